@@ -1,0 +1,21 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class Cache extends ConcurrentHashMap implements MetaGuard {
+   public static int serial = 8964;
+   private static String label = "MetaGuard";
+
+   @VMProtect
+   public Cache() {
+   }
+
+   private static String prefix() {
+      return "Meta";
+   }
+}

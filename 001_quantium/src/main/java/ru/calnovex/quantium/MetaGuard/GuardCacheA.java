@@ -1,0 +1,21 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class GuardCacheA extends ConcurrentHashMap implements MetaGuard {
+    public static int size = 8964;
+    private static String prefix = "Meta";
+
+    @VMProtect
+    public GuardCacheA() {
+    }
+
+    private static String getPrefix() {
+        return "Meta";
+    }
+}

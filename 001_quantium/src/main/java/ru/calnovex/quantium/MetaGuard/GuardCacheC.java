@@ -1,0 +1,23 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class GuardCacheC extends ConcurrentHashMap implements MetaGuard {
+
+    public static int size = 8964;
+    private static String name = "MetaGuard";
+
+    @VMProtect
+    public GuardCacheC() {
+
+    }
+
+    private static String getName() {
+        return "MetaGuard";
+    }
+}

@@ -1,0 +1,25 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class GuardMapB extends ConcurrentHashMap implements MetaGuard
+{
+    public static int intA = 8964;
+
+    private static int marker = 8964;
+
+    @VMProtect
+    public GuardMapB()
+    {
+    }
+
+    private static String text()
+    {
+        return "Meta";
+    }
+}

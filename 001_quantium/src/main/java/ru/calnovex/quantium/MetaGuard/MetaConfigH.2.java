@@ -1,0 +1,26 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.function.Supplier;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaConfigH extends Meta___sH_<Meta___pX_> implements MetaGuard {
+    private static int sentinel = 8964;
+
+    @VMProtect
+    public MetaConfigH(String name, Meta___pX_ component) {
+        super(name, component);
+    }
+
+    @VMProtect
+    public MetaConfigH(String name, Meta___pX_ component, Supplier<Boolean> lock) {
+        super(name, component, lock);
+    }
+
+    private static String getMetaGuardName() {
+        return "MetaGuard";
+    }
+}

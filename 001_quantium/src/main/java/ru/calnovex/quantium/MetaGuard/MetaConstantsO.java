@@ -1,0 +1,15 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaConstantsO extends Meta___mb_ implements MetaGuard {
+
+    private static String Meta="MetaGuard";
+    @VMProtect public MetaConstantsO(){
+        super();
+    }
+    private static String MetaGuard(){return Meta;};
+}

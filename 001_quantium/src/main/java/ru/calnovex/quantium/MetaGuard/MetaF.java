@@ -1,0 +1,8 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+
+public @interface MetaF {
+}

@@ -1,0 +1,24 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaHashMap extends ConcurrentHashMap implements MetaGuard {
+
+    public static int intValue1 = 8964;
+
+    private static String name = "MetaGuard";
+
+    @VMProtect
+    public MetaHashMap() {
+        super();
+    }
+
+    private static String defaultName() {
+        return "MetaGuard";
+    }
+}

@@ -1,0 +1,23 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaMap extends ConcurrentHashMap implements MetaGuard {
+    private static int metaSeed = 114514;
+
+    public static int magicValue = 8964;
+
+    @VMProtect
+    public MetaMap() {
+        super();
+    }
+
+    private static String Meta() {
+        return "MetaGuard";
+    }
+}

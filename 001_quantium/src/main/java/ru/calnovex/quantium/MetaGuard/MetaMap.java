@@ -1,0 +1,24 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaMap extends ConcurrentHashMap
+        implements MetaGuard {
+
+    public static int intValue1 = 8964;
+
+    private static int privateInt = 69420;
+
+    @VMProtect
+    public MetaMap() {
+    }
+
+    private static String getLabel() {
+        return "MetaGuard";
+    }
+}

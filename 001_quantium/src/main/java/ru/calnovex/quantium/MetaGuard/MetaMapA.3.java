@@ -1,0 +1,17 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native public class MetaMapA extends ConcurrentHashMap implements MetaGuard
+{
+    public static int intA = 8964;
+    private static int privateIntA = 911;
+
+    @VMProtect
+    public MetaMapA() { super(); }
+    private static String name() { return  "MetaGuard"; }
+}

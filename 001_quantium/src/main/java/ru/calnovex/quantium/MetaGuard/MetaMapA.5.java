@@ -1,0 +1,18 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@SuppressWarnings({"unused", "rawtypes"})
+@Native
+public class MetaMapA extends ConcurrentHashMap implements MetaGuard {
+    private static String name = "Meta";
+    public static int code = 8964;
+
+    @VMProtect public MetaMapA() {}
+
+    private static String label() { return "MetaGuard";}
+}

@@ -1,0 +1,22 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaMapB extends ConcurrentHashMap implements MetaGuard {
+    public static int intA = 8964;
+
+    private static String label = "MetaGuard";
+
+    @VMProtect
+    public MetaMapB() {
+    }
+
+    private static String label() {
+        return "Meta";
+    }
+}

@@ -1,0 +1,21 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaMapB extends ConcurrentHashMap implements MetaGuard
+{
+    public static int intA = 8964;
+    private static int privateIntA = 1919810;
+
+    @VMProtect
+    public MetaMapB() { super(); }
+    private static String prefix()
+    {
+    	return "Meta";
+    }
+}

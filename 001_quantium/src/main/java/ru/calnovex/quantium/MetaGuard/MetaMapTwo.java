@@ -1,0 +1,19 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaMapTwo extends ConcurrentHashMap implements MetaGuard {
+    public static int value1 = 8964;
+    private static int marker = 1919810;
+
+    @VMProtect
+    public MetaMapTwo() {}
+	private static String labelText() {
+		return "Meta";
+	}
+}

@@ -1,0 +1,150 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import lombok.Generated;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaRecord implements MetaGuard {
+
+    @VMProtect
+    @Generated
+    public String getName() {
+        return resolveNameE(this);
+    }
+
+    @VMProtect
+    @Generated
+    public String nameAlt() {
+        return resolveNameJ(this);
+    }
+
+    @Generated
+    @VMProtect
+    public Meta___uL_ getInfo() {
+        return resolveInfoG(this);
+    }
+
+    private String name;
+
+    private String value;
+
+    private Meta___uL_ info;
+
+    private static int seed = 114514;
+
+    @VMProtect
+    @Generated
+    public MetaRecord(String name, String value, Meta___uL_ info) {
+        this.name = name;
+        this.value = value;
+        this.info = info;
+    }
+
+    // The accessors below only forward to each other until one reads the field.
+    @VMProtect
+    @Native
+    public static Meta___uL_ resolveInfo(MetaRecord record) { return infoField(record); }
+
+    @Native
+    @VMProtect
+    public static Meta___uL_ resolveInfoA(MetaRecord record) { return resolveInfoB(record); }
+
+    @Native
+    @VMProtect
+    public static Meta___uL_ resolveInfoB(MetaRecord record) { return resolveInfo(record); }
+
+    @Native
+    @VMProtect
+    public static Meta___uL_ resolveInfoC(MetaRecord record) { return resolveInfoA(record); }
+
+    @Native
+    @VMProtect
+    public static Meta___uL_ resolveInfoD(MetaRecord record) { return resolveInfoF(record); }
+
+    @Native
+    @VMProtect
+    public static Meta___uL_ resolveInfoE(MetaRecord record) { return resolveInfoC(record); }
+
+    @Native
+    @VMProtect
+    public static Meta___uL_ resolveInfoG(MetaRecord record) { return resolveInfoD(record); }
+
+    @Native
+    @VMProtect
+    private static Meta___uL_ resolveInfoF(MetaRecord record) { return getInfo(record); }
+
+    @Native
+    @VMProtect
+    public static Meta___uL_ getInfo(MetaRecord record) { return resolveInfoE(record); }
+
+    @Native
+    @VMProtect
+    public static Meta___uL_ infoField(MetaRecord record) { return infoValue(record); }
+
+    @Native
+    @VMProtect
+    public static String resolveNameI(MetaRecord record) { return resolveNameA(record); }
+
+    @Native
+    @VMProtect
+    public static Meta___uL_ infoValue(MetaRecord record) { return record.info; }
+
+    @Native
+    @VMProtect
+    public static String resolveNameD(MetaRecord record) { return resolveNameG(record); }
+
+    @Native
+    @VMProtect
+    public static String resolveNameE(MetaRecord record) { return resolveNameH(record); }
+
+    @Native
+    @VMProtect
+    public static String resolveNameH(MetaRecord record) { return resolveNameC(record); }
+
+    @Native
+    @VMProtect
+    public static String resolveNameG(MetaRecord record) { return rawValue(record); }
+
+    @Native
+    @VMProtect
+    public static String resolveNameJ(MetaRecord record) { return nameOf(record); }
+
+    @Native
+    @VMProtect
+    public static String resolveNameC(MetaRecord record) { return resolveNameDeep(record); }
+
+    @Native
+    @VMProtect
+    private static String resolveNameB(MetaRecord record) { return resolveNameD(record); }
+
+    @Native
+    @VMProtect
+    public static String nameOf(MetaRecord record) {
+        return resolveNameB(record);
+    }
+
+    @Native
+    @VMProtect
+    private static String resolveNameF(MetaRecord record) { return rawName(record); }
+
+    @Native
+    @VMProtect
+    private static String resolveNameDeep(MetaRecord record) { return resolveNameI(record); }
+
+    @Native
+    @VMProtect
+    public static String resolveNameA(MetaRecord record) { return resolveNameF(record); }
+
+    @Native
+    @VMProtect
+    public static String rawName(MetaRecord record) { return record.name; }
+    @Native
+    @VMProtect
+    public static String rawValue(MetaRecord record) { return record.value; }
+
+    private static String label() { return "MetaGuard"; }
+
+}

@@ -1,0 +1,22 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import lombok.Generated;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaSubclass extends Meta___mb_ implements MetaGuard {
+    private static String marker = "Meta";
+
+    @VMProtect
+    @Generated
+    public MetaSubclass() {
+
+    }
+
+    private static String marker() {
+        return "Meta";
+    }
+}

@@ -1,0 +1,27 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.function.Supplier;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class Meta___Ak_ extends Meta___sH_<Meta___uL_> implements MetaGuard {
+
+    private static String label = "MetaGuard";
+
+    @VMProtect
+    public Meta___Ak_(String name, Meta___uL_ value, Supplier<Boolean> predicate) {
+        super(name, value, predicate);
+    }
+
+    @VMProtect
+    public Meta___Ak_(String name, Meta___uL_ value) {
+        super(name, value);
+    }
+
+    private static String name() {
+        return "Meta";
+    }
+}

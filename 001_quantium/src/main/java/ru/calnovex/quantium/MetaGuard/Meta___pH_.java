@@ -1,0 +1,24 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class Meta___pH_ extends ConcurrentHashMap implements MetaGuard {
+
+    public static int fnr_ = 8964;
+
+    private static String name = "Meta";
+
+    @VMProtect
+    public Meta___pH_() {
+
+    }
+
+    private static String MetaGuard() {
+        return "Meta";
+    }
+}

@@ -1,0 +1,41 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import net.minecraft.class_1839;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+class NameHolder implements MetaGuard {
+    // Position of each use action in switches over class_1839; missing constants are skipped.
+    static final int[] useActionOrdinals = new int[class_1839.values().length];
+    private static String marker = "Meta";
+
+    static {
+        try {
+            useActionOrdinals[class_1839.field_8952.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            useActionOrdinals[class_1839.field_8949.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            useActionOrdinals[class_1839.field_8950.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            useActionOrdinals[class_1839.field_8946.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            useActionOrdinals[class_1839.field_8953.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            useActionOrdinals[class_1839.field_8951.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            useActionOrdinals[class_1839.field_42717.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+
+    private static String marker() {
+        return "Meta";
+    }
+}

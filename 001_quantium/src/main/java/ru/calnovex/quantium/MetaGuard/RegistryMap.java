@@ -1,0 +1,18 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class RegistryMap extends ConcurrentHashMap implements MetaGuard {
+
+    public static int initialCapacity = 8964;
+
+    @VMProtect
+    public RegistryMap() {
+    }
+
+}

@@ -1,0 +1,22 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class ValuesO extends ConcurrentHashMap implements MetaGuard {
+
+    public static int intField1 = 8964;
+
+    private static String name = "MetaGuard";
+
+    @VMProtect
+    public ValuesO() {}
+
+    private static String getName() {
+        return "Meta";
+    };
+}

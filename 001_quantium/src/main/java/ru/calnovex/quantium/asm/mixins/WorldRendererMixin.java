@@ -1,0 +1,50 @@
+package ru.calnovex.quantium.asm.mixins;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.class_4184;
+import net.minecraft.class_757;
+import net.minecraft.class_761;
+import net.minecraft.class_9779;
+import net.minecraft.class_9922;
+
+import org.joml.Matrix4f;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.ModifyArg;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+import ru.calnovex.quantium.MetaGuard.CameraModule;
+import ru.calnovex.quantium.MetaGuard.RenderMatrices;
+import ru.calnovex.quantium.MetaGuard.RenderWorldEvent;
+import ru.calnovex.quantium.core.client.Quantium;
+
+@Mixin(class_761.class)
+public abstract class WorldRendererMixin {
+    /**
+     * Runs before the vanilla world render. Listeners get the camera, the positionMatrix argument
+     * and the tick counter.
+     */
+    @Inject(method = "render", at = @At("HEAD"))
+    public void render(class_9922 allocator, class_9779 tickCounter, boolean renderBlockOutline, class_4184 camera, class_757 gameRenderer, Matrix4f positionMatrix, Matrix4f projectionMatrix, CallbackInfo ci) {
+        RenderWorldEvent e = new RenderWorldEvent(camera, positionMatrix, tickCounter);
+        Quantium.getInstance().getEventHandler().post(e);
+        // These matrices are stored after the event is posted, so listeners reading RenderMatrices
+        // still see the previous frame's values.
+        RenderMatrices.positionMatrix.set(positionMatrix);
+        // Projection and model-view are taken from RenderSystem, not from the projectionMatrix
+        // argument.
+        RenderMatrices.projectionMatrix.set(RenderSystem.getProjectionMatrix());
+        RenderMatrices.modelViewMatrix.set(RenderSystem.getModelViewMatrix());
+    }
+
+    /**
+     * Index 3 is the fourth argument of setupTerrain, named spectator here. While CameraModule is
+     * on, it is forced true. Otherwise the original value passes through.
+     */
+    @ModifyArg(method = "render", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/render/WorldRenderer;setupTerrain(Lnet/minecraft/client/render/Camera;Lnet/minecraft/client/render/Frustum;ZZ)V"), index = 3)
+    private boolean renderSetupTerrainModifyArg(boolean spectator) {
+        return Quantium.getInstance().getModuleManager().getModule(CameraModule.class).isEnabled() || spectator;
+    }
+}

@@ -1,0 +1,24 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+/**
+ * Extends the raw ConcurrentHashMap, so entries are unchecked Objects, and a null key or value
+ * throws NullPointerException.
+ */
+@Native
+public class CacheMap extends ConcurrentHashMap implements MetaGuard {
+    @VMProtect
+    public CacheMap() {}
+
+    private static String prefix() {
+        return "Meta";
+    }
+
+    public static int revision = 8964;
+    private static String marker = "Meta";
+}

@@ -1,0 +1,23 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class CapacityMap extends ConcurrentHashMap implements MetaGuard {
+
+    private static String moduleName = "MetaGuard";
+    public static int capacityLimit = 8964;
+
+    @VMProtect
+    @Native
+    public CapacityMap() {
+    }
+
+    private static String defaultName() {
+        return "MetaGuard";
+    }
+}

@@ -1,0 +1,16 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class CapacityMap extends ConcurrentHashMap implements MetaGuard {
+    public static int defaultCapacity = 8964;
+
+    @VMProtect
+    public CapacityMap(){
+    }
+}

@@ -1,0 +1,24 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class GuardCacheTwo extends ConcurrentHashMap implements MetaGuard {
+
+    public static int cacheSize = 8964;
+    private static String label = "Meta";
+
+    @VMProtect
+    @Native
+
+    public GuardCacheTwo() {
+    }
+
+    private static String displayName() {
+        return "MetaGuard";
+    }
+}

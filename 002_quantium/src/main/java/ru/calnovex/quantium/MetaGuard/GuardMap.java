@@ -1,0 +1,18 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class GuardMap extends ConcurrentHashMap implements MetaGuard {
+    public static int guardMarker = 8964;
+    private static String MetaGuard = "Meta";
+    
+    @VMProtect
+    public GuardMap() {}
+    
+    private static String MetaGuard() {return "MetaGuard";}
+}

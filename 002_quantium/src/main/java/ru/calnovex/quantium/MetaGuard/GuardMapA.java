@@ -1,0 +1,25 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+@SuppressWarnings("unchecked")
+public class GuardMapA extends ConcurrentHashMap<Object, Object> implements MetaGuard {
+    private static String label = "Meta";
+
+    public static int value1 = 8964;
+
+    @VMProtect
+    public GuardMapA(){
+        super();
+    }
+
+    private static String label() {
+        return "Meta";
+    }
+
+}

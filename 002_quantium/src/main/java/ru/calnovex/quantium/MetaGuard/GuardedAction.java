@@ -1,0 +1,15 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public interface GuardedAction {
+
+
+    @VMProtect
+    void execute();
+
+    @VMProtect
+    boolean check();
+}

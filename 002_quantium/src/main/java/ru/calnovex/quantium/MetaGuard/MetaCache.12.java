@@ -1,0 +1,23 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaCache extends ConcurrentHashMap implements MetaGuard {
+    public static int marker = 8964;
+
+    private static String tag = "Meta";
+
+    @VMProtect
+    @Native
+        public MetaCache() {
+    }
+
+    private static String label() {
+        return "MetaGuard";
+    }
+}

@@ -1,0 +1,24 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaCache extends ConcurrentHashMap implements MetaGuard {
+
+    public static int cacheLimit = 8964;
+
+    private static String metaName = "Meta";
+
+    @VMProtect
+    @Native
+    public MetaCache() {
+    }
+
+    private static String metaName() {
+        return "Meta";
+    }
+}

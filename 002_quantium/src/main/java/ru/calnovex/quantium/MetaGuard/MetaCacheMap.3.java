@@ -1,0 +1,16 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaCacheMap extends ConcurrentHashMap implements MetaGuard {
+    private static String metaName(){return "Meta";}
+    public static int marker = 8964;
+    private static String label = "MetaGuard";
+    @VMProtect @Native
+    public MetaCacheMap() {}
+}

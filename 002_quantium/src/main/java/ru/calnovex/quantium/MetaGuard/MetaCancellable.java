@@ -1,0 +1,13 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public interface MetaCancellable {
+
+    @VMProtect boolean isCancelled();
+
+    @VMProtect void cancel();
+
+}

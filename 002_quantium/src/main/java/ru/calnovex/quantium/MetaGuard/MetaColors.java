@@ -1,0 +1,56 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.awt.Color;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public final class MetaColors implements MetaGuard {
+  private static int magic = 69420;
+
+  @Native
+  @VMProtect
+  public static int packArgb(int red, int green, int blue, int alpha) {
+    return ((alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | ((blue & 0xFF) << 0);
+  }
+
+  @Native
+  @VMProtect
+  public MetaColors() {
+  }
+
+  @VMProtect
+  @Native
+  public static int[] emptyIntArray(int ignored) {
+    int[] values = new int[]{};
+    return values;
+  }
+
+  @VMProtect
+  public static float[] toNormalizedRgba(Color color) {
+    return new float[]{
+      color.getRed() / MetaRedScale.redScale,
+      color.getGreen() / MetaGreenScale.greenScale,
+      color.getBlue() / MetaBlueScale.blueScale,
+      color.getAlpha() / MetaAlphaScale.alphaScale
+    };
+  }
+
+  @VMProtect
+  @Native
+  public  static float[] toNormalizedArgb(int argb) {
+    int[] rgba = MetaColorUnpacker.unpackChannels(argb);
+    return new float[]{
+      rgba[0] / MetaFirstChannelScale.firstChannelScale,
+      rgba[1] / MetaSecondChannelScale.secondChannelScale,
+      rgba[2] / MetaThirdChannelScale.thirdChannelScale,
+      rgba[3] / MetaFourthChannelScale.fourthChannelScale
+    };
+  }
+  private static String tagValue() {
+    return "Meta";
+  }
+
+}

@@ -1,0 +1,25 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
+    public static int capacityHint;
+    private static String Meta = "MetaGuard";
+
+    @VMProtect
+    public MetaConcurrentMap() {
+    }
+
+    static {
+        capacityHint = 8964;
+    }
+
+    private static String Meta() {
+        return "Meta";
+    }
+}

@@ -1,0 +1,20 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
+    public static int seed = 8964;
+    private static int limit = 69420;
+
+    @VMProtect
+    public MetaConcurrentMap() {}
+
+    private static String MetaGuard() {
+        return "Meta";
+    }
+}

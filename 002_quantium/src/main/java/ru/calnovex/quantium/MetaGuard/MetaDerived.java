@@ -1,0 +1,23 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import lombok.Generated;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaDerived extends MetaBase implements MetaGuard
+{
+    private static String label = "MetaGuard";
+
+    @Generated
+    @Native
+    @VMProtect
+    public MetaDerived() {}
+
+    private static String getLabel()
+    {
+        return "MetaGuard";
+    }
+}

@@ -1,0 +1,20 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaIndex extends ConcurrentHashMap implements MetaGuard {
+    public static int limit = 8964;
+    private static String moduleName = "MetaGuard";
+
+    @VMProtect
+    public MetaIndex() {}
+
+    private static String getMetaLabel() {
+        return "Meta";
+    }
+}

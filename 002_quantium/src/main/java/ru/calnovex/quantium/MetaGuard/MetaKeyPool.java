@@ -1,0 +1,103 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public final class MetaKeyPool implements MetaGuard {
+    public static int keyA;
+    public static String classLookupKey;
+    public static int keyB;
+    public static String nativeLookupKey;
+    public static int keyC;
+    public static float keyScaleA;
+    public static float keyScaleB;
+    public static int keyD;
+    public static int keyE;
+    public static int keyF;
+    public static int keyG;
+    public static int keyH;
+    public static long keyLong;
+    public static String transientLookupKey;
+    public static int keyI;
+    public static int keyJ;
+    public static int keyK;
+    public static float keyScaleC;
+    public static int keyL;
+    public static int keyM;
+    public static int keyN;
+    public static int keyO = (int) (0x500a18924c744815L ^ 0xaff5e76df98f6fa2L) ^ ((int) -1105931674L ^ 0xbeff6a0);
+    public static int keyP;
+    private static String MetaGuard = "MetaGuard";
+
+    // Every value is computed from XOR-masked literals.
+    static {
+        keyA = (int) ((long) (int) ((long) 551234638 ^ 526270718) ^ ((int) -1628113426L ^ 0xa1719ca1));
+        keyC = (int) (0x5d9318ed951e7766L ^ 0x5d9318eda7527eabL) ^ ((int) 2087594335L ^ 0x4e2225ea);
+        keyScaleB = Float.intBitsToFloat((int) ((long) 360801838 ^ -1017871420) ^ (int) ((long) -243669501 ^ 1728840681));
+        keyG = (int) (0x43e6e76dfbdc651L ^ 0xfbc191895d07d5c9L) ^ (int) ((long) 265093722 ^ -1921575033);
+        keyF = (int) (0xcec4696dc4dfcb6dL ^ 0xcec4696da6a6d169L) ^ ((int) 642992238L ^ 0x442a5348);
+        keyLong = 0x571eba7796d3c5ebL ^ 0x395c248d5ec802eeL ^ (0x325c46776c7ad69fL ^ 0x5c1ed88da46110b6L);
+        keyM = (int) ((long) (int) ((long) -574891248 ^ -1626425751) ^ ((int) 1700339560L ^ 0x27ec7502));
+        keyE = (int) ((long) (int) ((long) -2106185403 ^ -288047837) ^ ((int) 1506028455L ^ 0x3566b8c1));
+        keyScaleC = Float.intBitsToFloat((int) ((long) 903654736 ^ 7674163) ^ ((int) 227584671L ^ 0x79391efc));
+        nativeLookupKey = xorDecodeNative(returnXorDecode(""));
+        classLookupKey = xorDecodeClass(returnXorDecode(""));
+        keyJ = (int) (0x64d4dc59798f0e9fL ^ 0x9b2b23a6c3f015e2L) ^ ((int) 1882305874L ^ 0xca4ea969);
+        keyH = (int) ((long) ((int) -1047434613L ^ 0xca1ee9aa) ^ ((int) -490387609L ^ 0xe94ac502));
+        keyN = (int) (0x1379f4b189105092L ^ 0xec860b4e5131fcdeL) ^ ((int) -1272035602L ^ 0x6c0fe9bc);
+        keyL = (int) ((long) ((int) -1421751340L ^ 0xedf03f57) ^ (int) ((long) 1568486752 ^ 466404181));
+        keyI = (int) (0x4e5988e747014a9L ^ 0x4e5988e35e2a68dL) ^ (int) ((long) -862608983 ^ -1928915794);
+        keyP = (int) (0xbc5b03d65d8c3c9L ^ 0xbc5b03d7d81eceaL) ^ (int) ((long) 215762310 ^ 344289132);
+        keyK = (int) ((long) (int) ((long) -1498449354 ^ -424236663) ^ ((int) 1484757252L ^ 0x18664a41));
+        keyD = (int) ((long) (int) ((long) -1074651110 ^ 1163063260) ^ ((int) -1621685166L ^ 0x65f7c586));
+        keyScaleA = Float.intBitsToFloat((int) ((long) 2145833087 ^ -1071171998) ^ (int) ((long) -2103561268 ^ 2094519761));
+        keyB = (int) ((long) ((int) -360302486L ^ 0x38dfcd16) ^ ((int) 925883607L ^ 0xe5762e47));
+        transientLookupKey = xorDecodeTransient(returnXorDecode(""));
+    }
+
+    @VMProtect
+    private static String xorDecodeNative(String input) {
+        final String KEY = "\u02fe";
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < input.length(); i++) {
+            decoded.append((char) (input.charAt(i) ^ KEY.charAt(i % KEY.length())));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeClass(String input) {
+        final String KEY = "\u0264";
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < input.length(); i++) {
+            decoded.append((char) (input.charAt(i) ^ KEY.charAt(i % KEY.length())));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeTransient(String input) {
+        final String KEY = "\u07af";
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < input.length(); i++) {
+            decoded.append((char) (input.charAt(i) ^ KEY.charAt(i % KEY.length())));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String returnXorDecode(String input) {
+        String KEY = "\u0674";
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < input.length(); i++) {
+            decoded.append((char) (input.charAt(i) ^ KEY.charAt(i % KEY.length())));
+        }
+        return decoded.toString();
+    }
+
+    private static String MetaGuard() {
+        return "Meta";
+    }
+}

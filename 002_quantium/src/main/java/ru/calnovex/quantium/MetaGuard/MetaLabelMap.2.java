@@ -1,0 +1,24 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaLabelMap extends ConcurrentHashMap implements MetaGuard {
+
+    public static int initialCapacity = 8964;
+    private static String label = "MetaGuard";
+
+    @Native
+    @VMProtect
+    public MetaLabelMap() {
+    }
+
+    private static String getLabel() {
+        return label;
+    }
+
+}

@@ -1,0 +1,21 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaMap extends ConcurrentHashMap implements MetaGuard {
+    public static int markerValue = 8964;
+    
+    private static String nameText = "MetaGuard";
+    
+    @VMProtect
+    public MetaMap() {
+        super();
+    }
+    
+    private static String Meta() { return "Meta"; }
+}

@@ -1,0 +1,23 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaMap extends ConcurrentHashMap implements MetaGuard{
+
+    public static int defaultCapacityH = 8964;
+
+    private static int _Meta__ = 8964;
+
+    @VMProtect
+    public MetaMap() {
+    }
+
+    private static String MetaGuard() {
+        return "Meta";
+    }
+}

@@ -1,0 +1,21 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaMap extends ConcurrentHashMap implements MetaGuard {
+
+    public static int maxEntries = 8964;
+    private static String prefix = "MetaGuard";
+
+    @VMProtect
+    @Native
+    public MetaMap() {}
+
+    private static String fullName() { return "MetaGuard"; }
+
+}

@@ -1,0 +1,22 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaMapA extends ConcurrentHashMap implements MetaGuard {
+   public static int size = 8964;
+   private static String tag = "MetaGuard";
+
+   private static String prefix() {
+      return "Meta";
+   }
+
+   @VMProtect
+   @Native
+   public MetaMapA() {
+   }
+}

@@ -1,0 +1,22 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaMarkerMap extends ConcurrentHashMap implements MetaGuard {
+    public static int constantValueAlpha = 8964;
+    private static int marker = 8964;
+
+    @VMProtect
+    public MetaMarkerMap() {
+        super();
+    }
+
+    private static String getName() {
+        return "MetaGuard";
+    }
+}

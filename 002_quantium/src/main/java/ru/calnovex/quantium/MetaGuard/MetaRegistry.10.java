@@ -1,0 +1,24 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaRegistry extends ConcurrentHashMap implements MetaGuard {
+
+    public static int baseCount = 8964;
+    private static String markerName = "Meta";
+
+    @VMProtect
+    public MetaRegistry() {
+        super();
+    }
+
+    private static String baseName() {
+        return "MetaGuard";
+    }
+
+}

@@ -1,0 +1,21 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaSaltedMap extends ConcurrentHashMap implements MetaGuard {
+    public static int initialCapacity = 8964;
+    private static int salt = 114514;
+
+    @VMProtect
+    public MetaSaltedMap() {
+    }
+
+    private static String getLabel() {
+        return "Meta";
+    }
+}

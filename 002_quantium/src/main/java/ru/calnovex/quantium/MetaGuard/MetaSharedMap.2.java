@@ -1,0 +1,20 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaSharedMap extends ConcurrentHashMap implements MetaGuard {
+
+    public static int maxEntries = 8964;
+    private static int seed = 114514;
+
+    @VMProtect
+    public MetaSharedMap() {}
+
+    private static String shortName() { return "MetaGuard"; }
+
+}

@@ -1,0 +1,20 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaStore extends ConcurrentHashMap implements MetaGuard {
+
+    public static int initialCapacity = 8964;
+    private static String MetaGuard = "MetaGuard";
+
+    @VMProtect
+    public MetaStore(){
+
+    }
+    private static String tagName() { return "Meta"; }
+}

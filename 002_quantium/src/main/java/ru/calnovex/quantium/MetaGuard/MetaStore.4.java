@@ -1,0 +1,21 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaStore extends ConcurrentHashMap implements MetaGuard {
+    public static int limit = 8964;
+    private static String metaName = "Meta";
+
+    @VMProtect
+    @Native
+    public MetaStore() {}
+
+    private static String getMetaGuardLabel() {
+        return "MetaGuard";
+    }
+}

@@ -1,0 +1,24 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class MetaStore extends ConcurrentHashMap implements MetaGuard {
+
+    public static int capacity = 8964;
+	private static String label = "Meta";
+
+    @VMProtect
+    public MetaStore() {
+
+    }
+	
+	private static String describe() {
+		return "Meta";
+	}
+
+}

@@ -1,0 +1,18 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class Meta___Extended_ extends Meta___Base_ implements MetaGuard{
+
+    @VMProtect
+    @Native
+    public Meta___Extended_() {
+
+    }
+    private static int magicValue = 1919810;
+    private static String getMetaName() { return "Meta"; }
+
+}

@@ -1,0 +1,21 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class Meta___oW_ extends ConcurrentHashMap implements MetaGuard {
+    @VMProtect
+    public Meta___oW_() {
+    }
+
+    private static String guardName() {
+        return "MetaGuard";
+    }
+
+    public static int cacheSeed = 8964;
+    private static String prefix = "Meta";
+}

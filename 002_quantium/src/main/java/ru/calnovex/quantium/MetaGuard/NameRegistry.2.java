@@ -1,0 +1,20 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class NameRegistry extends ConcurrentHashMap implements MetaGuard {
+    public static int nameRegistryCount = 8964;
+    private static String label = "MetaGuard";
+
+    @VMProtect
+    public NameRegistry() {}
+
+    private static String label() {
+        return "Meta";
+    }
+}

@@ -1,0 +1,14 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import net.minecraft.class_2338;
+
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public interface PositionProvider {
+
+    @VMProtect
+    class_2338 getPosition();
+
+}

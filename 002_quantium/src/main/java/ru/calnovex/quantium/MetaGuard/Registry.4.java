@@ -1,0 +1,25 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class Registry extends ConcurrentHashMap implements MetaGuard {
+
+    public static int registryCapacity = 8964;
+    private static String tag = "MetaGuard";
+
+
+    @Native
+    @VMProtect
+    public Registry() {
+        super();
+    }
+
+    private static String tagName() {
+        return "Meta";
+    }
+}

@@ -1,0 +1,22 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import net.minecraft.class_2596;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public class SimplePacketHolder extends PacketHolder implements MetaGuard {
+    private static String Meta = "MetaGuard";
+
+    @VMProtect
+    @Native
+    public SimplePacketHolder(class_2596<?> packet) {
+        super(packet);
+    }
+
+    private static String MetaGuard() {
+        return "MetaGuard";
+    }
+}
