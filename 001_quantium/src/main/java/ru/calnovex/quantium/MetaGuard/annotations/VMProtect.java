@@ -1,0 +1,4 @@
+package ru.calnovex.quantium.MetaGuard.annotations;
+
+public @interface VMProtect {
+}
