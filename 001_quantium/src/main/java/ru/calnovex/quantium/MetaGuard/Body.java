@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Body extends Meta___mb_ implements MetaGuard {
+public class Body extends Event implements MetaGuard {
    float x;
    float dy;
    float y;

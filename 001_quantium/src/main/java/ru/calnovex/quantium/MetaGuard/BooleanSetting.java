@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class BooleanSetting extends Meta___sH_<Boolean> implements MetaGuard {
+public class BooleanSetting extends Setting<Boolean> implements MetaGuard {
     private static int tag = 1919810;
     @VMProtect
     public BooleanSetting(final String name, final Boolean value) {

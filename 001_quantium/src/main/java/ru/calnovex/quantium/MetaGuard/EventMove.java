@@ -12,7 +12,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 @Getter
 @Setter
 @EqualsAndHashCode(callSuper = true)
-public class EventMove extends Meta___mb_ implements MetaGuard {
+public class EventMove extends Event implements MetaGuard {
     public double x;
     public double y;
     public double z;

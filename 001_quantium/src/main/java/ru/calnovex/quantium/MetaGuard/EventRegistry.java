@@ -13,7 +13,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class EventRegistry implements MetaGuard {
-    private static Map<Class<? extends Meta___mb_>, List<Meta___rS_>> handlersByType;
+    private static Map<Class<? extends Event>, List<MethodInvoker>> handlersByType;
     private static int counter = 114514;
     // The handler registry itself lives in Meta___mV_; every accessor below resolves to it.
     static {
@@ -141,25 +141,25 @@ public final class EventRegistry implements MetaGuard {
     }
     @VMProtect
     private static void registerHandler(Method method, Object listener) {
-        Class<? extends Meta___mb_> eventType = (Class<? extends Meta___mb_>) method.getParameterTypes()[0];
-        Meta___rS_ handler = new Meta___rS_(listener, method);
-        if (!handler.long_MetaGuard_A().isAccessible()) {
-            handler.long_MetaGuard_A().setAccessible(true);
+        Class<? extends Event> eventType = (Class<? extends Event>) method.getParameterTypes()[0];
+        MethodInvoker handler = new MethodInvoker(listener, method);
+        if (!handler.getMethod().isAccessible()) {
+            handler.getMethod().setAccessible(true);
         }
         if (knownHandlerMap().containsKey(eventType)) {
-            if (!((List<Meta___rS_>) orderedHandlerMap().get(eventType)).contains(handler)) {
-                ((List<Meta___rS_>) linkHandlerMap().get(eventType)).add(handler);
-                wrapperHandlerMap().put(eventType, (List<Meta___rS_>) snapshotHandlerMap().get(eventType));
+            if (!((List<MethodInvoker>) orderedHandlerMap().get(eventType)).contains(handler)) {
+                ((List<MethodInvoker>) linkHandlerMap().get(eventType)).add(handler);
+                wrapperHandlerMap().put(eventType, (List<MethodInvoker>) snapshotHandlerMap().get(eventType));
             }
         } else {
-            ensureHandlerMap().put(eventType, new Meta___GX_(handler));
+            ensureHandlerMap().put(eventType, new MetaListX(handler));
         }
     }
     @VMProtect
     public static void unregisterHandlers(Object target) {
-        for (List<Meta___rS_> handlers : (Collection<List<Meta___rS_>>) currentHandlerMap().values()) {
-            for (Meta___rS_ handler : handlers) {
-                if (handler.while_MetaGuard_A().equals(target)) {
+        for (List<MethodInvoker> handlers : (Collection<List<MethodInvoker>>) currentHandlerMap().values()) {
+            for (MethodInvoker handler : handlers) {
+                if (handler.getTarget().equals(target)) {
                     handlers.remove(handler);
                 }
             }
@@ -209,7 +209,7 @@ public final class EventRegistry implements MetaGuard {
     @VMProtect
     public static void registerListeners(Object listener) {
         for (Method m : listener.getClass().getDeclaredMethods()) {
-            if (m.getParameterTypes().length == 1 && m.isAnnotationPresent(Meta___NB_.class)) {
+            if (m.getParameterTypes().length == 1 && m.isAnnotationPresent(Subscribe.class)) {
                 Meta___mV_.long_MetaGuard_A_2(m, listener);
             }
         }
@@ -258,13 +258,13 @@ public final class EventRegistry implements MetaGuard {
         return provideHandlerMap();
     }
     @VMProtect
-    public static Meta___mb_ dispatchEvent(Meta___mb_ event) {
-        List<Meta___rS_> handlers = (List<Meta___rS_>) obtainAllHandlers().get(event.getClass());
+    public static Event dispatchEvent(Event event) {
+        List<MethodInvoker> handlers = (List<MethodInvoker>) obtainAllHandlers().get(event.getClass());
         if (handlers != null) {
-            for (Meta___rS_ handler : handlers) {
+            for (MethodInvoker handler : handlers) {
                 try {
                     Method m = handlerMethod(handler);
-                    m.invoke(handler.while_MetaGuard_A(), event);
+                    m.invoke(handler.getTarget(), event);
                 } catch (Exception e) {
                 }
             }
@@ -300,7 +300,7 @@ public final class EventRegistry implements MetaGuard {
     public static void registerAll(Object... listeners) {
         for (Object listener : listeners) {
             for (Method m : listener.getClass().getDeclaredMethods()) {
-                if (m.getParameterTypes().length == 1 && m.isAnnotationPresent(Meta___NB_.class)) {
+                if (m.getParameterTypes().length == 1 && m.isAnnotationPresent(Subscribe.class)) {
                     Meta___mV_.long_MetaGuard_A_2(m, listener);
                 }
             }
@@ -313,15 +313,15 @@ public final class EventRegistry implements MetaGuard {
     }
     @VMProtect
     @Native
-    private static Method handlerMethod(Meta___rS_ handler) {
-        return handler.long_MetaGuard_A();
+    private static Method handlerMethod(MethodInvoker handler) {
+        return handler.getMethod();
     }
     @VMProtect
     public static void unregisterAll(Object... listeners) {
         for (Object target : listeners) {
-            for (List<Meta___rS_> handlers : (Collection<List<Meta___rS_>>) threadHandlerMap().values()) {
-                for (Meta___rS_ handler : handlers) {
-                    if (handler.while_MetaGuard_A().equals(target)) {
+            for (List<MethodInvoker> handlers : (Collection<List<MethodInvoker>>) threadHandlerMap().values()) {
+                for (MethodInvoker handler : handlers) {
+                    if (handler.getTarget().equals(target)) {
                         handlers.remove(handler);
                     }
                 }
@@ -337,9 +337,9 @@ public final class EventRegistry implements MetaGuard {
     // Removes every entry, or only the entries with no handlers left when onlyEmpty is set.
     @VMProtect
     public static void purgeHandlers(boolean onlyEmpty) {
-        Iterator<Map.Entry<Class<? extends Meta___mb_>, List<Meta___rS_>>> it = selectHandlerMap().entrySet().iterator();
+        Iterator<Map.Entry<Class<? extends Event>, List<MethodInvoker>>> it = selectHandlerMap().entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Class<? extends Meta___mb_>, List<Meta___rS_>> entry = it.next();
+            Map.Entry<Class<? extends Event>, List<MethodInvoker>> entry = it.next();
             if (onlyEmpty && !entry.getValue().isEmpty()) {
                 continue;
             }

@@ -12,7 +12,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public abstract class GuiElement implements Meta___wW_, MetaGuard {
+public abstract class GuiElement implements ClientAccess, MetaGuard {
 
     final String name;
     protected float x, y;

@@ -10,7 +10,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class HandRenderData extends Meta___mb_ implements MetaGuard {
+public class HandRenderData extends Event implements MetaGuard {
     private static String name = tag();
     @Getter   public class_4587 matrixStack;
     @Getter   float partialTicks;

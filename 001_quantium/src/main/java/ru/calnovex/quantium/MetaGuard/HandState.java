@@ -11,7 +11,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class HandState extends Meta___mb_ implements MetaGuard {
+public class HandState extends Event implements MetaGuard {
     class_4587 matrices;
 
     class_1799 stack;

@@ -37,7 +37,7 @@ public class HudFrame implements MetaGuard {
      * constructor, so modules added later get no entry.
      */
     @Getter
-    private final List<Meta___sH_<?>> sourceModules;
+    private final List<Setting<?>> sourceModules;
     @Getter
     @Setter
     private float x;
@@ -1518,27 +1518,27 @@ public class HudFrame implements MetaGuard {
     }
 
     /**
-     * Entries are built once, here, in the order of sourceModules. A Meta___Wo_ source becomes a
-     * Meta___JC_ entry, a Meta___Fk_ source becomes a Meta___Ay_ entry, and any other source gets
+     * Entries are built once, here, in the order of sourceModules. A BooleanSetting source becomes a
+     * Meta___JC_ entry, a SliderSetting source becomes a Meta___Ay_ entry, and any other source gets
      * no entry. A null list throws NullPointerException in the loop, and an empty list leaves
      * entries empty.
      */
     @VMProtect
-    public HudFrame(float scale, float x, float y, float height, List<Meta___sH_<?>> sourceModules) {
+    public HudFrame(float scale, float x, float y, float height, List<Setting<?>> sourceModules) {
         this.scale = scale;
         this.x = x;
         this.y = y;
         this.height = height;
         this.sourceModules = sourceModules;
-        for (Meta___sH_<?> source : sourceModules) {
-            if (source instanceof Meta___Wo_) {
-                entries.add(new Meta___JC_(source.long_MetaGuard_cca(), (Meta___Wo_) source));
+        for (Setting<?> source : sourceModules) {
+            if (source instanceof BooleanSetting) {
+                entries.add(new Meta___JC_(source.getName(), (BooleanSetting) source));
                 // Without this continue, a source that is an instance of both types would get a
                 // second entry.
                 continue;
             }
-            if (source instanceof Meta___Fk_)
-                entries.add(new Meta___Ay_(source.long_MetaGuard_cca(), (Meta___Fk_) source));
+            if (source instanceof SliderSetting)
+                entries.add(new Meta___Ay_(source.getName(), (SliderSetting) source));
         }
     }
 

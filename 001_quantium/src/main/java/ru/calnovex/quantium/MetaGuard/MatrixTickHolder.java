@@ -9,7 +9,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MatrixTickHolder extends Meta___mb_ implements MetaGuard
+public class MatrixTickHolder extends Event implements MetaGuard
 {
     static private String prefix = "Meta";
     static private String prefix()

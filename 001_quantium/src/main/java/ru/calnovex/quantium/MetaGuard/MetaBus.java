@@ -17,7 +17,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 @Native
 public final class MetaBus implements MetaGuard {
 
-    private static Map<Class<? extends Meta___mb_>, List<Meta___rS_>> listeners;
+    private static Map<Class<? extends Event>, List<MethodInvoker>> listeners;
     private static int marker = 8964;
 
     static {
@@ -32,7 +32,7 @@ public final class MetaBus implements MetaGuard {
 
     /**
      * Unregisters an object's listeners from this event bus.
-     * This does not look for methods only annotated with {@link Meta___NB_}, but rather objects that are added as a "parent".
+     * This does not look for methods only annotated with {@link Subscribe}, but rather objects that are added as a "parent".
      *
      * @param obj The object whose listeners should be removed.
      */
@@ -40,9 +40,9 @@ public final class MetaBus implements MetaGuard {
     public static void unregister(Object obj) {
         // Matching uses equals against the object each receiver is invoked on in post. Every
         // matching receiver is dropped, across all event types.
-        for (List<Meta___rS_> lis : (Collection<List<Meta___rS_>>) registry8().values()) {
-            for (Meta___rS_ rS : lis) {
-                if (rS.while_MetaGuard_A().equals(obj)) lis.remove(rS);
+        for (List<MethodInvoker> lis : (Collection<List<MethodInvoker>>) registry8().values()) {
+            for (MethodInvoker rS : lis) {
+                if (rS.getTarget().equals(obj)) lis.remove(rS);
             }
         }
         // This runs once per call, after every list has been scanned.
@@ -51,7 +51,7 @@ public final class MetaBus implements MetaGuard {
 
     /**
      * Unregisters an object's listeners from this event bus.
-     * This does not look for methods only annotated with {@link Meta___NB_}, but rather objects that are added as a "parent".
+     * This does not look for methods only annotated with {@link Subscribe}, but rather objects that are added as a "parent".
      *
      * @param objects The object(s) whose listeners should be removed.
      */
@@ -62,8 +62,8 @@ public final class MetaBus implements MetaGuard {
             // Each argument gets its own full scan and its own trailing call below, and an empty
             // array does nothing. A single non-array argument binds to the one-argument overload,
             // because Java tries non-varargs overloads first.
-            for (List<Meta___rS_> lis : (Collection<List<Meta___rS_>>) registry41().values()) {
-                for (Meta___rS_ rS : lis) {
+            for (List<MethodInvoker> lis : (Collection<List<MethodInvoker>>) registry41().values()) {
+                for (MethodInvoker rS : lis) {
                     if (getKey(rS).equals(obj)) lis.remove(rS);
                 }
             }
@@ -78,14 +78,14 @@ public final class MetaBus implements MetaGuard {
     public static void prune(boolean onlyEmpty) {
         // Entries are removed through the iterator, so the entry set is never changed behind the
         // loop. With onlyEmpty false, every entry is removed and the map ends up empty.
-        Iterator<Map.Entry<Class<? extends Meta___mb_>, List<Meta___rS_>>> interiateOrigin = registry11().entrySet().iterator();
+        Iterator<Map.Entry<Class<? extends Event>, List<MethodInvoker>>> interiateOrigin = registry11().entrySet().iterator();
         /*
          * Get an iterator over the listener list set
          * This prevents concurrency-related errors
          */
         while (interiateOrigin.hasNext()) {
             // Get each listener and its associated event type
-            Map.Entry<Class<? extends Meta___mb_>, List<Meta___rS_>> entry = interiateOrigin.next();
+            Map.Entry<Class<? extends Event>, List<MethodInvoker>> entry = interiateOrigin.next();
             // Keep non-empty lists when only empty ones are to be removed, else remove the entry
             if (!onlyEmpty || entry.getValue().isEmpty()) {
                 interiateOrigin.remove();
@@ -105,13 +105,13 @@ public final class MetaBus implements MetaGuard {
     @VMProtect
     private static void register(Method method, Object context) {
         // The event type is the method's only parameter
-        @SuppressWarnings("unchecked") Class<? extends Meta___mb_> clazz = (Class<? extends Meta___mb_>) method.getParameterTypes()[0];
+        @SuppressWarnings("unchecked") Class<? extends Event> clazz = (Class<? extends Event>) method.getParameterTypes()[0];
 
         // getDeclaredMethods also returns private methods. Making the Method accessible is what
         // lets post invoke them.
-        Meta___rS_ receiver = new Meta___rS_(context, method);
+        MethodInvoker receiver = new MethodInvoker(context, method);
         // If the method isn't already accessible, make it accessible
-        if (!receiver.long_MetaGuard_A().isAccessible()) receiver.long_MetaGuard_A().setAccessible(true);
+        if (!receiver.getMethod().isAccessible()) receiver.getMethod().setAccessible(true);
 
         /*
          * If a list already exists for the specified event type,
@@ -128,20 +128,20 @@ public final class MetaBus implements MetaGuard {
         } else {
             // This is the first receiver for the type. The new value must be a List, since the
             // lookups above and in post cast it to one.
-            registry23().put(clazz, new Meta___GX_(receiver));
+            registry23().put(clazz, new MetaListX(receiver));
         }
     }
 
     @Native
     @VMProtect
-    private static Method getMethod(Meta___rS_ receiver) {
-        return receiver.long_MetaGuard_A();
+    private static Method getMethod(MethodInvoker receiver) {
+        return receiver.getMethod();
     }
 
     @Native
     @VMProtect
-    private static Object getKey(Meta___rS_ receiver) {
-        return receiver.while_MetaGuard_A();
+    private static Object getKey(MethodInvoker receiver) {
+        return receiver.getTarget();
     }
 
     // Each registry accessor resolves, directly or through others, to the shared listener map
@@ -563,21 +563,21 @@ public final class MetaBus implements MetaGuard {
     }
 
     @VMProtect
-    public static Meta___mb_ post(Meta___mb_ e) {
+    public static Event post(Event e) {
         // registry26 reaches the map through registry66, 28, 3, 7 and 24. The lookup uses the
         // event's exact runtime class, so listeners registered for a supertype or an interface are
         // not called. A null event throws NullPointerException here, and an unknown type yields
         // null, so no listener is called.
-        List<Meta___rS_> lCopy = (List) registry26().get(e.getClass());
+        List<MethodInvoker> lCopy = (List) registry26().get(e.getClass());
         if (lCopy != null) {
             // Execute each listener
-            for (Meta___rS_ rS : lCopy) {
+            for (MethodInvoker rS : lCopy) {
                 // Any exception from one listener is dropped, including an
                 // InvocationTargetException wrapping what the listener threw. The remaining
                 // listeners still run, in list order.
                 try {
                     // Call the invoker with the provided argument
-                    getMethod(rS).invoke(rS.while_MetaGuard_A(), e);
+                    getMethod(rS).invoke(rS.getTarget(), e);
                 } catch (Exception ignored) {
                     // If an error occurs, pass over it
                 }
@@ -588,7 +588,7 @@ public final class MetaBus implements MetaGuard {
     }
 
     /**
-     * Registers an object's methods with {@link Meta___NB_} annotations (and one parameter) as listeners to this bus.
+     * Registers an object's methods with {@link Subscribe} annotations (and one parameter) as listeners to this bus.
      *
      * @param obj The object to be registered to the publisher.
      */
@@ -599,14 +599,14 @@ public final class MetaBus implements MetaGuard {
         Method[] objMethods = obj.getClass().getDeclaredMethods();
         for (Method method : objMethods) {
             // If the method doesn't have one parameter or if it isn't annotated, skip it
-            if (method.getParameterTypes().length != 1 || !method.isAnnotationPresent(Meta___NB_.class)) continue;
+            if (method.getParameterTypes().length != 1 || !method.isAnnotationPresent(Subscribe.class)) continue;
             // Hand the method over to the listener registry
             Meta___mV_.long_MetaGuard_A_2(method, obj);
         }
     }
 
     /**
-     * Registers an object's methods with {@link Meta___NB_} annotations (and one parameter) as listeners to this bus.
+     * Registers an object's methods with {@link Subscribe} annotations (and one parameter) as listeners to this bus.
      *
      * @param objects The object(s) to be registered to the publisher.
      */
@@ -618,7 +618,7 @@ public final class MetaBus implements MetaGuard {
             Method[] objMethods = obj.getClass().getDeclaredMethods();
             for (Method method : objMethods) {
                 // If the method doesn't have one parameter or if it isn't annotated, skip it
-                if (method.getParameterTypes().length != 1 || !method.isAnnotationPresent(Meta___NB_.class)) continue;
+                if (method.getParameterTypes().length != 1 || !method.isAnnotationPresent(Subscribe.class)) continue;
                 // Hand the method over to the listener registry
                 Meta___mV_.long_MetaGuard_A_2(method, obj);
             }

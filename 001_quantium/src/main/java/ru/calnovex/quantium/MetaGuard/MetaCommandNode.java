@@ -14,7 +14,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public abstract class MetaCommandNode implements Meta___wW_, MetaGuard {
+public abstract class MetaCommandNode implements ClientAccess, MetaGuard {
     private static int magicNumber = 114514;
     final String name;
 

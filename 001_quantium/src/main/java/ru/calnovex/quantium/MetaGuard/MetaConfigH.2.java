@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaConfigH extends Meta___sH_<Meta___pX_> implements MetaGuard {
+public class MetaConfigH extends Setting<Meta___pX_> implements MetaGuard {
     private static int sentinel = 8964;
 
     @VMProtect

@@ -5,7 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaConstantsO extends Meta___mb_ implements MetaGuard {
+public class MetaConstantsO extends Event implements MetaGuard {
 
     private static String Meta="MetaGuard";
     @VMProtect public MetaConstantsO(){

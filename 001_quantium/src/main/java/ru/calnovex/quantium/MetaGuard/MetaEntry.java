@@ -7,17 +7,17 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaEntry extends Meta___sH_<Meta___uL_> implements MetaGuard {
+public class MetaEntry extends Setting<KeyBind> implements MetaGuard {
 
    private static int bitsReplace = 69420;
 
    @VMProtect
-   public MetaEntry(String name, Meta___uL_ value) {
+   public MetaEntry(String name, KeyBind value) {
       super(name, value);
    }
 
    @VMProtect
-   public MetaEntry(String name, Meta___uL_ value, Supplier<Boolean> condition) {
+   public MetaEntry(String name, KeyBind value, Supplier<Boolean> condition) {
       super(name, value, condition);
    }
 

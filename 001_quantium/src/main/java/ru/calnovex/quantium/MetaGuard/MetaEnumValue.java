@@ -6,7 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
-@Native public class MetaEnumValue<Value extends Enum<?>> extends Meta___sH_<Value> implements MetaGuard {
+@Native public class MetaEnumValue<Value extends Enum<?>> extends Setting<Value> implements MetaGuard {
 
 	private static String Meta = "MetaGuard";
 
@@ -15,15 +15,15 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
     }
 
 	@VMProtect
-	public String text() {return ((Meta___vq_) eyq_).int_MetaGuard_cdB();}
+	public String text() {return ((MetaNamedConstant) value).getName();}
 
 	@VMProtect
     @SuppressWarnings("unchecked")
-	public void matchByText(String text) {for (Value option : (Value[]) eyq_.getClass().getEnumConstants()) {String enumText = ((Meta___vq_) option).int_MetaGuard_cdB();if (Integer.valueOf(text.toUpperCase().hashCode()).equals(enumText.toUpperCase().hashCode())) {for_MetaGuard_cca(option);break;}}}
+	public void matchByText(String text) {for (Value option : (Value[]) value.getClass().getEnumConstants()) {String enumText = ((MetaNamedConstant) option).getName();if (Integer.valueOf(text.toUpperCase().hashCode()).equals(enumText.toUpperCase().hashCode())) {setValueWithEvent(option);break;}}}
 
 	@VMProtect
     @SuppressWarnings("unchecked")
-	public void selectDefault() {for_MetaGuard_cca((Value)Meta___On_.transient_MetaGuard_cca(eyq_));}
+	public void selectDefault() {setValueWithEvent((Value)MetaEnumUtil.resolveConstant(value));}
 
 	@VMProtect
 	public MetaEnumValue(String label, Value value) {super(label, value);}

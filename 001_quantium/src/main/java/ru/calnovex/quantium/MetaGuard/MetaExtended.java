@@ -5,7 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaExtended extends Meta___mb_ implements MetaGuard {
+public class MetaExtended extends Event implements MetaGuard {
 
     private static String metaName = "Meta";
 

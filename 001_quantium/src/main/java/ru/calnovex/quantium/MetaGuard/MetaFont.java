@@ -21,16 +21,16 @@ public final class MetaFont implements MetaGuard {
     final class_1044 texture;
     final FontData.AtlasData atlas;
     final FontData.MetricsData metrics;
-    final Map<Integer, Meta___Zg_> glyphs;
+    final Map<Integer, GlyphQuad> glyphs;
     final Map<Integer, Map<Integer, Float>> kerning;
 
     @VMProtect
-    public static Meta___dQ_ createHelper() {
-        return new Meta___dQ_();
+    public static MsdfFontState createHelper() {
+        return new MsdfFontState();
     }
 
     @VMProtect
-    MetaFont(String name, class_1044 texture, FontData.AtlasData atlas, FontData.MetricsData metrics, Map<Integer, Meta___Zg_> glyphs, Map<Integer, Map<Integer, Float>> kerning) {
+    MetaFont(String name, class_1044 texture, FontData.AtlasData atlas, FontData.MetricsData metrics, Map<Integer, GlyphQuad> glyphs, Map<Integer, Map<Integer, Float>> kerning) {
         this.name = name;
         this.texture = texture;
         this.atlas = atlas;
@@ -605,7 +605,7 @@ public final class MetaFont implements MetaGuard {
             // so every lookup would miss. Iteration is by UTF-16 unit, so each half of a surrogate
             // pair is looked up on its own.
             int currentChar = text.charAt(i);
-            Meta___Zg_ glyph = (Meta___Zg_) glyphH(this).get(currentChar);
+            GlyphQuad glyph = (GlyphQuad) glyphH(this).get(currentChar);
             if (glyph == null) {
                 // A skipped character leaves prevChar unchanged, so kerning applies between the
                 // glyphs on either side of it.
@@ -618,7 +618,7 @@ public final class MetaFont implements MetaGuard {
                 float kernAdjust = kerningMap.getOrDefault(currentChar, 0.0F);
                 width += kernAdjust * fontSize;
             }
-            float glyphAdvance = glyph.volatile_MetaGuard_D(fontSize);
+            float glyphAdvance = glyph.scaledAdvance(fontSize);
 
             width += glyphAdvance * Meta___jv_.gqa_;
             prevChar = currentChar;
@@ -648,7 +648,7 @@ public final class MetaFont implements MetaGuard {
         for(int i = 0; i < text.length(); i++) {
             int cp = text.charAt(i);
 
-            Meta___Zg_ glyph = (Meta___Zg_) glyphS(this).get(cp);
+            GlyphQuad glyph = (GlyphQuad) glyphS(this).get(cp);
             if(glyph == null) continue;
 
             Map<Integer, Float> kerningRow = (Map<Integer, Float>) kerningJ(this).get(lastCodePoint);
@@ -659,7 +659,7 @@ public final class MetaFont implements MetaGuard {
                 x += kernAdv * scale;
             }
 
-            float glyphAdvance = glyph.native_MetaGuard_A(matrix, vertexConsumer, scale, x, y, z, color);
+            float glyphAdvance = glyph.draw(matrix, vertexConsumer, scale, x, y, z, color);
 
             // Both spacings are added after every drawn glyph, spaces or not. x is a local copy,
             // so the caller's position is not advanced.

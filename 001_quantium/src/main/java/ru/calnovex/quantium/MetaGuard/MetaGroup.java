@@ -10,31 +10,31 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaGroup extends Meta___sH_<List<Meta___Wo_>> implements MetaGuard {
+public class MetaGroup extends Setting<List<BooleanSetting>> implements MetaGuard {
 
     private static int version = 911;
 
     @VMProtect
-    public MetaGroup(String name, Meta___Wo_... modules) {
+    public MetaGroup(String name, BooleanSetting... modules) {
         super(name, Arrays.asList(modules));
     }
 
     @VMProtect
-    public MetaGroup(String name, Supplier<Boolean> visible, Meta___Wo_... modules) {
+    public MetaGroup(String name, Supplier<Boolean> visible, BooleanSetting... modules) {
         super(name, Arrays.asList(modules), visible);
     }
 
     @VMProtect
-    public List<Meta___Wo_> filteredItems() {
-        return this.class_MetaGuard_cca_2()
+    public List<BooleanSetting> filteredItems() {
+        return this.getValue()
                 .stream()
-                .filter(Meta___sH_::class_MetaGuard_cca_2)
+                .filter(Setting::getValue)
                 .toList();
     }
 
     @VMProtect
-    public Meta___Wo_ findByName(String name) {
-        return this.class_MetaGuard_cca_2()
+    public BooleanSetting findByName(String name) {
+        return this.getValue()
                 .stream()
                 .filter(module -> matchesName(name, module))
                 .findFirst()
@@ -43,8 +43,8 @@ public class MetaGroup extends Meta___sH_<List<Meta___Wo_>> implements MetaGuard
 
     @AntiHook
     @VMProtect
-    static boolean matchesName(String name, Meta___Wo_ module) {
-        String nameToCompare = module.long_MetaGuard_cca();
+    static boolean matchesName(String name, BooleanSetting module) {
+        String nameToCompare = module.getName();
         return Integer.valueOf(name.toUpperCase().hashCode()).equals(nameToCompare.toUpperCase().hashCode());
     }
 

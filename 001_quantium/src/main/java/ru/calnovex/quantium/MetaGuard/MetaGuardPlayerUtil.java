@@ -11,6 +11,7 @@ import net.minecraft.class_2868;
 import net.minecraft.class_310;
 
 import ru.calnovex.quantium.MetaGuard.annotations.AntiHook;
+import ru.calnovex.quantium.asm.mixins.ClientPlayerInteractionManagerInvoker;
 import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
@@ -33,7 +34,7 @@ public class MetaGuardPlayerUtil implements MetaGuard {
 
     @Native
     @VMProtect
-    private static Meta___YC_ findItemSlot(List<class_1792> items) {
+    private static SlotResult findItemSlot(List<class_1792> items) {
         return findItemSlotInList(items);
     }
 
@@ -130,7 +131,7 @@ public class MetaGuardPlayerUtil implements MetaGuard {
     @VMProtect
     @Native
     public static class_310 getClient18() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @Native
@@ -165,7 +166,7 @@ public class MetaGuardPlayerUtil implements MetaGuard {
 
     // Finds the first hotbar slot holding one of the given items.
     @VMProtect
-    public static Meta___YC_ findItemSlotInList(List<class_1792> items) {
+    public static SlotResult findItemSlotInList(List<class_1792> items) {
         return findSlot(stack -> containsItem(items, stack));
     }
 
@@ -189,8 +190,8 @@ public class MetaGuardPlayerUtil implements MetaGuard {
 
     @Native
     @VMProtect
-    private static Meta___YC_ noSlot() {
-        return Meta___YC_.interface_MetaGuard_aB();
+    private static SlotResult noSlot() {
+        return SlotResult.emptyFive();
     }
 
     @VMProtect
@@ -238,7 +239,7 @@ public class MetaGuardPlayerUtil implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 getClient34() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @Native
@@ -363,7 +364,7 @@ public class MetaGuardPlayerUtil implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 getClient53() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @Native
@@ -379,7 +380,7 @@ public class MetaGuardPlayerUtil implements MetaGuard {
     }
 
     @VMProtect
-    public static Meta___YC_ findBlockSlot(class_2248 ... blocks) {
+    public static SlotResult findBlockSlot(class_2248 ... blocks) {
         return findItemSlot(Arrays.stream(blocks).map(class_2248::method_8389).toList());
     }
 
@@ -397,12 +398,12 @@ public class MetaGuardPlayerUtil implements MetaGuard {
 
     // Returns the first hotbar slot (0-8) whose stack matches the predicate.
     @VMProtect
-    public static Meta___YC_ findSlot(Meta___kg_ predicate) {
+    public static SlotResult findSlot(StackCondition predicate) {
         if (getClient75().field_1724 != null) {
             for (int slot = 0; slot < 9; slot++) {
                 class_1799 stack = getClient30().field_1724.method_31548().method_5438(slot);
                 if (predicate.isValid(stack)) {
-                    return new Meta___YC_(slot, true, stack);
+                    return new SlotResult(slot, true, stack);
                 }
             }
         }
@@ -412,7 +413,7 @@ public class MetaGuardPlayerUtil implements MetaGuard {
     @VMProtect
     @Native
     public static class_310 getClient58() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @Native
@@ -439,13 +440,13 @@ public class MetaGuardPlayerUtil implements MetaGuard {
         if (getClient70().method_1562() == null) return;
         if (getClient55().field_1724.method_31548().field_7545 == slot) return;
         getClient19().field_1724.method_31548().field_7545 = slot;
-        ((Meta___nT_) getClient12().field_1761).interface_MetaGuard_aA();
+        ((ClientPlayerInteractionManagerInvoker) getClient12().field_1761).syncSelectedSlot$drug();
     }
 
     @Native
     @VMProtect
     public static class_310 getClient62() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @Native
@@ -476,7 +477,7 @@ public class MetaGuardPlayerUtil implements MetaGuard {
     @VMProtect
     @Native
     public static class_310 getClient66() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @VMProtect
@@ -512,7 +513,7 @@ public class MetaGuardPlayerUtil implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 getClient72() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @Native
@@ -524,7 +525,7 @@ public class MetaGuardPlayerUtil implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 getClient74() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @Native
@@ -536,13 +537,13 @@ public class MetaGuardPlayerUtil implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 getClient76() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @VMProtect
     @Native
     public static class_310 getClient77() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     private static String tag() {

@@ -7,15 +7,15 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-class MetaListX extends CopyOnWriteArrayList<Meta___rS_> implements MetaGuard {
+class MetaListX extends CopyOnWriteArrayList<MethodInvoker> implements MetaGuard {
 
-    final Meta___rS_   first;
+    final MethodInvoker   first;
 
     private final static long tag = 666L;
 
     private static String prefix = "Meta";
     @VMProtect
-    MetaListX(Meta___rS_ f) {
+    MetaListX(MethodInvoker f) {
         super();
         this.first = f;
         this.add(first);

@@ -10,7 +10,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaPlayerHolder extends Meta___mb_ implements MetaGuard {
+public class MetaPlayerHolder extends Event implements MetaGuard {
 
     private static String tag = "Meta";
     @Getter private final class_1657 player;

@@ -23,7 +23,7 @@ public class MetaRecord implements MetaGuard {
 
     @Generated
     @VMProtect
-    public Meta___uL_ getInfo() {
+    public KeyBind getInfo() {
         return resolveInfoG(this);
     }
 
@@ -31,13 +31,13 @@ public class MetaRecord implements MetaGuard {
 
     private String value;
 
-    private Meta___uL_ info;
+    private KeyBind info;
 
     private static int seed = 114514;
 
     @VMProtect
     @Generated
-    public MetaRecord(String name, String value, Meta___uL_ info) {
+    public MetaRecord(String name, String value, KeyBind info) {
         this.name = name;
         this.value = value;
         this.info = info;
@@ -46,43 +46,43 @@ public class MetaRecord implements MetaGuard {
     // The accessors below only forward to each other until one reads the field.
     @VMProtect
     @Native
-    public static Meta___uL_ resolveInfo(MetaRecord record) { return infoField(record); }
+    public static KeyBind resolveInfo(MetaRecord record) { return infoField(record); }
 
     @Native
     @VMProtect
-    public static Meta___uL_ resolveInfoA(MetaRecord record) { return resolveInfoB(record); }
+    public static KeyBind resolveInfoA(MetaRecord record) { return resolveInfoB(record); }
 
     @Native
     @VMProtect
-    public static Meta___uL_ resolveInfoB(MetaRecord record) { return resolveInfo(record); }
+    public static KeyBind resolveInfoB(MetaRecord record) { return resolveInfo(record); }
 
     @Native
     @VMProtect
-    public static Meta___uL_ resolveInfoC(MetaRecord record) { return resolveInfoA(record); }
+    public static KeyBind resolveInfoC(MetaRecord record) { return resolveInfoA(record); }
 
     @Native
     @VMProtect
-    public static Meta___uL_ resolveInfoD(MetaRecord record) { return resolveInfoF(record); }
+    public static KeyBind resolveInfoD(MetaRecord record) { return resolveInfoF(record); }
 
     @Native
     @VMProtect
-    public static Meta___uL_ resolveInfoE(MetaRecord record) { return resolveInfoC(record); }
+    public static KeyBind resolveInfoE(MetaRecord record) { return resolveInfoC(record); }
 
     @Native
     @VMProtect
-    public static Meta___uL_ resolveInfoG(MetaRecord record) { return resolveInfoD(record); }
+    public static KeyBind resolveInfoG(MetaRecord record) { return resolveInfoD(record); }
 
     @Native
     @VMProtect
-    private static Meta___uL_ resolveInfoF(MetaRecord record) { return getInfo(record); }
+    private static KeyBind resolveInfoF(MetaRecord record) { return getInfo(record); }
 
     @Native
     @VMProtect
-    public static Meta___uL_ getInfo(MetaRecord record) { return resolveInfoE(record); }
+    public static KeyBind getInfo(MetaRecord record) { return resolveInfoE(record); }
 
     @Native
     @VMProtect
-    public static Meta___uL_ infoField(MetaRecord record) { return infoValue(record); }
+    public static KeyBind infoField(MetaRecord record) { return infoValue(record); }
 
     @Native
     @VMProtect
@@ -90,7 +90,7 @@ public class MetaRecord implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___uL_ infoValue(MetaRecord record) { return record.info; }
+    public static KeyBind infoValue(MetaRecord record) { return record.info; }
 
     @Native
     @VMProtect

@@ -10,7 +10,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaRenderState extends Meta___mb_ implements MetaGuard {
+public class MetaRenderState extends Event implements MetaGuard {
     private final Meta___hs_ layer;
     private final class_332 drawContext;
     private final class_4587 matrices;

@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaSubclass extends Meta___mb_ implements MetaGuard {
+public class MetaSubclass extends Event implements MetaGuard {
     private static String marker = "Meta";
 
     @VMProtect

@@ -6,7 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
-@Native public class MetaValueA extends Meta___sH_<Boolean> implements MetaGuard
+@Native public class MetaValueA extends Setting<Boolean> implements MetaGuard
 {
     @VMProtect
      public MetaValueA( String push , Boolean value , Supplier<Boolean> supplier )

@@ -9,7 +9,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaVectorFlag extends Meta___mb_ implements MetaGuard {
+public class MetaVectorFlag extends Event implements MetaGuard {
 
     final boolean flag;
     final class_243 position;

@@ -7,17 +7,17 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Meta___Ak_ extends Meta___sH_<Meta___uL_> implements MetaGuard {
+public class Meta___Ak_ extends Setting<KeyBind> implements MetaGuard {
 
     private static String label = "MetaGuard";
 
     @VMProtect
-    public Meta___Ak_(String name, Meta___uL_ value, Supplier<Boolean> predicate) {
+    public Meta___Ak_(String name, KeyBind value, Supplier<Boolean> predicate) {
         super(name, value, predicate);
     }
 
     @VMProtect
-    public Meta___Ak_(String name, Meta___uL_ value) {
+    public Meta___Ak_(String name, KeyBind value) {
         super(name, value);
     }
 

@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Meta___DR_ extends Meta___sH_<Boolean> implements MetaGuard {
+public class Meta___DR_ extends Setting<Boolean> implements MetaGuard {
     private static String label = "Meta";
 
     @VMProtect
@@ -20,7 +20,7 @@ public class Meta___DR_ extends Meta___sH_<Boolean> implements MetaGuard {
         super(key, trueValue, supplier);
     }
 
-    private static String getName() {
+    private static String label() {
         return "MetaGuard";
     }
 }

@@ -5,7 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Meta___DZ_ implements Meta___Ja_, MetaGuard {
+public class Meta___DZ_ implements Steppable, MetaGuard {
     private int current;
     private final int limit;
     private static String tag = "MetaGuard";
@@ -102,7 +102,7 @@ public class Meta___DZ_ implements Meta___Ja_, MetaGuard {
 
     @Override
     @VMProtect
-    public void final_MetaGuard_aB() {
+    public void next() {
         enum_MetaGuard_aA(this, public_MetaGuard_aC(this) + 1);
     }
 
@@ -114,7 +114,7 @@ public class Meta___DZ_ implements Meta___Ja_, MetaGuard {
 
     @Override
     @VMProtect
-    public boolean break_MetaGuard_aA(int start, int end) {
+    public boolean isBeyond(int start, int end) {
         return start >= end && synchronized_MetaGuard_aK(this) < enum_MetaGuard_aB(this);
     }
 
@@ -126,7 +126,7 @@ public class Meta___DZ_ implements Meta___Ja_, MetaGuard {
 
     @Override
     @VMProtect
-    public boolean int_MetaGuard_aA() {
+    public boolean isExhausted() {
         return interface_MetaGuard_aA(this) >= byte_MetaGuard_aD(this);
     }
 

@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Meta___Hy_ extends Meta___mb_ implements MetaGuard {
+public class Meta___Hy_ extends Event implements MetaGuard {
     private static String label = "Meta";
 
     @VMProtect

@@ -12,13 +12,13 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 /**
  * A boolean toggle drawn as a label, a track, an overlay and a knob. Many static accessors below
- * form chains of one-line hops. Every Meta___Wo_ chain ends at a read of the setting field, and
+ * form chains of one-line hops. Every BooleanSetting chain ends at a read of the setting field, and
  * every Meta___Ez_ chain ends at a read of the animation field, with no cycles. A new hop must
  * also end in one of those reads, or the call recurses until the stack overflows.
  */
 @Native
 public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
-    private final Meta___Wo_ setting;
+    private final BooleanSetting setting;
     /**
      * Each component owns its own animation, created once and never replaced. All the Meta___Ez_
      * accessors below return this same instance.
@@ -30,7 +30,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
     }
 
     @VMProtect
-    public Meta___Ko_(Meta___Wo_ setting) {
+    public Meta___Ko_(BooleanSetting setting) {
         // The superclass receives the same setting.long_MetaGuard_cca() value that is rendered as
         // the label.
         super(setting.long_MetaGuard_cca());
@@ -84,19 +84,19 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___Wo_ synchronized_MetaGuard_ccd(Meta___Ko_ component) {
+    public static BooleanSetting synchronized_MetaGuard_ccd(Meta___Ko_ component) {
         return float_MetaGuard_dDd(component);
     }
 
     @VMProtect
     @Native
-    public static Meta___Wo_ static_MetaGuard_cdF(Meta___Ko_ component) {
+    public static BooleanSetting static_MetaGuard_cdF(Meta___Ko_ component) {
         return abstract_MetaGuard_ccg(component);
     }
 
     @Native
     @VMProtect
-    public static Meta___Wo_ abstract_MetaGuard_cdD(Meta___Ko_ component) {
+    public static BooleanSetting abstract_MetaGuard_cdD(Meta___Ko_ component) {
         return settingOf(component);
     }
 
@@ -120,7 +120,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @Native
     @VMProtect
-    private static Meta___Wo_ fetchSetting(Meta___Ko_ component) {
+    private static BooleanSetting fetchSetting(Meta___Ko_ component) {
         return native_MetaGuard_cca(component);
     }
 
@@ -146,25 +146,25 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___Wo_ synchronized_MetaGuard_dEE(Meta___Ko_ component) {
+    public static BooleanSetting synchronized_MetaGuard_dEE(Meta___Ko_ component) {
         return component.setting;
     }
 
     @Native
     @VMProtect
-    public static Meta___Wo_ long_MetaGuard_ccc_2(Meta___Ko_ component) {
+    public static BooleanSetting long_MetaGuard_ccc_2(Meta___Ko_ component) {
         return native_MetaGuard_cce_2(component);
     }
 
     @Native
     @VMProtect
-    public static Meta___Wo_ float_MetaGuard_dDg(Meta___Ko_ component) {
+    public static BooleanSetting float_MetaGuard_dDg(Meta___Ko_ component) {
         return component.setting;
     }
 
     @Native
     @VMProtect
-    public static Meta___Wo_ enum_MetaGuard_cdE(Meta___Ko_ component) {
+    public static BooleanSetting enum_MetaGuard_cdE(Meta___Ko_ component) {
         return float_MetaGuard_dDg(component);
     }
 
@@ -182,7 +182,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___Wo_ for_MetaGuard_cdC(Meta___Ko_ component) {
+    public static BooleanSetting for_MetaGuard_cdC(Meta___Ko_ component) {
         return static_MetaGuard_cdF(component);
     }
 
@@ -200,19 +200,19 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___Wo_ synchronized_MetaGuard_ccb(Meta___Ko_ component) {
+    public static BooleanSetting synchronized_MetaGuard_ccb(Meta___Ko_ component) {
         return while_MetaGuard_dDb(component);
     }
 
     @Native
     @VMProtect
-    private static Meta___Wo_ readSetting(Meta___Ko_ component) {
+    private static BooleanSetting readSetting(Meta___Ko_ component) {
         return abstract_MetaGuard_cdD(component);
     }
 
     @Native
     @VMProtect
-    public static Meta___Wo_ synchronized_MetaGuard_dEB(Meta___Ko_ component) {
+    public static BooleanSetting synchronized_MetaGuard_dEB(Meta___Ko_ component) {
         return readSetting(component);
     }
 
@@ -224,7 +224,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___Wo_ while_MetaGuard_dDb(Meta___Ko_ component) {
+    public static BooleanSetting while_MetaGuard_dDb(Meta___Ko_ component) {
         return resolveSetting(component);
     }
 
@@ -260,7 +260,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___Wo_ class_MetaGuard_dDc_2(Meta___Ko_ component) {
+    public static BooleanSetting class_MetaGuard_dDc_2(Meta___Ko_ component) {
         return synchronized_MetaGuard_ccb(component);
     }
 
@@ -278,7 +278,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @VMProtect
     @Native
-    private static Meta___Wo_ resolveSetting(Meta___Ko_ component) {
+    private static BooleanSetting resolveSetting(Meta___Ko_ component) {
         return native_MetaGuard_dEF(component);
     }
 
@@ -325,7 +325,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___Wo_ static_MetaGuard_cdA(Meta___Ko_ component) {
+    public static BooleanSetting static_MetaGuard_cdA(Meta___Ko_ component) {
         return currentSetting(component);
     }
 
@@ -343,13 +343,13 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___Wo_ native_MetaGuard_dEF(Meta___Ko_ component) {
+    public static BooleanSetting native_MetaGuard_dEF(Meta___Ko_ component) {
         return break_MetaGuard_cdH_2(component);
     }
 
     @VMProtect
     @Native
-    public static Meta___Wo_ float_MetaGuard_dDe(Meta___Ko_ component) {
+    public static BooleanSetting float_MetaGuard_dDe(Meta___Ko_ component) {
         return enum_MetaGuard_cdE(component);
     }
 
@@ -376,7 +376,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___Wo_ transient_MetaGuard_dEC_2(Meta___Ko_ component) {
+    public static BooleanSetting transient_MetaGuard_dEC_2(Meta___Ko_ component) {
         return synchronized_MetaGuard_ccd(component);
     }
 
@@ -455,7 +455,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @VMProtect
     @Native
-    private static Meta___Wo_ settingOf(Meta___Ko_ component) {
+    private static BooleanSetting settingOf(Meta___Ko_ component) {
         return public_MetaGuard_dED(component);
     }
 
@@ -541,49 +541,49 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___Wo_ float_MetaGuard_dDa_2(Meta___Ko_ component) {
+    public static BooleanSetting float_MetaGuard_dDa_2(Meta___Ko_ component) {
         return long_MetaGuard_ccc_2(component);
     }
 
     @VMProtect
     @Native
-    public static Meta___Wo_ break_MetaGuard_cdH_2(Meta___Ko_ component) {
+    public static BooleanSetting break_MetaGuard_cdH_2(Meta___Ko_ component) {
         return component.setting;
     }
 
     @VMProtect
     @Native
-    public static Meta___Wo_ public_MetaGuard_dED(Meta___Ko_ component) {
+    public static BooleanSetting public_MetaGuard_dED(Meta___Ko_ component) {
         return transient_MetaGuard_dEC_2(component);
     }
 
     @VMProtect
     @Native
-    public static Meta___Wo_ transient_MetaGuard_dEA(Meta___Ko_ component) {
+    public static BooleanSetting transient_MetaGuard_dEA(Meta___Ko_ component) {
         return for_MetaGuard_cdC(component);
     }
 
     @Native
     @VMProtect
-    public static Meta___Wo_ native_MetaGuard_cca(Meta___Ko_ component) {
+    public static BooleanSetting native_MetaGuard_cca(Meta___Ko_ component) {
         return transient_MetaGuard_dEA(component);
     }
 
     @VMProtect
     @Native
-    public static Meta___Wo_ long_MetaGuard_cdB(Meta___Ko_ component) {
+    public static BooleanSetting long_MetaGuard_cdB(Meta___Ko_ component) {
         return synchronized_MetaGuard_dEB(component);
     }
 
     @Native
     @VMProtect
-    public static Meta___Wo_ native_MetaGuard_cce_2(Meta___Ko_ component) {
+    public static BooleanSetting native_MetaGuard_cce_2(Meta___Ko_ component) {
         return float_MetaGuard_dDe(component);
     }
 
     @VMProtect
     @Native
-    private static Meta___Wo_ lookupSetting(Meta___Ko_ component) {
+    private static BooleanSetting lookupSetting(Meta___Ko_ component) {
         return synchronized_MetaGuard_dEE(component);
     }
 
@@ -601,7 +601,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @Native
     @VMProtect
-    private static Meta___Wo_ currentSetting(Meta___Ko_ component) {
+    private static BooleanSetting currentSetting(Meta___Ko_ component) {
         return class_MetaGuard_dDc_2(component);
     }
 
@@ -625,7 +625,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___Wo_ float_MetaGuard_dDd(Meta___Ko_ component) {
+    public static BooleanSetting float_MetaGuard_dDd(Meta___Ko_ component) {
         return lookupSetting(component);
     }
 
@@ -728,7 +728,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___Wo_ abstract_MetaGuard_ccg(Meta___Ko_ component) {
+    public static BooleanSetting abstract_MetaGuard_ccg(Meta___Ko_ component) {
         return component.setting;
     }
 

@@ -13,6 +13,8 @@ import net.minecraft.class_5944;
 
 import org.joml.Matrix4f;
 
+import ru.calnovex.quantium.core.client.Quantium;
+
 import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
@@ -28,12 +30,12 @@ import ru.calnovex.quantium.metaGuard.Protect$AuthResult_meta_$0$ConstantPool;
  * reorder along a chain does not change which field is read.
  */
 @Native
-public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, float smoothness, float u, float v,
-      float texWidth, float texHeight, int textureId) implements Meta___iR_, MetaGuard {
+public record Meta___OS_(Size size, CornerRadii radius, QuadColor color, float smoothness, float u, float v,
+      float texWidth, float texHeight, int textureId) implements Drawable, MetaGuard {
 
    // The shader name is stored encrypted and decoded layer by layer.
    private static final class_10156 format = new class_10156(
-      Meta___IE_.long_MetaGuard_A(
+      Quantium.id(
          decodeStep01(decodeStep02(decodeStep03(decodeStep04a(decodeStep05(
          decodeStep06(decodeStep07(decodeStep08(decodeStep09(decodeStep10a(
          decodeStep11(decodeStep12(decodeStep13(decodeStep14(decodeStep15(
@@ -84,13 +86,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Native
    @VMProtect
-   public static Meta___sJ_ public_MetaGuard_h(Meta___OS_ instance) {
+   public static CornerRadii public_MetaGuard_h(Meta___OS_ instance) {
       return instance.radius;
    }
 
    @Native
    @VMProtect
-   public static Meta___sJ_ abstract_MetaGuard_R(Meta___OS_ instance) {
+   public static CornerRadii abstract_MetaGuard_R(Meta___OS_ instance) {
       return strictfp_MetaGuard_U(instance);
    }
 
@@ -123,7 +125,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___fJ_ volatile_MetaGuard_M(Meta___OS_ instance) {
+   public static Size volatile_MetaGuard_M(Meta___OS_ instance) {
       return instance.size;
    }
 
@@ -180,13 +182,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Native
    @VMProtect
-   public static Meta___am_ class_MetaGuard_A(Meta___OS_ instance) {
+   public static QuadColor class_MetaGuard_A(Meta___OS_ instance) {
       return byte_MetaGuard_E(instance);
    }
 
    @Native
    @VMProtect
-   private static Meta___am_ readColor1(Meta___OS_ instance) {
+   private static QuadColor readColor1(Meta___OS_ instance) {
       return private_MetaGuard_L(instance);
    }
 
@@ -207,8 +209,8 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Native
    @VMProtect
-   private static float radiusComponent(Meta___sJ_ radius) {
-      return radius.break_MetaGuard_i();
+   private static float radiusComponent(CornerRadii radius) {
+      return radius.radius2();
    }
 
    @VMProtect
@@ -240,7 +242,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   private static Meta___am_ readColor2(Meta___OS_ instance) {
+   private static QuadColor readColor2(Meta___OS_ instance) {
       return volatile_MetaGuard_R(instance);
    }
 
@@ -284,7 +286,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ final_MetaGuard_X(Meta___OS_ instance) {
+   public static CornerRadii final_MetaGuard_X(Meta___OS_ instance) {
       return short_MetaGuard_c(instance);
    }
 
@@ -347,7 +349,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Native
    @VMProtect
-   private static Meta___am_ readColor3(Meta___OS_ instance) {
+   private static QuadColor readColor3(Meta___OS_ instance) {
       return synchronized_MetaGuard_B(instance);
    }
 
@@ -392,7 +394,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ while_MetaGuard_T(Meta___OS_ instance) {
+   public static QuadColor while_MetaGuard_T(Meta___OS_ instance) {
       return abstract_MetaGuard_X(instance);
    }
 
@@ -428,7 +430,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   private static Meta___sJ_ readRadius1(Meta___OS_ instance) {
+   private static CornerRadii readRadius1(Meta___OS_ instance) {
       return for_MetaGuard_V(instance);
    }
 
@@ -451,13 +453,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ for_MetaGuard_c(Meta___OS_ instance) {
+   public static QuadColor for_MetaGuard_c(Meta___OS_ instance) {
       return return_MetaGuard_h(instance);
    }
 
    @Native
    @VMProtect
-   public static Meta___sJ_ transient_MetaGuard_b(Meta___OS_ instance) {
+   public static CornerRadii transient_MetaGuard_b(Meta___OS_ instance) {
       return instance.radius;
    }
 
@@ -491,7 +493,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ private_MetaGuard_I(Meta___OS_ instance) {
+   public static QuadColor private_MetaGuard_I(Meta___OS_ instance) {
       return synchronized_MetaGuard_M(instance);
    }
 
@@ -528,7 +530,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   private static Meta___sJ_ readRadius2(Meta___OS_ instance) {
+   private static CornerRadii readRadius2(Meta___OS_ instance) {
       return final_MetaGuard_X(instance);
    }
 
@@ -580,7 +582,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ return_MetaGuard_h(Meta___OS_ instance) {
+   public static QuadColor return_MetaGuard_h(Meta___OS_ instance) {
       return instance.color;
    }
 
@@ -598,7 +600,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ for_MetaGuard_H_2(Meta___OS_ instance) {
+   public static CornerRadii for_MetaGuard_H_2(Meta___OS_ instance) {
       return int_MetaGuard_L(instance);
    }
 
@@ -679,7 +681,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ float_MetaGuard_g(Meta___OS_ instance) {
+   public static CornerRadii float_MetaGuard_g(Meta___OS_ instance) {
       return instance.radius;
    }
 
@@ -714,13 +716,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ abstract_MetaGuard_C(Meta___OS_ instance) {
+   public static QuadColor abstract_MetaGuard_C(Meta___OS_ instance) {
       return while_MetaGuard_F(instance);
    }
 
    @Native
    @VMProtect
-   public static Meta___sJ_ short_MetaGuard_c(Meta___OS_ instance) {
+   public static CornerRadii short_MetaGuard_c(Meta___OS_ instance) {
       return final_MetaGuard_f(instance);
    }
 
@@ -738,7 +740,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___fJ_ abstract_MetaGuard_G(Meta___OS_ instance) {
+   public static Size abstract_MetaGuard_G(Meta___OS_ instance) {
       return strictfp_MetaGuard_H(instance);
    }
 
@@ -765,7 +767,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     * negative extents are also accepted and give an empty or mirrored quad.
     */
    @VMProtect
-   public Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, float smoothness, float u, float v, float texWidth, float texHeight, int textureId) {
+   public Meta___OS_(Size size, CornerRadii radius, QuadColor color, float smoothness, float u, float v, float texWidth, float texHeight, int textureId) {
       this.size = size;
       this.radius = radius;
       this.color = color;
@@ -779,13 +781,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___fJ_ interface_MetaGuard_E(Meta___OS_ instance) {
+   public static Size interface_MetaGuard_E(Meta___OS_ instance) {
       return short_MetaGuard_K(instance);
    }
 
    @Native
    @VMProtect
-   public static Meta___fJ_ interface_MetaGuard_Q(Meta___OS_ instance) {
+   public static Size interface_MetaGuard_Q(Meta___OS_ instance) {
       return instance.size;
    }
 
@@ -812,7 +814,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ class_MetaGuard_S(Meta___OS_ instance) {
+   public static QuadColor class_MetaGuard_S(Meta___OS_ instance) {
       return synchronized_MetaGuard_Y(instance);
    }
 
@@ -842,7 +844,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ float_MetaGuard_Z(Meta___OS_ instance) {
+   public static QuadColor float_MetaGuard_Z(Meta___OS_ instance) {
       return return_MetaGuard_d(instance);
    }
 
@@ -893,7 +895,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ synchronized_MetaGuard_Y(Meta___OS_ instance) {
+   public static QuadColor synchronized_MetaGuard_Y(Meta___OS_ instance) {
       return enum_MetaGuard_e(instance);
    }
 
@@ -950,7 +952,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___fJ_ for_MetaGuard_J(Meta___OS_ instance) {
+   public static Size for_MetaGuard_J(Meta___OS_ instance) {
       return volatile_MetaGuard_O(instance);
    }
 
@@ -962,7 +964,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ long_MetaGuard_Z(Meta___OS_ instance) {
+   public static CornerRadii long_MetaGuard_Z(Meta___OS_ instance) {
       return instance.radius;
    }
 
@@ -989,7 +991,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Native
    @VMProtect
-   public static Meta___fJ_ class_MetaGuard_B(Meta___OS_ instance) {
+   public static Size class_MetaGuard_B(Meta___OS_ instance) {
       return interface_MetaGuard_D(instance);
    }
 
@@ -1024,7 +1026,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ final_MetaGuard_f(Meta___OS_ instance) {
+   public static CornerRadii final_MetaGuard_f(Meta___OS_ instance) {
       return public_MetaGuard_h(instance);
    }
 
@@ -1056,13 +1058,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ return_MetaGuard_g(Meta___OS_ instance) {
+   public static QuadColor return_MetaGuard_g(Meta___OS_ instance) {
       return instance.color;
    }
 
    @Native
    @VMProtect
-   public static Meta___sJ_ int_MetaGuard_L(Meta___OS_ instance) {
+   public static CornerRadii int_MetaGuard_L(Meta___OS_ instance) {
       return abstract_MetaGuard_M(instance);
    }
 
@@ -1102,7 +1104,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ abstract_MetaGuard_M(Meta___OS_ instance) {
+   public static CornerRadii abstract_MetaGuard_M(Meta___OS_ instance) {
       return readRadius4(instance);
    }
 
@@ -1137,7 +1139,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ abstract_MetaGuard_X(Meta___OS_ instance) {
+   public static QuadColor abstract_MetaGuard_X(Meta___OS_ instance) {
       return enum_MetaGuard_a(instance);
    }
 
@@ -1166,7 +1168,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___fJ_ abstract_MetaGuard_N(Meta___OS_ instance) {
+   public static Size abstract_MetaGuard_N(Meta___OS_ instance) {
       return break_MetaGuard_P(instance);
    }
 
@@ -1178,7 +1180,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___fJ_ interface_MetaGuard_D(Meta___OS_ instance) {
+   public static Size interface_MetaGuard_D(Meta___OS_ instance) {
       return break_MetaGuard_F(instance);
    }
 
@@ -1190,7 +1192,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ strictfp_MetaGuard_K(Meta___OS_ instance) {
+   public static QuadColor strictfp_MetaGuard_K(Meta___OS_ instance) {
       return readColor2(instance);
    }
 
@@ -1202,7 +1204,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ volatile_MetaGuard_b(Meta___OS_ instance) {
+   public static QuadColor volatile_MetaGuard_b(Meta___OS_ instance) {
       return return_MetaGuard_g(instance);
    }
 
@@ -1226,7 +1228,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   private static Meta___sJ_ readRadius3(Meta___OS_ instance) {
+   private static CornerRadii readRadius3(Meta___OS_ instance) {
       return return_MetaGuard_K(instance);
    }
 
@@ -1244,7 +1246,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ public_MetaGuard_I(Meta___OS_ instance) {
+   public static CornerRadii public_MetaGuard_I(Meta___OS_ instance) {
       return interface_MetaGuard_O(instance);
    }
 
@@ -1267,7 +1269,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___fJ_ abstract_MetaGuard_I(Meta___OS_ instance) {
+   public static Size abstract_MetaGuard_I(Meta___OS_ instance) {
       return final_MetaGuard_L(instance);
    }
 
@@ -1324,7 +1326,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ for_MetaGuard_W(Meta___OS_ instance) {
+   public static CornerRadii for_MetaGuard_W(Meta___OS_ instance) {
       return readRadius5(instance);
    }
 
@@ -1336,7 +1338,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___fJ_ break_MetaGuard_P(Meta___OS_ instance) {
+   public static Size break_MetaGuard_P(Meta___OS_ instance) {
       return instance.size;
    }
 
@@ -1372,7 +1374,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Native
    @VMProtect
-   public static Meta___am_ native_MetaGuard_J(Meta___OS_ instance) {
+   public static QuadColor native_MetaGuard_J(Meta___OS_ instance) {
       return switch_MetaGuard_N(instance);
    }
 
@@ -1382,19 +1384,19 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Native
    @VMProtect
-   private static int colorComponent(Meta___am_ color) {
-      return color.switch_MetaGuard_e();
+   private static int colorComponent(QuadColor color) {
+      return color.color2();
    }
 
    @Native
    @VMProtect
-   public static Meta___fJ_ volatile_MetaGuard_O(Meta___OS_ instance) {
+   public static Size volatile_MetaGuard_O(Meta___OS_ instance) {
       return interface_MetaGuard_Q(instance);
    }
 
    @Native
    @VMProtect
-   private static Meta___sJ_ readRadius4(Meta___OS_ instance) {
+   private static CornerRadii readRadius4(Meta___OS_ instance) {
       return abstract_MetaGuard_R(instance);
    }
 
@@ -1434,7 +1436,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___fJ_ short_MetaGuard_K(Meta___OS_ instance) {
+   public static Size short_MetaGuard_K(Meta___OS_ instance) {
       return volatile_MetaGuard_M(instance);
    }
 
@@ -1449,13 +1451,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ volatile_MetaGuard_R(Meta___OS_ instance) {
+   public static QuadColor volatile_MetaGuard_R(Meta___OS_ instance) {
       return abstract_MetaGuard_U_2(instance);
    }
 
    @Native
    @VMProtect
-   public static Meta___sJ_ for_MetaGuard_V(Meta___OS_ instance) {
+   public static CornerRadii for_MetaGuard_V(Meta___OS_ instance) {
       return int_MetaGuard_Y(instance);
    }
 
@@ -1467,7 +1469,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ private_MetaGuard_L(Meta___OS_ instance) {
+   public static QuadColor private_MetaGuard_L(Meta___OS_ instance) {
       return switch_MetaGuard_P(instance);
    }
 
@@ -1497,7 +1499,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ interface_MetaGuard_O(Meta___OS_ instance) {
+   public static CornerRadii interface_MetaGuard_O(Meta___OS_ instance) {
       return strictfp_MetaGuard_a(instance);
    }
 
@@ -1547,7 +1549,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ strictfp_MetaGuard_a(Meta___OS_ instance) {
+   public static CornerRadii strictfp_MetaGuard_a(Meta___OS_ instance) {
       return final_MetaGuard_e(instance);
    }
 
@@ -1556,7 +1558,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     * readColor5 before ending at return_MetaGuard_h.
     */
    @VMProtect
-   public Meta___am_ native_MetaGuard_i() {
+   public QuadColor native_MetaGuard_i() {
       return abstract_MetaGuard_C(this);
    }
 
@@ -1602,13 +1604,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ enum_MetaGuard_J(Meta___OS_ instance) {
+   public static CornerRadii enum_MetaGuard_J(Meta___OS_ instance) {
       return break_MetaGuard_P_2(instance);
    }
 
    @Native
    @VMProtect
-   public static Meta___am_ for_MetaGuard_Q(Meta___OS_ instance) {
+   public static QuadColor for_MetaGuard_Q(Meta___OS_ instance) {
       return byte_MetaGuard_W(instance);
    }
 
@@ -1632,7 +1634,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ class_MetaGuard_F(Meta___OS_ instance) {
+   public static CornerRadii class_MetaGuard_F(Meta___OS_ instance) {
       return readRadius3(instance);
    }
 
@@ -1659,13 +1661,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ class_MetaGuard_V(Meta___OS_ instance) {
+   public static QuadColor class_MetaGuard_V(Meta___OS_ instance) {
       return volatile_MetaGuard_b(instance);
    }
 
    @Native
    @VMProtect
-   private static Meta___am_ readColor4(Meta___OS_ instance) {
+   private static QuadColor readColor4(Meta___OS_ instance) {
       return class_MetaGuard_V(instance);
    }
 
@@ -1688,7 +1690,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ synchronized_MetaGuard_B(Meta___OS_ instance) {
+   public static QuadColor synchronized_MetaGuard_B(Meta___OS_ instance) {
       return abstract_MetaGuard_H(instance);
    }
 
@@ -1795,13 +1797,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ enum_MetaGuard_a(Meta___OS_ instance) {
+   public static QuadColor enum_MetaGuard_a(Meta___OS_ instance) {
       return final_MetaGuard_f_2(instance);
    }
 
    @Native
    @VMProtect
-   public static Meta___sJ_ final_MetaGuard_e(Meta___OS_ instance) {
+   public static CornerRadii final_MetaGuard_e(Meta___OS_ instance) {
       return instance.radius;
    }
 
@@ -1854,7 +1856,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___fJ_ break_MetaGuard_F(Meta___OS_ instance) {
+   public static Size break_MetaGuard_F(Meta___OS_ instance) {
       return abstract_MetaGuard_G(instance);
    }
 
@@ -1896,7 +1898,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   private static Meta___am_ readColor5(Meta___OS_ instance) {
+   private static QuadColor readColor5(Meta___OS_ instance) {
       return for_MetaGuard_c(instance);
    }
 
@@ -1936,7 +1938,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ enum_MetaGuard_e(Meta___OS_ instance) {
+   public static QuadColor enum_MetaGuard_e(Meta___OS_ instance) {
       return instance.color;
    }
 
@@ -1948,13 +1950,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ abstract_MetaGuard_H(Meta___OS_ instance) {
+   public static QuadColor abstract_MetaGuard_H(Meta___OS_ instance) {
       return readColor1(instance);
    }
 
    @Native
    @VMProtect
-   public static Meta___sJ_ float_MetaGuard_d(Meta___OS_ instance) {
+   public static CornerRadii float_MetaGuard_d(Meta___OS_ instance) {
       return float_MetaGuard_g(instance);
    }
 
@@ -1984,7 +1986,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ switch_MetaGuard_P(Meta___OS_ instance) {
+   public static QuadColor switch_MetaGuard_P(Meta___OS_ instance) {
       return class_MetaGuard_S(instance);
    }
 
@@ -2024,7 +2026,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___fJ_ final_MetaGuard_L(Meta___OS_ instance) {
+   public static Size final_MetaGuard_L(Meta___OS_ instance) {
       return abstract_MetaGuard_N(instance);
    }
 
@@ -2050,7 +2052,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ int_MetaGuard_Y(Meta___OS_ instance) {
+   public static CornerRadii int_MetaGuard_Y(Meta___OS_ instance) {
       return float_MetaGuard_d(instance);
    }
 
@@ -2060,7 +2062,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Native
    @VMProtect
-   public static Meta___am_ double_MetaGuard_D(Meta___OS_ instance) {
+   public static QuadColor double_MetaGuard_D(Meta___OS_ instance) {
       return private_MetaGuard_I(instance);
    }
 
@@ -2140,7 +2142,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ final_MetaGuard_f_2(Meta___OS_ instance) {
+   public static QuadColor final_MetaGuard_f_2(Meta___OS_ instance) {
       return instance.color;
    }
 
@@ -2182,7 +2184,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ strictfp_MetaGuard_U(Meta___OS_ instance) {
+   public static CornerRadii strictfp_MetaGuard_U(Meta___OS_ instance) {
       return for_MetaGuard_W(instance);
    }
 
@@ -2228,13 +2230,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ transient_MetaGuard_O(Meta___OS_ instance) {
+   public static QuadColor transient_MetaGuard_O(Meta___OS_ instance) {
       return readColor4(instance);
    }
 
    @Native
    @VMProtect
-   private static Meta___sJ_ readRadius5(Meta___OS_ instance) {
+   private static CornerRadii readRadius5(Meta___OS_ instance) {
       return long_MetaGuard_Z(instance);
    }
 
@@ -2254,7 +2256,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     * before ending at break_MetaGuard_P.
     */
    @VMProtect
-   public Meta___fJ_ final_MetaGuard_h() {
+   public Size final_MetaGuard_h() {
       return private_MetaGuard_C(this);
    }
 
@@ -2278,7 +2280,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Override
    @VMProtect
-   public void protected_MetaGuard_A(Matrix4f matrix, float x, float y, float z) {
+   public void render(Matrix4f matrix, float x, float y, float z) {
       // Blending stays on only for this draw. The tail of the method turns it off again without
       // restoring what it was before, so a caller that had blending on will find it off
       // afterwards.
@@ -2295,8 +2297,8 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
       // Width and height both come from size, through two chains that end at the same field but
       // use different accessors on it. Each is read once here and used both for the first uniform
       // and for the vertex positions, so the two always agree within one draw.
-      float width = interface_MetaGuard_A(this).byte_MetaGuard_l();
-      float height = class_MetaGuard_B(this).for_MetaGuard_m();
+      float width = interface_MetaGuard_A(this).width();
+      float height = class_MetaGuard_B(this).height();
       // shaderKey1 always resolves to the static format field, so the key is built once at class
       // load and not per call. The uniform calls that follow act on the program this line returns,
       // so they must stay after it.
@@ -2356,10 +2358,10 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
             ))))) ))))) ))))) ))))) ))))) ))))) )))))
          )
          .method_35657(
-            static_MetaGuard_A(this).strictfp_MetaGuard_h(),
+            static_MetaGuard_A(this).radius1(),
             radiusComponent(abstract_MetaGuard_B(this)),
-            double_MetaGuard_C(this).volatile_MetaGuard_j(),
-            while_MetaGuard_E(this).break_MetaGuard_k()
+            double_MetaGuard_C(this).radius3(),
+            while_MetaGuard_E(this).radius4()
          );
       // The third uniform receives one float, the smoothness field, reached through
       // double_MetaGuard_a.
@@ -2395,7 +2397,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
       // color.switch_MetaGuard_d.
       buffer.method_22918(matrix, x, y, z)
          .method_22913(int_MetaGuard_A(this), abstract_MetaGuard_L(this))
-         .method_39415(class_MetaGuard_A(this).switch_MetaGuard_d());
+         .method_39415(class_MetaGuard_A(this).color1());
       // Second corner, (x, y + height). Its UV is (u, v + texHeight), and its colour comes from
       // color.switch_MetaGuard_e via colorComponent. A negative texHeight samples above v, which
       // flips the image vertically.
@@ -2407,13 +2409,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
       // texHeight=0.25, this corner samples (0.75, 0.75).
       buffer.method_22918(matrix, x + width, y + height, z)
          .method_22913(final_MetaGuard_D(this) + abstract_MetaGuard_E(this), byte_MetaGuard_R(this) + final_MetaGuard_b(this))
-         .method_39415(native_MetaGuard_J(this).final_MetaGuard_f());
+         .method_39415(native_MetaGuard_J(this).color3());
       // Fourth corner, (x + width, y). Its UV is (u + texWidth, v), and its colour comes from
       // color.transient_MetaGuard_g. The corners go in order around the edge. Moving one out of
       // order makes the quad's sides cross.
       buffer.method_22918(matrix, x + width, y, z)
          .method_22913(readU4(this) + native_MetaGuard_G(this), for_MetaGuard_H(this))
-         .method_39415(readColor3(this).transient_MetaGuard_g());
+         .method_39415(readColor3(this).color4());
       // The draw uses the program and the slot 0 texture set above. The texture slot and cull
       // state may only be changed after this line.
       class_286.method_43433(buffer.method_60800());
@@ -2456,7 +2458,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ break_MetaGuard_G(Meta___OS_ instance) {
+   public static CornerRadii break_MetaGuard_G(Meta___OS_ instance) {
       return final_MetaGuard_N(instance);
    }
 
@@ -2477,7 +2479,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     * interface_MetaGuard_O before ending at final_MetaGuard_e.
     */
    @VMProtect
-   public Meta___sJ_ synchronized_MetaGuard_i() {
+   public CornerRadii synchronized_MetaGuard_i() {
       return volatile_MetaGuard_D(this);
    }
 
@@ -2507,7 +2509,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ return_MetaGuard_d(Meta___OS_ instance) {
+   public static QuadColor return_MetaGuard_d(Meta___OS_ instance) {
       return instance.color;
    }
 
@@ -2517,19 +2519,19 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Native
    @VMProtect
-   public static Meta___sJ_ abstract_MetaGuard_B(Meta___OS_ instance) {
+   public static CornerRadii abstract_MetaGuard_B(Meta___OS_ instance) {
       return enum_MetaGuard_J(instance);
    }
 
    @Native
    @VMProtect
-   public static Meta___sJ_ break_MetaGuard_P_2(Meta___OS_ instance) {
+   public static CornerRadii break_MetaGuard_P_2(Meta___OS_ instance) {
       return readRadius1(instance);
    }
 
    @Native
    @VMProtect
-   public static Meta___am_ while_MetaGuard_F(Meta___OS_ instance) {
+   public static QuadColor while_MetaGuard_F(Meta___OS_ instance) {
       return strictfp_MetaGuard_K(instance);
    }
 
@@ -2547,7 +2549,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ synchronized_MetaGuard_M(Meta___OS_ instance) {
+   public static QuadColor synchronized_MetaGuard_M(Meta___OS_ instance) {
       return while_MetaGuard_T(instance);
    }
 
@@ -2611,7 +2613,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ volatile_MetaGuard_D(Meta___OS_ instance) {
+   public static CornerRadii volatile_MetaGuard_D(Meta___OS_ instance) {
       return public_MetaGuard_I(instance);
    }
 
@@ -2628,13 +2630,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ return_MetaGuard_K(Meta___OS_ instance) {
+   public static CornerRadii return_MetaGuard_K(Meta___OS_ instance) {
       return for_MetaGuard_Q_2(instance);
    }
 
    @Native
    @VMProtect
-   public static Meta___sJ_ switch_MetaGuard_T(Meta___OS_ instance) {
+   public static CornerRadii switch_MetaGuard_T(Meta___OS_ instance) {
       return transient_MetaGuard_b(instance);
    }
 
@@ -2770,13 +2772,13 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ byte_MetaGuard_W(Meta___OS_ instance) {
+   public static QuadColor byte_MetaGuard_W(Meta___OS_ instance) {
       return float_MetaGuard_Z(instance);
    }
 
    @Native
    @VMProtect
-   public static Meta___fJ_ private_MetaGuard_C(Meta___OS_ instance) {
+   public static Size private_MetaGuard_C(Meta___OS_ instance) {
       return abstract_MetaGuard_I(instance);
    }
 
@@ -2793,7 +2795,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ final_MetaGuard_N(Meta___OS_ instance) {
+   public static CornerRadii final_MetaGuard_N(Meta___OS_ instance) {
       return switch_MetaGuard_T(instance);
    }
 
@@ -2859,7 +2861,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Native
    @VMProtect
-   public static Meta___fJ_ interface_MetaGuard_A(Meta___OS_ instance) {
+   public static Size interface_MetaGuard_A(Meta___OS_ instance) {
       return interface_MetaGuard_E(instance);
    }
 
@@ -2876,7 +2878,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ for_MetaGuard_Q_2(Meta___OS_ instance) {
+   public static CornerRadii for_MetaGuard_Q_2(Meta___OS_ instance) {
       return interface_MetaGuard_S(instance);
    }
 
@@ -2904,7 +2906,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   private static Meta___am_ readColor6(Meta___OS_ instance) {
+   private static QuadColor readColor6(Meta___OS_ instance) {
       return transient_MetaGuard_O(instance);
    }
 
@@ -2930,7 +2932,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Native
    @VMProtect
-   public static Meta___sJ_ static_MetaGuard_A(Meta___OS_ instance) {
+   public static CornerRadii static_MetaGuard_A(Meta___OS_ instance) {
       return class_MetaGuard_F(instance);
    }
 
@@ -3001,7 +3003,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Native
    @VMProtect
-   public static Meta___sJ_ double_MetaGuard_C(Meta___OS_ instance) {
+   public static CornerRadii double_MetaGuard_C(Meta___OS_ instance) {
       return for_MetaGuard_H_2(instance);
    }
 
@@ -3062,7 +3064,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___fJ_ strictfp_MetaGuard_H(Meta___OS_ instance) {
+   public static Size strictfp_MetaGuard_H(Meta___OS_ instance) {
       return for_MetaGuard_J(instance);
    }
 
@@ -3085,7 +3087,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ switch_MetaGuard_N(Meta___OS_ instance) {
+   public static QuadColor switch_MetaGuard_N(Meta___OS_ instance) {
       return for_MetaGuard_Q(instance);
    }
 
@@ -3131,7 +3133,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
     */
    @Native
    @VMProtect
-   public static Meta___sJ_ while_MetaGuard_E(Meta___OS_ instance) {
+   public static CornerRadii while_MetaGuard_E(Meta___OS_ instance) {
       return break_MetaGuard_G(instance);
    }
 
@@ -3149,7 +3151,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ long_MetaGuard_G(Meta___OS_ instance) {
+   public static QuadColor long_MetaGuard_G(Meta___OS_ instance) {
       return readColor6(instance);
    }
 
@@ -3166,7 +3168,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ abstract_MetaGuard_U_2(Meta___OS_ instance) {
+   public static QuadColor abstract_MetaGuard_U_2(Meta___OS_ instance) {
       return readColor5(instance);
    }
 
@@ -3184,7 +3186,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___am_ byte_MetaGuard_E(Meta___OS_ instance) {
+   public static QuadColor byte_MetaGuard_E(Meta___OS_ instance) {
       return long_MetaGuard_G(instance);
    }
 
@@ -3277,7 +3279,7 @@ public record Meta___OS_(Meta___fJ_ size, Meta___sJ_ radius, Meta___am_ color, f
 
    @Native
    @VMProtect
-   public static Meta___sJ_ interface_MetaGuard_S(Meta___OS_ instance) {
+   public static CornerRadii interface_MetaGuard_S(Meta___OS_ instance) {
       return readRadius2(instance);
    }
 

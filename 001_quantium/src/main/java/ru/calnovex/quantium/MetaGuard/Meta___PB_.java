@@ -8,7 +8,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public class Meta___PB_
-  extends Meta___Pn_
+  extends CancellableEvent
   implements MetaGuard
 {
   byte value;

@@ -9,7 +9,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Meta___PS_ extends Meta___sH_<String> implements MetaGuard {
+public class Meta___PS_ extends Setting<String> implements MetaGuard {
 
     private final boolean flag;
 

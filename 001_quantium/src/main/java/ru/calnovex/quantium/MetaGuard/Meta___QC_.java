@@ -10,7 +10,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Meta___QC_ extends Meta___mb_ implements MetaGuard {
+public class Meta___QC_ extends Event implements MetaGuard {
     private final class_1657 player;
     private final class_1297 entity;
     private static String label = "MetaGuard";

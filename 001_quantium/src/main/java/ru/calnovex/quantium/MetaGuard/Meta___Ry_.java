@@ -13,7 +13,7 @@ public final class Meta___Ry_ implements Comparable<Meta___Ry_>, MetaGuard {
     private int priority;
     private BooleanSupplier condition;
     private int id;
-    private Meta___pt_ value;
+    private TaskAction value;
     private static int salt = 114514;
 
     private static String label() {
@@ -28,7 +28,7 @@ public final class Meta___Ry_ implements Comparable<Meta___Ry_>, MetaGuard {
 
     @Generated
     @VMProtect
-    public Meta___pt_ getValue() {
+    public TaskAction getValue() {
         return getValueRelay1(this);
     }
 
@@ -53,7 +53,7 @@ public final class Meta___Ry_ implements Comparable<Meta___Ry_>, MetaGuard {
 
     @Generated
     @VMProtect
-    public Meta___Ry_ setValue(Meta___pt_ value) {
+    public Meta___Ry_ setValue(TaskAction value) {
         setValueRelay1(this, value);
         return this;
     }
@@ -87,7 +87,7 @@ public final class Meta___Ry_ implements Comparable<Meta___Ry_>, MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___pt_ getValueRelay5(Meta___Ry_ param) {
+    public static TaskAction getValueRelay5(Meta___Ry_ param) {
         return getValueField(param);
     }
 
@@ -135,19 +135,19 @@ public final class Meta___Ry_ implements Comparable<Meta___Ry_>, MetaGuard {
 
     @VMProtect
     @Native
-    private static Meta___pt_ getValueRelay4(Meta___Ry_ param) {
+    private static TaskAction getValueRelay4(Meta___Ry_ param) {
         return getValueRelay5(param);
     }
 
     @VMProtect
     @Native
-    public static void setValueRelay1(Meta___Ry_ param, Meta___pt_ v) {
+    public static void setValueRelay1(Meta___Ry_ param, TaskAction v) {
         setValueRelay2(param, v);
     }
 
     @Native
     @VMProtect
-    public static Meta___pt_ getValueField(Meta___Ry_ instance) {
+    public static TaskAction getValueField(Meta___Ry_ instance) {
         return instance.value;
     }
 
@@ -159,7 +159,7 @@ public final class Meta___Ry_ implements Comparable<Meta___Ry_>, MetaGuard {
 
     @Native
     @VMProtect
-    private static Meta___pt_ getValueRelay1(Meta___Ry_ param) {
+    private static TaskAction getValueRelay1(Meta___Ry_ param) {
         return getValueRelay2(param);
     }
 
@@ -183,7 +183,7 @@ public final class Meta___Ry_ implements Comparable<Meta___Ry_>, MetaGuard {
 
     @VMProtect
     @Native
-    private static void setValueRelay3(Meta___Ry_ param, Meta___pt_ v) {
+    private static void setValueRelay3(Meta___Ry_ param, TaskAction v) {
         setValueField(param, v);
     }
 
@@ -219,7 +219,7 @@ public final class Meta___Ry_ implements Comparable<Meta___Ry_>, MetaGuard {
 
     @VMProtect
     @Native
-    public static void setValueField(Meta___Ry_ instance, Meta___pt_ value) {
+    public static void setValueField(Meta___Ry_ instance, TaskAction value) {
         instance.value = value;
     }
 
@@ -260,7 +260,7 @@ public final class Meta___Ry_ implements Comparable<Meta___Ry_>, MetaGuard {
     }
 
     @VMProtect
-    public Meta___Ry_(int id, Meta___pt_ value, BooleanSupplier condition, int priority) {
+    public Meta___Ry_(int id, TaskAction value, BooleanSupplier condition, int priority) {
         this.id = id;
         this.value = value;
         this.condition = condition;
@@ -377,13 +377,13 @@ public final class Meta___Ry_ implements Comparable<Meta___Ry_>, MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___pt_ getValueRelay3(Meta___Ry_ param) {
+    public static TaskAction getValueRelay3(Meta___Ry_ param) {
         return getValueRelay4(param);
     }
 
     @Native
     @VMProtect
-    public static Meta___pt_ getValueRelay2(Meta___Ry_ param) {
+    public static TaskAction getValueRelay2(Meta___Ry_ param) {
         return getValueRelay3(param);
     }
 
@@ -401,7 +401,7 @@ public final class Meta___Ry_ implements Comparable<Meta___Ry_>, MetaGuard {
 
     @Native
     @VMProtect
-    public static void setValueRelay2(Meta___Ry_ param, Meta___pt_ v) {
+    public static void setValueRelay2(Meta___Ry_ param, TaskAction v) {
         setValueRelay3(param, v);
     }
 }

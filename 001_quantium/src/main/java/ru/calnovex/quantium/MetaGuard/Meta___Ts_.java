@@ -17,65 +17,35 @@ import ru.calnovex.quantium.core.client.Quantium;
 
 @Native
 
-public class Meta___Ts_ implements Meta___wW_, MetaGuard {
+public class Meta___Ts_ implements ClientAccess, MetaGuard {
     private static int magic = 1919810;
 
-    final List<Meta___GB_> modules = new ArrayList<>();
+    final List<Module> modules = new ArrayList<>();
 
     @VMProtect
     public Meta___Ts_() {
         Quantium.getInstance().getEventHandler().subscribe(this);
 
+        // Only these four of the 35 slots have code (05, 06, 15, 35); ModuleManager holds the full list.
         addModules(
-            new Meta___ut_(),
-            new Meta___h_(),
-            new Meta___Lf_(),
-            new Meta___EQ_(),
             new Meta___yA_(),
             new Meta___Fu_(),
-            new Meta___ii_(),
-            new Meta___Lk_(),
-            new Meta___Hd_(),
-            new Meta___FP_(),
-            new Meta___hU_(),
-            new Meta___kL_(),
-            new Meta___Sm_(),
-            new Meta___pu_(),
             new Meta___fs_(),
-            new Meta___vT_(),
-            new Meta___RG_(),
-            new Meta___Xb_(),
-            new Meta___gq_(),
-            new Meta___rN_(),
-            new Meta___cB_(),
-            new Meta___ht_(),
-            new Meta___nG_(),
-            new Meta___db_(),
-            new Meta___Gi_(),
-            new Meta___el_(),
-            new Meta___Bj_(),
-            new Meta___iq_(),
-            new Meta___QE_(),
-            new Meta___zP_(),
-            new Meta___IV_(),
-            new Meta___vd_(),
-            new Meta___aw_(),
-            new Meta___yv_(),
             new Meta___LB_()
         );
 
-        // Add every non-null Meta___sH_ field of each module to its
-        // protected_MetaGuard_Cd() list unless it is already there.
-        for (Meta___GB_ moduleEntry : modules) {
+        // Add every non-null Setting field of each module to its
+        // getSettings() list unless it is already there.
+        for (Module moduleEntry : modules) {
             try {
                 for (Field field : moduleEntry.getClass().getDeclaredFields()) {
-                    if (!Meta___sH_.class.isAssignableFrom(field.getType())) continue;
+                    if (!Setting.class.isAssignableFrom(field.getType())) continue;
                     field.setAccessible(true);
                     Object value = field.get(moduleEntry);
                     if (value == null) continue;
-                    Meta___sH_<?> hookValue = (Meta___sH_<?>) value;
-                    if (!moduleEntry.protected_MetaGuard_Cd().contains(hookValue)) {
-                        moduleEntry.protected_MetaGuard_Cd().add(hookValue);
+                    Setting<?> hookValue = (Setting<?>) value;
+                    if (!moduleEntry.getSettings().contains(hookValue)) {
+                        moduleEntry.getSettings().add(hookValue);
                     }
                 }
             } catch (Exception ignored) {
@@ -84,31 +54,31 @@ public class Meta___Ts_ implements Meta___wW_, MetaGuard {
     }
 
     @VMProtect
-    final void addModules(Meta___GB_... modules) {
+    final void addModules(Module... modules) {
         abstract_MetaGuard_E(this).addAll(List.of(modules));
     }
 
     @VMProtect
-    public List<Meta___en_> transient_MetaGuard_Cb() {
-        return Arrays.asList(Meta___en_.values());
+    public List<Category> transient_MetaGuard_Cb() {
+        return Arrays.asList(Category.values());
     }
 
     @VMProtect
     @EventHandler
-    public void double_MetaGuard_B(Meta___vL_ e) {
-        if (Meta___GB_.enum_MetaGuard_z() || cwU_.field_1755 != null || isPanicked(quantium())) return;
-        if (e.for_MetaGuard_Y() != 1) return;
-        for (Meta___GB_ m : (List<Meta___GB_>) while_MetaGuard_H(this)) {
-            if (settings(m).public_MetaGuard_ccc() == e.short_MetaGuard_X()
-                    && m.byte_MetaGuard_B().enum_MetaGuard_dDd()) {
-                m.break_MetaGuard_V();
+    public void double_MetaGuard_B(KeyEvent e) {
+        if (Module.isClientNotReady() || minecraftClient.field_1755 != null || isPanicked(quantium())) return;
+        if (e.getAction() != 1) return;
+        for (Module m : (List<Module>) while_MetaGuard_H(this)) {
+            if (settings(m).getKeyCode() == e.getKeyCode()
+                    && !m.getKeyBind().isHidden()) {
+                m.toggleEnabled();
             }
         }
     }
 
     @VMProtect
-    public <T extends Meta___GB_> T volatile_MetaGuard_A(Class<T> clazz) {
-        for (Meta___GB_ feature : (List<Meta___GB_>) final_MetaGuard_B(this)) {
+    public <T extends Module> T volatile_MetaGuard_A(Class<T> clazz) {
+        for (Module feature : (List<Module>) final_MetaGuard_B(this)) {
             if (!(clazz.isInstance(feature))) continue;
             return (T) feature;
         }
@@ -116,24 +86,24 @@ public class Meta___Ts_ implements Meta___wW_, MetaGuard {
     }
 
     @VMProtect
-    public List<Meta___GB_> abstract_MetaGuard_A(Meta___en_ type) {
-        return ((List<Meta___GB_>) double_MetaGuard_N(this)).stream().filter(feature -> hasType(type, feature)).toList();
+    public List<Module> abstract_MetaGuard_A(Category type) {
+        return ((List<Module>) double_MetaGuard_N(this)).stream().filter(feature -> hasType(type, feature)).toList();
     }
 
     @VMProtect
     @AntiHook
-    static boolean hasType(Meta___en_ type, Meta___GB_ feature) {
-        return feature.final_MetaGuard_t() == type;
+    static boolean hasType(Category type, Module feature) {
+        return feature.getCategory() == type;
     }
 
     @EventHandler
     @VMProtect
-    public void switch_MetaGuard_B(Meta___p_ e) {
-        if (Meta___GB_.enum_MetaGuard_z() || cwU_.field_1755 != null || quantiumInstance().isPanic()) return;
+    public void switch_MetaGuard_B(MouseEvent e) {
+        if (Module.isClientNotReady() || minecraftClient.field_1755 != null || quantiumInstance().isPanic()) return;
         if (eventType(e) != 1) return;
-        for (Meta___GB_ m : (List<Meta___GB_>) break_MetaGuard_A(this)) {
-            if (m.byte_MetaGuard_B().public_MetaGuard_ccc() == e.break_MetaGuard_U()
-                    && !m.byte_MetaGuard_B().enum_MetaGuard_dDd()) {
+        for (Module m : (List<Module>) break_MetaGuard_A(this)) {
+            if (m.getKeyBind().getKeyCode() == e.getButton()
+                    && m.getKeyBind().isHidden()) {
                 breakModule(m);
             }
         }
@@ -141,8 +111,8 @@ public class Meta___Ts_ implements Meta___wW_, MetaGuard {
 
     @VMProtect
     @Native
-    private static Meta___uL_ settings(Meta___GB_ f) {
-        return f.byte_MetaGuard_B();
+    private static KeyBind settings(Module f) {
+        return f.getKeyBind();
     }
 
     @VMProtect
@@ -165,19 +135,19 @@ public class Meta___Ts_ implements Meta___wW_, MetaGuard {
 
     @Native
     @VMProtect
-    private static int eventType(Meta___p_ e) {
-        return e.while_MetaGuard_V();
+    private static int eventType(MouseEvent e) {
+        return e.getAction();
     }
 
     @VMProtect
     @Native
-    private static void breakModule(Meta___GB_ f) {
-        f.break_MetaGuard_V();
+    private static void breakModule(Module f) {
+        f.toggleEnabled();
     }
 
     @Generated
     @VMProtect
-    public List<Meta___GB_> long_MetaGuard_DC() {
+    public List<Module> long_MetaGuard_DC() {
         return volatile_MetaGuard_C(this);
     }
 

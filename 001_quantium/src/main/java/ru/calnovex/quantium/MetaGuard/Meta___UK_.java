@@ -187,7 +187,7 @@ class Meta___UK_ implements MetaGuard {
     }
 
     /**
-     * Resolves to Meta___wW_.cwU_ through transient_MetaGuard_dEC and native_MetaGuard_cdF.
+     * Resolves to ClientAccess.minecraftClient through transient_MetaGuard_dEC and native_MetaGuard_cdF.
      * enum_MetaGuard_cdB reaches it for the x probe.
      */
     @VMProtect
@@ -377,7 +377,7 @@ class Meta___UK_ implements MetaGuard {
     }
 
     /**
-     * Resolves to Meta___wW_.cwU_. It lies on the chain the y probe starts at
+     * Resolves to ClientAccess.minecraftClient. It lies on the chain the y probe starts at
      * abstract_MetaGuard_cca.
      */
     @Native
@@ -1650,13 +1650,13 @@ class Meta___UK_ implements MetaGuard {
     }
 
     /**
-     * Every class_310 getter in this class ends at Meta___wW_.cwU_. The getters read that static
+     * Every class_310 getter in this class ends at ClientAccess.minecraftClient. The getters read that static
      * on each call rather than caching it, so each probe sees its current value.
      */
     @Native
     @VMProtect
     public static class_310 short_MetaGuard_cce() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @VMProtect
@@ -1863,7 +1863,7 @@ class Meta___UK_ implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 native_MetaGuard_cdF() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @VMProtect
@@ -2427,7 +2427,7 @@ class Meta___UK_ implements MetaGuard {
      * step's change. Gravity is a method_1023 call with Meta___cZ_.ON_ on y only; x and z are
      * unchanged. The bounces run before the move, so the move uses the reflected components. Drag
      * comes last, so it only affects the next step. The first probe reads field_1687 from the
-     * client returned by Meta___wW_.cwU_. That field must be non-null, or the method_8320 call
+     * client returned by ClientAccess.minecraftClient. That field must be non-null, or the method_8320 call
      * throws NullPointerException. Fade and gravity will already have been applied when that
      * happens. The first probe tests the cell at basePos.x + velocity.x, with basePos.y and
      * basePos.z unchanged.
@@ -2554,7 +2554,7 @@ class Meta___UK_ implements MetaGuard {
     @VMProtect
     @Native
     public static class_310 synchronized_MetaGuard_dDc_2() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @Native

@@ -7,50 +7,50 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Meta___Yo_ extends Meta___mb_ implements MetaGuard {
+public class Meta___Yo_ extends Event implements MetaGuard {
     private static String label = "Meta";
 
-    final Meta___sH_<?> holder;
+    final Setting<?> holder;
 
     @Native
     @VMProtect
-    private static Meta___sH_ resolveHolder(Meta___Yo_ wrapper) {
+    private static Setting resolveHolder(Meta___Yo_ wrapper) {
         return switch_MetaGuard_C(wrapper);
     }
 
     @VMProtect
     @Native
-    public static Meta___sH_ switch_MetaGuard_C(Meta___Yo_ wrapper) {
+    public static Setting switch_MetaGuard_C(Meta___Yo_ wrapper) {
         return float_MetaGuard_D(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___sH_ volatile_MetaGuard_A(Meta___Yo_ wrapper) {
+    public static Setting volatile_MetaGuard_A(Meta___Yo_ wrapper) {
         return volatile_MetaGuard_B(wrapper);
     }
 
     @VMProtect
     @Native
-    public static Meta___sH_ volatile_MetaGuard_B(Meta___Yo_ wrapper) {
+    public static Setting volatile_MetaGuard_B(Meta___Yo_ wrapper) {
         return resolveHolder(wrapper);
     }
 
     @VMProtect
     @Native
-    public static Meta___sH_ float_MetaGuard_D(Meta___Yo_ wrapper) {
+    public static Setting float_MetaGuard_D(Meta___Yo_ wrapper) {
         return wrapper.holder;
     }
 
     @VMProtect
     @Generated
-    public Meta___sH_<?> byte_MetaGuard_A() {
+    public Setting<?> byte_MetaGuard_A() {
         return volatile_MetaGuard_A(this);
     }
 
     @VMProtect
     @Generated
-    public Meta___Yo_(Meta___sH_<?> holder) {
+    public Meta___Yo_(Setting<?> holder) {
         this.holder = holder;
     }
 

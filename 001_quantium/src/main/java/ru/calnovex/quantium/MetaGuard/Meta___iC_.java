@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Meta___iC_ extends Meta___Pn_ implements MetaGuard {
+public class Meta___iC_ extends CancellableEvent implements MetaGuard {
     private float value;
     private static String prefix = "MetaGuard";
 

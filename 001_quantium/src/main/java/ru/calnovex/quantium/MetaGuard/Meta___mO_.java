@@ -33,7 +33,7 @@ import ru.calnovex.quantium.asm.mixins.L;
 import ru.calnovex.quantium.metaGuard.Protect$ServerResponse$ConstantPool;
 
 @Native
-public final class Meta___mO_ implements Meta___wW_, MetaGuard {
+public final class Meta___mO_ implements ClientAccess, MetaGuard {
    public static List<Meta___fQ_> hsq_ = new ArrayList<>();
    public static List<Meta___EN_> epT_ = new ArrayList<>();
    public static List<Meta___EN_> gIK_ = new ArrayList<>();
@@ -92,9 +92,9 @@ public final class Meta___mO_ implements Meta___wW_, MetaGuard {
          return;
       }
 
-      class_243 cameraPos = cwU_.field_1773.method_19418().method_19326();
-      float yaw = (float)Math.toRadians(cwU_.field_1773.method_19418().method_19330());
-      float pitch = (float)Math.toRadians(cwU_.field_1773.method_19418().method_19329());
+      class_243 cameraPos = minecraftClient.field_1773.method_19418().method_19326();
+      float yaw = (float)Math.toRadians(minecraftClient.field_1773.method_19418().method_19330());
+      float pitch = (float)Math.toRadians(minecraftClient.field_1773.method_19418().method_19329());
       float cosYaw = (float)Math.cos(yaw);
       float sinYaw = (float)Math.sin(yaw);
       float cosPitch = (float)Math.cos(pitch);
@@ -354,7 +354,7 @@ public final class Meta___mO_ implements Meta___wW_, MetaGuard {
 
    @VMProtect
    static boolean enum_MetaGuard_A(class_238 box) {
-      return ((L)cwU_.field_1769).getFrustum().method_23093(box);
+      return ((L)minecraftClient.field_1769).getFrustum().method_23093(box);
    }
 
    @VMProtect
@@ -2407,7 +2407,7 @@ public final class Meta___mO_ implements Meta___wW_, MetaGuard {
    // Converts a world position into camera-relative coordinates.
    @VMProtect
    static class_243 byte_MetaGuard_A_2(class_243 point) {
-      class_243 cameraPos = cwU_.field_1773.method_19418().method_19326();
+      class_243 cameraPos = minecraftClient.field_1773.method_19418().method_19326();
       Vector4f relative = new Vector4f(
          (float)(point.field_1352 - cameraPos.field_1352),
          (float)(point.field_1351 - cameraPos.field_1351),

@@ -1,7 +1,7 @@
 package ru.calnovex.quantium.MetaGuard;
 
 @ru.calnovex.quantium.MetaGuard.annotations.Native()
-public class Meta___mY_ extends ru.calnovex.quantium.MetaGuard.Meta___sH_<Meta___pX_>
+public class Meta___mY_ extends ru.calnovex.quantium.MetaGuard.Setting<Meta___pX_>
         implements ru.calnovex.quantium.MetaGuard.annotations.MetaGuard {
     
     private static java.lang.String tag = "Meta";

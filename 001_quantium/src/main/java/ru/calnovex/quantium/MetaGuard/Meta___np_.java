@@ -18,19 +18,19 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 import ru.calnovex.quantium.core.client.Quantium;
 
 @Native
-public class Meta___np_ implements Meta___wW_, MetaGuard {
+public class Meta___np_ implements ClientAccess, MetaGuard {
     float yaw, pitch;
-    final List<Meta___UP_> entries = new ArrayList<>();
+    final List<MetaSchedule> entries = new ArrayList<>();
     final Meta___Gf_ setting = new Meta___Gf_();
     boolean active = false;
     private static int watermark = 69420;
-    @VMProtect @Native public static List<Meta___UP_> entries1(Meta___np_ manager){return manager.entries33(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries1(Meta___np_ manager){return manager.entries33(manager);}
     @VMProtect @Native public static float yaw2(Meta___np_ manager){return manager.yaw46(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries3(Meta___np_ manager){return manager.entries219(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries4(Meta___np_ manager){return manager.entries38(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries3(Meta___np_ manager){return manager.entries219(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries4(Meta___np_ manager){return manager.entries38(manager);}
     @VMProtect @Native public static float pitch5(Meta___np_ manager){return manager.pitch107(manager);}
     @VMProtect @Native public static boolean isActive6(Meta___np_ manager){return manager.isActive253(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries7(Meta___np_ manager){return manager.entries;}
+    @VMProtect @Native public static List<MetaSchedule> entries7(Meta___np_ manager){return manager.entries;}
     @VMProtect @Native public static void setActive8(Meta___np_ manager, boolean active){manager.active = active;}
     @Native @VMProtect public static float yaw9(Meta___np_ manager){return manager.yaw222(manager);}
     @VMProtect @Native public static float yaw10(Meta___np_ manager){return manager.yaw;}
@@ -38,33 +38,33 @@ public class Meta___np_ implements Meta___wW_, MetaGuard {
     @Native @VMProtect private static Meta___Gf_ setting12(Meta___np_ manager){return manager.setting74(manager);}
     @VMProtect @Native public static boolean isActive13(Meta___np_ manager){return manager.isActive173(manager);}
     @Native @VMProtect public static void setValue14(Meta___np_ manager, float value){manager.setValue115(manager, value);}
-    @Native @VMProtect public static List<Meta___UP_> entries15(Meta___np_ manager){return manager.entries232(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries15(Meta___np_ manager){return manager.entries232(manager);}
     @VMProtect @Native public static float yaw16(Meta___np_ manager){return manager.yaw42(manager);}
     @VMProtect @Native public static float pitch17(Meta___np_ manager){return manager.pitch85(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries18(Meta___np_ manager){return manager.entries184(manager);}
-    @Native @VMProtect private static List<Meta___UP_> entries19(Meta___np_ manager){return manager.entries18(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries18(Meta___np_ manager){return manager.entries184(manager);}
+    @Native @VMProtect private static List<MetaSchedule> entries19(Meta___np_ manager){return manager.entries18(manager);}
     @VMProtect @Native public static float yaw20(Meta___np_ manager){return manager.yaw54(manager);}
     @VMProtect @Native public static boolean isActive21(Meta___np_ manager){return manager.isActive13(manager);}
-    @VMProtect @Native private static List<Meta___UP_> entries22(Meta___np_ manager){return manager.entries82(manager);}
+    @VMProtect @Native private static List<MetaSchedule> entries22(Meta___np_ manager){return manager.entries82(manager);}
     @VMProtect @Native public static float yaw23(Meta___np_ manager){return manager.yaw79(manager);}
     @VMProtect @Native private static void setActive24(Meta___np_ manager, boolean active){manager.setActive188(manager, active);}
     @Native @VMProtect public static Meta___Gf_ setting25(Meta___np_ manager){return manager.setting;}
     @Native @VMProtect public static float yaw26(Meta___np_ manager){return manager.yaw224(manager);}
     @Native @VMProtect public static boolean isActive27(Meta___np_ manager){return manager.isActive204(manager);}
-    @Native @VMProtect private static List<Meta___UP_> entries28(Meta___np_ manager){return manager.entries73(manager);}
+    @Native @VMProtect private static List<MetaSchedule> entries28(Meta___np_ manager){return manager.entries73(manager);}
     @VMProtect @Native public static void setActive29(Meta___np_ manager, boolean active){manager.setActive132(manager, active);}
     @VMProtect @Native private static void setValue30(Meta___np_ manager, float value){manager.setValue248(manager, value);}
     @VMProtect @Native private static float yaw31(Meta___np_ manager){return manager.yaw76(manager);}
     @VMProtect @Native public static void setActive32(Meta___np_ manager, boolean active){manager.setActive111(manager, active);}
-    @VMProtect @Native public static List<Meta___UP_> entries33(Meta___np_ manager){return manager.entries175(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries33(Meta___np_ manager){return manager.entries175(manager);}
     @VMProtect @Native public static boolean isActive34(Meta___np_ manager){return manager.isActive202(manager);}
-    @VMProtect final void updateRotation(){if (!entries4(this).isEmpty()){var rots=entries92(this).getFirst().volatile_MetaGuard_A().get();if (rots!=null&&rots.length>=2&&rots[0]!=null&&rots[1]!=null){setValue30(this, rots[0]);setValue243(this, rots[1]);setting99(this).long_MetaGuard_F(yaw131(this), pitch220(this));setActive32(this, true);}else {setActive87(this, false);}}else {setActive24(this, false);}}
+    @VMProtect final void updateRotation(){if (!entries4(this).isEmpty()){var rots=entries92(this).get(0).rotations().get();if (rots!=null&&rots.length>=2&&rots[0]!=null&&rots[1]!=null){setValue30(this, rots[0]);setValue243(this, rots[1]);setting99(this).long_MetaGuard_F(yaw131(this), pitch220(this));setActive32(this, true);}else {setActive87(this, false);}}else {setActive24(this, false);}}
     @VMProtect @Native public static void setValue36(Meta___np_ manager, float value){manager.setValue52(manager, value);}
     @Native @VMProtect private static float pitch37(Meta___np_ manager){return manager.pitch157(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries38(Meta___np_ manager){return manager.entries209(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries38(Meta___np_ manager){return manager.entries209(manager);}
     @VMProtect @Native public static float yaw39(Meta___np_ manager){return manager.yaw225(manager);}
     @VMProtect @Native public static boolean isActive40(Meta___np_ manager){return manager.isActive69(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries41(Meta___np_ manager){return manager.entries203(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries41(Meta___np_ manager){return manager.entries203(manager);}
     @VMProtect @Native public static float yaw42(Meta___np_ manager){return manager.yaw31(manager);}
     @Native @VMProtect public static float yaw43(Meta___np_ manager){return manager.yaw9(manager);}
     @VMProtect @Native public static float yaw44(Meta___np_ manager){return manager.yaw104(manager);}
@@ -73,42 +73,42 @@ public class Meta___np_ implements Meta___wW_, MetaGuard {
     @VMProtect @Native private static boolean isActive47(Meta___np_ manager){return manager.isActive112(manager);}
     @VMProtect @Native public static float yaw48(Meta___np_ manager){return manager.yaw55(manager);}
     @VMProtect @Native public static float yaw49(Meta___np_ manager){return manager.yaw44(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries50(Meta___np_ manager){return manager.entries245(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries51(Meta___np_ manager){return manager.entries168(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries50(Meta___np_ manager){return manager.entries245(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries51(Meta___np_ manager){return manager.entries168(manager);}
     @VMProtect @Native private static void setValue52(Meta___np_ manager, float value){manager.setValue154(manager, value);}
-    @VMProtect @Native private static List<Meta___UP_> entries53(Meta___np_ manager){return manager.entries148(manager);}
+    @VMProtect @Native private static List<MetaSchedule> entries53(Meta___np_ manager){return manager.entries148(manager);}
     @Native @VMProtect public static float yaw54(Meta___np_ manager){return manager.yaw58(manager);}
     @VMProtect @Native private static float yaw55(Meta___np_ manager){return manager.yaw174(manager);}
-    @Native @VMProtect private static List<Meta___UP_> entries56(Meta___np_ manager){return manager.entries50(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries57(Meta___np_ manager){return manager.entries144(manager);}
+    @Native @VMProtect private static List<MetaSchedule> entries56(Meta___np_ manager){return manager.entries50(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries57(Meta___np_ manager){return manager.entries144(manager);}
     @VMProtect @Native public static float yaw58(Meta___np_ manager){return manager.yaw;}
     @VMProtect @Native public static float pitch59(Meta___np_ manager){return manager.pitch106(manager);}
     @Native @VMProtect public static float pitch60(Meta___np_ manager){return manager.pitch147(manager);}
     @Native @VMProtect private static void setValue61(Meta___np_ manager, float value){manager.setValue142(manager, value);}
     @VMProtect @Native public static float pitch62(Meta___np_ manager){return manager.pitch83(manager);}
-    @EventHandler @VMProtect public void onRotate(Meta___Jr_ event){if (Meta___GB_.enum_MetaGuard_z()) return;pruneEntries(this);if (isActive135(this)){event.double_MetaGuard_E(yaw95(this));if (isModuleEnabled()&&cwU_.field_1724!=null&&cwU_.field_1724.field_3913!=null){float forward=cwU_.field_1724.field_3913.field_3905,strafe=cwU_.field_1724.field_3913.field_3907;rotateInput(forward, strafe);}}}
-    @VMProtect @Native public static List<Meta___UP_> entries64(Meta___np_ manager){return manager.entries221(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries65(Meta___np_ manager){return manager.entries15(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries66(Meta___np_ manager){return manager.entries183(manager);}
-    @EventHandler @VMProtect public void onInput(Meta___kC_ event){if (Meta___GB_.enum_MetaGuard_z()) return;removeExpired();if (!isActive40(this)) return;event.enum_MetaGuard_Z(yaw137(this));event.interface_MetaGuard_a(pitch166(this));event.cancel();}
+    @EventHandler @VMProtect public void onRotate(Meta___Jr_ event){if (Module.isClientNotReady()) return;pruneEntries(this);if (isActive135(this)){event.double_MetaGuard_E(yaw95(this));if (isModuleEnabled()&&minecraftClient.field_1724!=null&&minecraftClient.field_1724.field_3913!=null){float forward=minecraftClient.field_1724.field_3913.field_3905,strafe=minecraftClient.field_1724.field_3913.field_3907;rotateInput(forward, strafe);}}}
+    @VMProtect @Native public static List<MetaSchedule> entries64(Meta___np_ manager){return manager.entries221(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries65(Meta___np_ manager){return manager.entries15(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries66(Meta___np_ manager){return manager.entries183(manager);}
+    @EventHandler @VMProtect public void onInput(Meta___kC_ event){if (Module.isClientNotReady()) return;removeExpired();if (!isActive40(this)) return;event.enum_MetaGuard_Z(yaw137(this));event.interface_MetaGuard_a(pitch166(this));event.cancel();}
     @Native @VMProtect public static boolean isActive68(Meta___np_ manager){return manager.isActive196(manager);}
     @VMProtect @Native public static boolean isActive69(Meta___np_ manager){return manager.isActive250(manager);}
-    @VMProtect final boolean isModuleEnabled() {Meta___GB_ module=findModule(Quantium.getInstance().getModuleManager(), Meta___fs_.class);return module != null && module.strictfp_MetaGuard_AA();}
+    @VMProtect final boolean isModuleEnabled() {Module module=findModule(Quantium.getInstance().getModuleManager(), Meta___fs_.class);return module != null && module.isEnabledNow();}
     @VMProtect @Native public static boolean isActive71(Meta___np_ manager){return manager.isActive186(manager);}
     @VMProtect final void removeExpired(){if (entries80(this).removeIf(Meta___np_::isDone))updateRotation();}
-    @VMProtect @Native public static List<Meta___UP_> entries73(Meta___np_ manager){return manager.entries1(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries73(Meta___np_ manager){return manager.entries1(manager);}
     @VMProtect @Native public static Meta___Gf_ setting74(Meta___np_ manager){return manager.setting193(manager);}
     @Native @VMProtect public static boolean isActive75(Meta___np_ manager){return manager.active;}
     @VMProtect @Native public static float yaw76(Meta___np_ manager){return manager.yaw216(manager);}
     @VMProtect @Native public static Meta___Gf_ setting77(Meta___np_ manager){return manager.setting149(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries78(Meta___np_ manager){return manager.entries57(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries78(Meta___np_ manager){return manager.entries57(manager);}
     @VMProtect @Native private static float yaw79(Meta___np_ manager){return manager.yaw251(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries80(Meta___np_ manager){return manager.entries53(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries81(Meta___np_ manager){return manager.entries56(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries82(Meta___np_ manager){return manager.entries;}
+    @Native @VMProtect public static List<MetaSchedule> entries80(Meta___np_ manager){return manager.entries53(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries81(Meta___np_ manager){return manager.entries56(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries82(Meta___np_ manager){return manager.entries;}
     @Native @VMProtect public static float pitch83(Meta___np_ manager){return manager.pitch199(manager);}
     // Rotates the movement input so it stays relative to the target yaw instead of the camera yaw
-    @VMProtect final void rotateInput(float forward, float strafe) {if (cwU_.field_1724 == null || cwU_.field_1724.field_3913 == null) return;cwU_.field_1724.method_5728(true);float targetYaw=yaw139(this);float yawDiff=class_3532.method_15393(targetYaw - cwU_.field_1724.method_36454());double rad=Math.toRadians(yawDiff);double cosYaw=Math.cos(rad);double sinYaw=Math.sin(rad);double newForward=forward * cosYaw + strafe * sinYaw;double newStrafe=strafe * cosYaw - forward * sinYaw;cwU_.field_1724.field_3913.field_3905=(float)newForward;cwU_.field_1724.field_3913.field_3907=(float)newStrafe;}
+    @VMProtect final void rotateInput(float forward, float strafe) {if (minecraftClient.field_1724 == null || minecraftClient.field_1724.field_3913 == null) return;minecraftClient.field_1724.method_5728(true);float targetYaw=yaw139(this);float yawDiff=class_3532.method_15393(targetYaw - minecraftClient.field_1724.method_36454());double rad=Math.toRadians(yawDiff);double cosYaw=Math.cos(rad);double sinYaw=Math.sin(rad);double newForward=forward * cosYaw + strafe * sinYaw;double newStrafe=strafe * cosYaw - forward * sinYaw;minecraftClient.field_1724.field_3913.field_3905=(float)newForward;minecraftClient.field_1724.field_3913.field_3907=(float)newStrafe;}
     @Native @VMProtect public static float pitch85(Meta___np_ manager){return manager.pitch60(manager);}
     @Native @VMProtect public static float yaw86(Meta___np_ manager){return manager.yaw200(manager);}
     @Native @VMProtect public static void setActive87(Meta___np_ manager, boolean active){manager.setActive254(manager, active);}
@@ -116,12 +116,12 @@ public class Meta___np_ implements Meta___wW_, MetaGuard {
     @VMProtect @Native public static float pitch89(Meta___np_ manager){return manager.pitch37(manager);}
     @Native @VMProtect public static float yaw90(Meta___np_ manager){return manager.yaw23(manager);}
     @VMProtect @Native public static float yaw91(Meta___np_ manager){return manager.yaw171(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries92(Meta___np_ manager){return manager.entries192(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries93(Meta___np_ manager){return manager.entries119(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries92(Meta___np_ manager){return manager.entries192(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries93(Meta___np_ manager){return manager.entries119(manager);}
     @VMProtect @Native private static boolean isActive94(Meta___np_ manager){return manager.isActive141(manager);}
     @VMProtect @Native public static float yaw95(Meta___np_ manager){return manager.yaw143(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries96(Meta___np_ manager){return manager.entries126(manager);}
-    @VMProtect @Native private static List<Meta___UP_> entries97(Meta___np_ manager){return manager.entries206(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries96(Meta___np_ manager){return manager.entries126(manager);}
+    @VMProtect @Native private static List<MetaSchedule> entries97(Meta___np_ manager){return manager.entries206(manager);}
     @VMProtect @Native public static float yaw98(Meta___np_ manager){return manager.yaw;}
     @Native @VMProtect private static Meta___Gf_ setting99(Meta___np_ manager){return manager.setting233(manager);}
     @Native @VMProtect public static float yaw100(Meta___np_ manager){return manager.yaw;}
@@ -129,28 +129,28 @@ public class Meta___np_ implements Meta___wW_, MetaGuard {
     @Native @VMProtect public static float pitch102(Meta___np_ manager){return manager.pitch234(manager);}
     @Native @VMProtect public static void setPitch103(Meta___np_ manager, float value){manager.pitch=value;}
     @Native @VMProtect public static float yaw104(Meta___np_ manager){return manager.yaw181(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries105(Meta___np_ manager){return manager.entries51(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries105(Meta___np_ manager){return manager.entries51(manager);}
     @VMProtect @Native public static float pitch106(Meta___np_ manager){return manager.pitch125(manager);}
     @Native @VMProtect public static float pitch107(Meta___np_ manager){return manager.pitch194(manager);}
     @VMProtect @Native public static float yaw108(Meta___np_ manager){return manager.yaw43(manager);}
     @Native @VMProtect public static float pitch109(Meta___np_ manager){return manager.pitch89(manager);}
-    @AntiHook @VMProtect static boolean isDone(Meta___UP_ entry){return entry.return_MetaGuard_B().get();}
+    @AntiHook @VMProtect static boolean isDone(MetaSchedule entry){return entry.remove().get();}
     @Native @VMProtect private static void setActive111(Meta___np_ manager, boolean active){manager.setActive249(manager, active);}
     @Native @VMProtect public static boolean isActive112(Meta___np_ manager){return manager.isActive45(manager);}
     @VMProtect @Native public static float yaw113(Meta___np_ manager){return manager.yaw2(manager);}
     @Native @VMProtect public static boolean isActive114(Meta___np_ manager){return manager.isActive152(manager);}
     @Native @VMProtect public static void setValue115(Meta___np_ manager, float value){manager.setValue145(manager, value);}
     @VMProtect @Native public static float yaw116(Meta___np_ manager){return manager.yaw98(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries117(Meta___np_ manager){return manager.entries;}
-    @Native @VMProtect private static void applyAngle(Meta___pj_ event, float pitch){event.enum_MetaGuard_G(pitch);}
-    @VMProtect @Native public static List<Meta___UP_> entries119(Meta___np_ manager){return manager.entries159(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries117(Meta___np_ manager){return manager.entries;}
+    @Native @VMProtect private static void applyAngle(MoveEvent event, float pitch){event.setPitch(pitch);}
+    @VMProtect @Native public static List<MetaSchedule> entries119(Meta___np_ manager){return manager.entries159(manager);}
     @VMProtect @Native private static float yaw120(Meta___np_ manager){return manager.yaw133(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries121(Meta___np_ manager){return manager.entries66(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries121(Meta___np_ manager){return manager.entries66(manager);}
     @VMProtect @Native public static void setValue122(Meta___np_ manager, float value){manager.setPitch103(manager, value);}
-    @Native @VMProtect public static List<Meta___UP_> entries123(Meta___np_ manager){return manager.entries78(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries123(Meta___np_ manager){return manager.entries78(manager);}
     @VMProtect @Native private static void pruneEntries(Meta___np_ manager){manager.removeExpired();}
     @VMProtect @Native public static float pitch125(Meta___np_ manager){return manager.pitch;}
-    @VMProtect @Native public static List<Meta___UP_> entries126(Meta___np_ manager){return manager.entries41(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries126(Meta___np_ manager){return manager.entries41(manager);}
     @Native @VMProtect public static float yaw127(Meta___np_ manager){return manager.yaw161(manager);}
     @Native @VMProtect private static boolean isActive128(Meta___np_ manager){return manager.isActive68(manager);}
     @Native @VMProtect public static void setActive129(Meta___np_ manager, boolean active){manager.active=active;}
@@ -168,47 +168,47 @@ public class Meta___np_ implements Meta___wW_, MetaGuard {
     @Native @VMProtect public static boolean isActive141(Meta___np_ manager){return manager.isActive261(manager);}
     @Native @VMProtect public static void setValue142(Meta___np_ manager, float value){manager.setValue14(manager, value);}
     @VMProtect @Native public static float yaw143(Meta___np_ manager){return manager.yaw108(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries144(Meta___np_ manager){return manager.entries236(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries144(Meta___np_ manager){return manager.entries236(manager);}
     @VMProtect @Native public static void setValue145(Meta___np_ manager, float value){manager.setValue162(manager, value);}
     @VMProtect @Native public static boolean isActive146(Meta___np_ manager){return manager.isActive101(manager);}
     @Native @VMProtect public static float pitch147(Meta___np_ manager){return manager.pitch140(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries148(Meta___np_ manager){return manager.entries93(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries148(Meta___np_ manager){return manager.entries93(manager);}
     @VMProtect @Native public static Meta___Gf_ setting149(Meta___np_ manager){return manager.setting217(manager);}
     @Native @VMProtect public static float yaw150(Meta___np_ manager){return manager.yaw190(manager);}
     @Native @VMProtect private static boolean isActive151(Meta___np_ manager){return manager.isActive197(manager);}
     @VMProtect @Native public static boolean isActive152(Meta___np_ manager){return manager.isActive256(manager);}
     @Native @VMProtect public static float pitch153(Meta___np_ manager){return manager.pitch102(manager);}
     @Native @VMProtect public static void setValue154(Meta___np_ manager, float value){manager.setValue230(manager, value);}
-    @EventHandler @VMProtect public void onMovement(Meta___pj_ event){if (Meta___GB_.enum_MetaGuard_z()) return;removeExpired();if (!isActive163(this)) return;event.strictfp_MetaGuard_F_2(yaw86(this));applyAngle(event, pitch240(this));if (cwU_.field_1724 != null){cwU_.field_1724.method_5847(yaw130(this));cwU_.field_1724.method_5636(yaw16(this));}}
-    @VMProtect @Native public static List<Meta___UP_> entries156(Meta___np_ manager){return manager.entries201(manager);}
+    @EventHandler @VMProtect public void onMovement(MoveEvent event){if (Module.isClientNotReady()) return;removeExpired();if (!isActive163(this)) return;event.setYaw(yaw86(this));applyAngle(event, pitch240(this));if (minecraftClient.field_1724 != null){minecraftClient.field_1724.method_5847(yaw130(this));minecraftClient.field_1724.method_5636(yaw16(this));}}
+    @VMProtect @Native public static List<MetaSchedule> entries156(Meta___np_ manager){return manager.entries201(manager);}
     @VMProtect @Native public static float pitch157(Meta___np_ manager){return manager.pitch;}
     @VMProtect @Native public static boolean isActive158(Meta___np_ manager){return manager.isActive47(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries159(Meta___np_ manager){return manager.entries210(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries160(Meta___np_ manager){return manager.entries96(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries159(Meta___np_ manager){return manager.entries210(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries160(Meta___np_ manager){return manager.entries96(manager);}
     @Native @VMProtect public static float yaw161(Meta___np_ manager){return manager.yaw20(manager);}
     @Native @VMProtect private static void setValue162(Meta___np_ manager, float value){manager.setValue88(manager, value);}
     @VMProtect @Native private static boolean isActive163(Meta___np_ manager){return manager.isActive238(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries164(Meta___np_ manager){return manager.entries64(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries164(Meta___np_ manager){return manager.entries64(manager);}
     @VMProtect @Native public static float yaw165(Meta___np_ manager){return manager.yaw10(manager);}
     @VMProtect @Native public static float pitch166(Meta___np_ manager){return manager.pitch17(manager);}
     @VMProtect @Native public static void setActive167(Meta___np_ manager, boolean active){manager.setActive8(manager, active);}
-    @VMProtect @Native public static List<Meta___UP_> entries168(Meta___np_ manager){return manager.entries;}
+    @VMProtect @Native public static List<MetaSchedule> entries168(Meta___np_ manager){return manager.entries;}
     @Native @VMProtect public static void setActive169(Meta___np_ manager, boolean active){manager.setActive198(manager, active);}
     @VMProtect @Native public static float yaw170(Meta___np_ manager){return manager.yaw113(manager);}
     @VMProtect @Native public static float yaw171(Meta___np_ manager){return manager.yaw260(manager);}
     @Native @VMProtect public static float yaw172(Meta___np_ manager){return manager.yaw252(manager);}
     @VMProtect @Native public static boolean isActive173(Meta___np_ manager){return manager.isActive75(manager);}
     @Native @VMProtect public static float yaw174(Meta___np_ manager){return manager.yaw170(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries175(Meta___np_ manager){return manager.entries19(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries176(Meta___np_ manager){return manager.entries7(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries175(Meta___np_ manager){return manager.entries19(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries176(Meta___np_ manager){return manager.entries7(manager);}
     @Native @VMProtect public static void setValue177(Meta___np_ manager, float value){manager.setValue61(manager, value);}
     @Native @VMProtect public static void setYaw178(Meta___np_ manager, float value){manager.yaw=value;}
-    @VMProtect final void sortEntries() {entries3(this).sort(Comparator.comparing(Meta___UP_::class_MetaGuard_m));Collections.reverse(entries164(this));}
-    @EventHandler @VMProtect public void onTick(Meta___QU_ event){if (Meta___GB_.enum_MetaGuard_z()) return;if (cwU_.field_1724==null||cwU_.field_1724.field_3913==null) return;removeExpired();if (isActive158(this)&&isModuleEnabled()){float forward=cwU_.field_1724.field_3913.field_3905,strafe=cwU_.field_1724.field_3913.field_3907;rotateInput(forward, strafe);}}
+    @VMProtect final void sortEntries() {entries3(this).sort(Comparator.comparing(MetaSchedule::priority));Collections.reverse(entries164(this));}
+    @EventHandler @VMProtect public void onTick(PlayerTickEvent event){if (Module.isClientNotReady()) return;if (minecraftClient.field_1724==null||minecraftClient.field_1724.field_3913==null) return;removeExpired();if (isActive158(this)&&isModuleEnabled()){float forward=minecraftClient.field_1724.field_3913.field_3905,strafe=minecraftClient.field_1724.field_3913.field_3907;rotateInput(forward, strafe);}}
     @VMProtect @Native public static float yaw181(Meta___np_ manager){return manager.yaw11(manager);}
     @Native @VMProtect public static float yaw182(Meta___np_ manager){return manager.yaw229(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries183(Meta___np_ manager){return manager.entries156(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries184(Meta___np_ manager){return manager.entries215(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries183(Meta___np_ manager){return manager.entries156(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries184(Meta___np_ manager){return manager.entries215(manager);}
     @VMProtect @Native public static float pitch185(Meta___np_ manager){return manager.pitch212(manager);}
     @VMProtect @Native public static boolean isActive186(Meta___np_ manager){return manager.isActive128(manager);}
     @Native @VMProtect public static Meta___Gf_ setting187(Meta___np_ manager){return manager.setting;}
@@ -216,7 +216,7 @@ public class Meta___np_ implements Meta___wW_, MetaGuard {
     @VMProtect @Native private static float pitch189(Meta___np_ manager){return manager.pitch227(manager);}
     @Native @VMProtect private static float yaw190(Meta___np_ manager){return manager.yaw172(manager);}
     @VMProtect @Native public static float pitch191(Meta___np_ manager){return manager.pitch;}
-    @VMProtect @Native private static List<Meta___UP_> entries192(Meta___np_ manager){return manager.entries244(manager);}
+    @VMProtect @Native private static List<MetaSchedule> entries192(Meta___np_ manager){return manager.entries244(manager);}
     @VMProtect @Native public static Meta___Gf_ setting193(Meta___np_ manager){return manager.setting25(manager);}
     @VMProtect @Native public static float pitch194(Meta___np_ manager){return manager.pitch185(manager);}
     @VMProtect @Native private static boolean isActive195(Meta___np_ manager){return manager.isActive239(manager);}
@@ -225,42 +225,42 @@ public class Meta___np_ implements Meta___wW_, MetaGuard {
     @VMProtect @Native public static void setActive198(Meta___np_ manager, boolean active){manager.setActive129(manager, active);}
     @Native @VMProtect public static float pitch199(Meta___np_ manager){return manager.pitch109(manager);}
     @VMProtect @Native public static float yaw200(Meta___np_ manager){return manager.yaw91(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries201(Meta___np_ manager){return manager.entries;}
+    @Native @VMProtect public static List<MetaSchedule> entries201(Meta___np_ manager){return manager.entries;}
     @VMProtect @Native public static boolean isActive202(Meta___np_ manager){return manager.isActive146(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries203(Meta___np_ manager){return manager.entries117(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries203(Meta___np_ manager){return manager.entries117(manager);}
     @VMProtect @Native public static boolean isActive204(Meta___np_ manager){return manager.active;}
     @VMProtect public boolean isEntriesEmpty(){return entries226(this).isEmpty();}
-    @Native @VMProtect public static List<Meta___UP_> entries206(Meta___np_ manager){return manager.entries81(manager);}
-    @VMProtect public void addEntry(Meta___UP_ entry){if (Meta___GB_.enum_MetaGuard_z()||entry==null) return;if (!entries65(this).contains(entry)){entries28(this).add(entry);sortEntries();}updateRotation();}
+    @Native @VMProtect public static List<MetaSchedule> entries206(Meta___np_ manager){return manager.entries81(manager);}
+    @VMProtect public void addEntry(MetaSchedule entry){if (Module.isClientNotReady()||entry==null) return;if (!entries65(this).contains(entry)){entries28(this).add(entry);sortEntries();}updateRotation();}
     @VMProtect @Native public static boolean isActive208(Meta___np_ manager){return manager.isActive138(manager);}
-    @VMProtect @Native private static List<Meta___UP_> entries209(Meta___np_ manager){return manager.entries123(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries210(Meta___np_ manager){return manager.entries;}
+    @VMProtect @Native private static List<MetaSchedule> entries209(Meta___np_ manager){return manager.entries123(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries210(Meta___np_ manager){return manager.entries;}
     @Native @VMProtect private static float yaw211(Meta___np_ manager){return manager.yaw255(manager);}
     @VMProtect @Native private static float pitch212(Meta___np_ manager){return manager.pitch231(manager);}
     @VMProtect @Native public static Meta___Gf_ setting213(Meta___np_ manager){return manager.setting77(manager);}
     @Native @VMProtect public static boolean isActive214(Meta___np_ manager){return manager.active;}
-    @VMProtect @Native public static List<Meta___UP_> entries215(Meta___np_ manager){return manager.entries22(manager);}
+    @VMProtect @Native public static List<MetaSchedule> entries215(Meta___np_ manager){return manager.entries22(manager);}
     @VMProtect @Native public static float yaw216(Meta___np_ manager){return manager.yaw;}
     @Native @VMProtect public static Meta___Gf_ setting217(Meta___np_ manager){return manager.setting187(manager);}
     @Native @VMProtect public static float yaw218(Meta___np_ manager){return manager.yaw258(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries219(Meta___np_ manager){return manager.entries105(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries219(Meta___np_ manager){return manager.entries105(manager);}
     @VMProtect @Native public static float pitch220(Meta___np_ manager){return manager.pitch62(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries221(Meta___np_ manager){return manager.entries121(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries221(Meta___np_ manager){return manager.entries121(manager);}
     @VMProtect @Native public static float yaw222(Meta___np_ manager){return manager.yaw;}
     @VMProtect @Generated public Meta___Gf_ getSetting(){return setting12(this);}
     @VMProtect @Native private static float yaw224(Meta___np_ manager){return manager.yaw90(manager);}
     @VMProtect @Native public static float yaw225(Meta___np_ manager){return manager.yaw120(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries226(Meta___np_ manager){return manager.entries97(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries226(Meta___np_ manager){return manager.entries97(manager);}
     @VMProtect @Native public static float pitch227(Meta___np_ manager){return manager.pitch191(manager);}
-    @Native @VMProtect private static Meta___GB_ findModule(Meta___Ts_ manager,Class c){return manager.volatile_MetaGuard_A(c);}
+    @Native @VMProtect private static Module findModule(ModuleManager manager,Class c){return (Module) manager.getModule(c);}
     @VMProtect @Native public static float yaw229(Meta___np_ manager){return manager.yaw218(manager);}
     @VMProtect @Native public static void setValue230(Meta___np_ manager, float value){manager.setValue122(manager, value);}
     @Native @VMProtect public static float pitch231(Meta___np_ manager){return manager.pitch189(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries232(Meta___np_ manager){return manager.entries;}
+    @VMProtect @Native public static List<MetaSchedule> entries232(Meta___np_ manager){return manager.entries;}
     @VMProtect @Native public static Meta___Gf_ setting233(Meta___np_ manager){return manager.setting136(manager);}
     @VMProtect @Native public static float pitch234(Meta___np_ manager){return manager.pitch235(manager);}
     @Native @VMProtect public static float pitch235(Meta___np_ manager){return manager.pitch134(manager);}
-    @VMProtect @Native public static List<Meta___UP_> entries236(Meta___np_ manager){return manager.entries;}
+    @VMProtect @Native public static List<MetaSchedule> entries236(Meta___np_ manager){return manager.entries;}
     @VMProtect public Meta___np_(){yaw=0.0F;pitch=0.0F;Quantium.getInstance().getEventHandler().subscribe(this);}
     @Native @VMProtect public static boolean isActive238(Meta___np_ manager){return manager.isActive34(manager);}
     @VMProtect @Native public static boolean isActive239(Meta___np_ manager){return manager.active;}
@@ -268,9 +268,9 @@ public class Meta___np_ implements Meta___wW_, MetaGuard {
     @Native @VMProtect public static void setValue241(Meta___np_ manager, float value){manager.setValue36(manager, value);}
     @VMProtect @Native private static float pitch242(Meta___np_ manager){return manager.pitch153(manager);}
     @VMProtect @Native public static void setValue243(Meta___np_ manager, float value){manager.setValue241(manager, value);}
-    @Native @VMProtect public static List<Meta___UP_> entries244(Meta___np_ manager){return manager.entries263(manager);}
-    @Native @VMProtect public static List<Meta___UP_> entries245(Meta___np_ manager){return manager.entries176(manager);}
-    @Native @VMProtect private static void applyValue(Meta___fN_ event, float value){event.while_MetaGuard_c(value);}
+    @Native @VMProtect public static List<MetaSchedule> entries244(Meta___np_ manager){return manager.entries263(manager);}
+    @Native @VMProtect public static List<MetaSchedule> entries245(Meta___np_ manager){return manager.entries176(manager);}
+    @Native @VMProtect private static void applyValue(MetaFloatPair event, float value){event.setFirst(value);}
     @Native @VMProtect public static boolean isActive247(Meta___np_ manager){return manager.isActive27(manager);}
     @Native @VMProtect public static void setValue248(Meta___np_ manager, float value){manager.setValue177(manager, value);}
     @Native @VMProtect public static void setActive249(Meta___np_ manager, boolean active){manager.setActive169(manager, active);}
@@ -286,7 +286,7 @@ public class Meta___np_ implements Meta___wW_, MetaGuard {
     @Native @VMProtect public static float yaw259(Meta___np_ manager){return manager.yaw116(manager);}
     @Native @VMProtect public static float yaw260(Meta___np_ manager){return manager.yaw165(manager);}
     @VMProtect @Native public static boolean isActive261(Meta___np_ manager){return manager.isActive195(manager);}
-    @EventHandler @VMProtect public void onEvent(Meta___fN_ event){if (Meta___GB_.enum_MetaGuard_z()) return;removeExpired();if (!isActive114(this)) return;applyValue(event, yaw48(this));event.synchronized_MetaGuard_d(pitch5(this));}
-    @VMProtect @Native private static List<Meta___UP_> entries263(Meta___np_ manager){return manager.entries160(manager);}
+    @EventHandler @VMProtect public void onEvent(MetaFloatPair event){if (Module.isClientNotReady()) return;removeExpired();if (!isActive114(this)) return;applyValue(event, yaw48(this));event.setSecond(pitch5(this));}
+    @VMProtect @Native private static List<MetaSchedule> entries263(Meta___np_ manager){return manager.entries160(manager);}
     private static String MetaGuard(){return "MetaGuard";}
 }

@@ -45,7 +45,7 @@ public class Meta___tH_ extends Meta___ff_ implements MetaGuard {
                 // GLFW_KEY_A. Any other name makes getField throw NoSuchFieldException.
                 // getInt(null) is valid only because these fields are static.
                 Meta___Eu_ macro = new Meta___Eu_(macroName, text,
-                        new Meta___uL_(GLFW.class.getField("GLFW_KEY_" + key).getInt(null), false));
+                        new KeyBind(GLFW.class.getField("GLFW_KEY_" + key).getInt(null), false));
                 // The macro is stored only after the key code has been resolved. A bad key
                 // therefore never leaves an entry in the manager.
                 strictfp_MetaGuard_A(Quantium.getInstance().getMacroManager(), macro);

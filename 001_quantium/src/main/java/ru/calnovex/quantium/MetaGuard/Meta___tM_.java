@@ -14,16 +14,16 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
  * both ends, or reset and the fluent setters will disagree.
  */
 @Native
-public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuard {
+public final class Meta___tM_ extends Meta___Pu_<Border> implements MetaGuard {
     /**
      * After reset valueA is 0, and valueB and valueC are 1.
      */
     float valueA;
     float valueB;
-    Meta___fJ_ typeA;
+    Size typeA;
     float valueC;
-    Meta___sJ_ typeB;
-    Meta___am_ typeC;
+    CornerRadii typeB;
+    QuadColor typeC;
     private static String NAME = "Meta";
 
     /**
@@ -38,25 +38,25 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @Native
     @VMProtect
-    public static void enum_MetaGuard_B(Meta___tM_ target, Meta___am_ value) {
+    public static void enum_MetaGuard_B(Meta___tM_ target, QuadColor value) {
         static_MetaGuard_C(target, value);
     }
 
     @Native
     @VMProtect
-    public static Meta___am_ private_MetaGuard_O() {
+    public static QuadColor private_MetaGuard_O() {
         return for_MetaGuard_P();
     }
 
     @Native
     @VMProtect
-    public static Meta___am_ volatile_MetaGuard_N() {
+    public static QuadColor volatile_MetaGuard_N() {
         return private_MetaGuard_O();
     }
 
     @VMProtect
     @Native
-    public static void public_MetaGuard_I(Meta___tM_ target, Meta___am_ value) {
+    public static void public_MetaGuard_I(Meta___tM_ target, QuadColor value) {
         class_MetaGuard_K_2(target, value);
     }
 
@@ -80,37 +80,37 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @Native
     @VMProtect
-    public static Meta___fJ_ static_MetaGuard_K() {
+    public static Size static_MetaGuard_K() {
         return switch_MetaGuard_L();
     }
 
     @Native
     @VMProtect
-    public static void abstract_MetaGuard_C_2(Meta___tM_ target, Meta___sJ_ value) {
+    public static void abstract_MetaGuard_C_2(Meta___tM_ target, CornerRadii value) {
         return_MetaGuard_E(target, value);
     }
 
     @Native
     @VMProtect
-    public static void interface_MetaGuard_G(Meta___tM_ target, Meta___am_ value) {
+    public static void interface_MetaGuard_G(Meta___tM_ target, QuadColor value) {
         switch_MetaGuard_H(target, value);
     }
 
     @Native
     @VMProtect
-    public static void switch_MetaGuard_H(Meta___tM_ target, Meta___am_ value) {
+    public static void switch_MetaGuard_H(Meta___tM_ target, QuadColor value) {
         byte_MetaGuard_J(target, value);
     }
 
     @Native
     @VMProtect
-    public static void return_MetaGuard_A(Meta___tM_ target, Meta___sJ_ value) {
+    public static void return_MetaGuard_A(Meta___tM_ target, CornerRadii value) {
         private_MetaGuard_B_2(target, value);
     }
 
     @VMProtect
     @Native
-    public static void for_MetaGuard_I(Meta___tM_ target, Meta___fJ_ value) {
+    public static void for_MetaGuard_I(Meta___tM_ target, Size value) {
         return_MetaGuard_K(target, value);
     }
 
@@ -120,7 +120,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
      * passed to the result.
      */
     @VMProtect
-    public Meta___tM_ return_MetaGuard_A_2(Meta___sJ_ value) {
+    public Meta___tM_ return_MetaGuard_A_2(CornerRadii value) {
         return_MetaGuard_A(this, value);
         return this;
     }
@@ -143,7 +143,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
      */
     @Native
     @VMProtect
-    public static void float_MetaGuard_O(Meta___tM_ target, Meta___am_ typeC) {
+    public static void float_MetaGuard_O(Meta___tM_ target, QuadColor typeC) {
         target.typeC = typeC;
     }
 
@@ -166,7 +166,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static Meta___fJ_ static_MetaGuard_J() {
+    public static Size static_MetaGuard_J() {
         return static_MetaGuard_K();
     }
 
@@ -178,7 +178,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static Meta___fJ_ volatile_MetaGuard_A(Meta___tM_ target) {
+    public static Size volatile_MetaGuard_A(Meta___tM_ target) {
         return fetchTypeA(target);
     }
 
@@ -187,7 +187,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
      * is stored unchecked.
      */
     @VMProtect
-    public Meta___tM_ volatile_MetaGuard_A_2(Meta___am_ value) {
+    public Meta___tM_ volatile_MetaGuard_A_2(QuadColor value) {
         double_MetaGuard_A_2(this, value);
         return this;
     }
@@ -204,19 +204,19 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static void while_MetaGuard_G(Meta___tM_ target, Meta___fJ_ value) {
+    public static void while_MetaGuard_G(Meta___tM_ target, Size value) {
         private_MetaGuard_J(target, value);
     }
 
     @Native
     @VMProtect
-    public static Meta___am_ static_MetaGuard_E(Meta___tM_ target) {
+    public static QuadColor static_MetaGuard_E(Meta___tM_ target) {
         return short_MetaGuard_F(target);
     }
 
     @Native
     @VMProtect
-    public static void long_MetaGuard_N(Meta___tM_ target, Meta___fJ_ value) {
+    public static void long_MetaGuard_N(Meta___tM_ target, Size value) {
         transient_MetaGuard_P(target, value);
     }
 
@@ -225,26 +225,26 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
      * is stored unchecked.
      */
     @VMProtect
-    public Meta___tM_ public_MetaGuard_A(Meta___fJ_ value) {
+    public Meta___tM_ public_MetaGuard_A(Size value) {
         transient_MetaGuard_A(this, value);
         return this;
     }
 
     @Native
     @VMProtect
-    public static void transient_MetaGuard_P(Meta___tM_ target, Meta___fJ_ value) {
+    public static void transient_MetaGuard_P(Meta___tM_ target, Size value) {
         enum_MetaGuard_R(target, value);
     }
 
     @Native
     @VMProtect
-    public static void abstract_MetaGuard_E(Meta___tM_ target, Meta___fJ_ value) {
+    public static void abstract_MetaGuard_E(Meta___tM_ target, Size value) {
         applyTypeA(target, value);
     }
 
     @VMProtect
     @Native
-    public static void return_MetaGuard_E(Meta___tM_ target, Meta___sJ_ value) {
+    public static void return_MetaGuard_E(Meta___tM_ target, CornerRadii value) {
         applyTypeB(target, value);
     }
 
@@ -259,13 +259,13 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
      */
     @Native
     @VMProtect
-    public static Meta___sJ_ static_MetaGuard_D(Meta___tM_ target) {
+    public static CornerRadii static_MetaGuard_D(Meta___tM_ target) {
         return target.typeB;
     }
 
     @Native
     @VMProtect
-    public static void class_MetaGuard_K_2(Meta___tM_ target, Meta___am_ value) {
+    public static void class_MetaGuard_K_2(Meta___tM_ target, QuadColor value) {
         abstract_MetaGuard_M(target, value);
     }
 
@@ -298,7 +298,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
      */
     @Native
     @VMProtect
-    public static void byte_MetaGuard_I(Meta___tM_ target, Meta___sJ_ typeB) {
+    public static void byte_MetaGuard_I(Meta___tM_ target, CornerRadii typeB) {
         target.typeB = typeB;
     }
 
@@ -322,7 +322,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static void enum_MetaGuard_F(Meta___tM_ target, Meta___sJ_ value) {
+    public static void enum_MetaGuard_F(Meta___tM_ target, CornerRadii value) {
         class_MetaGuard_H(target, value);
     }
 
@@ -340,13 +340,13 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static void final_MetaGuard_D(Meta___tM_ target, Meta___sJ_ value) {
+    public static void final_MetaGuard_D(Meta___tM_ target, CornerRadii value) {
         strictfp_MetaGuard_G(target, value);
     }
 
     @VMProtect
     @Native
-    private static void applyTypeA(Meta___tM_ target, Meta___fJ_ value) {
+    private static void applyTypeA(Meta___tM_ target, Size value) {
         while_MetaGuard_G(target, value);
     }
 
@@ -358,19 +358,19 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @Native
     @VMProtect
-    public static Meta___sJ_ int_MetaGuard_Q() {
+    public static CornerRadii int_MetaGuard_Q() {
         return switch_MetaGuard_R();
     }
 
     @Native
     @VMProtect
-    public static void abstract_MetaGuard_M(Meta___tM_ target, Meta___am_ value) {
+    public static void abstract_MetaGuard_M(Meta___tM_ target, QuadColor value) {
         private_MetaGuard_N(target, value);
     }
 
     @Native
     @VMProtect
-    private static Meta___fJ_ defaultTypeA() {
+    private static Size defaultTypeA() {
         return return_MetaGuard_H();
     }
 
@@ -385,13 +385,13 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    private static void storeTypeA(Meta___tM_ target, Meta___fJ_ value) {
+    private static void storeTypeA(Meta___tM_ target, Size value) {
         strictfp_MetaGuard_D(target, value);
     }
 
     @VMProtect
     @Native
-    public static Meta___am_ for_MetaGuard_P() {
+    public static QuadColor for_MetaGuard_P() {
         return float_MetaGuard_Q();
     }
 
@@ -415,13 +415,13 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static void long_MetaGuard_F(Meta___tM_ target, Meta___am_ value) {
+    public static void long_MetaGuard_F(Meta___tM_ target, QuadColor value) {
         public_MetaGuard_I(target, value);
     }
 
     @VMProtect
     @Native
-    public static Meta___am_ switch_MetaGuard_B(Meta___tM_ target) {
+    public static QuadColor switch_MetaGuard_B(Meta___tM_ target) {
         return synchronized_MetaGuard_C(target);
     }
 
@@ -433,13 +433,13 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @Native
     @VMProtect
-    public static Meta___sJ_ for_MetaGuard_C(Meta___tM_ target) {
+    public static CornerRadii for_MetaGuard_C(Meta___tM_ target) {
         return static_MetaGuard_D(target);
     }
 
     @Native
     @VMProtect
-    public static void byte_MetaGuard_J(Meta___tM_ target, Meta___am_ value) {
+    public static void byte_MetaGuard_J(Meta___tM_ target, QuadColor value) {
         short_MetaGuard_L_2(target, value);
     }
 
@@ -451,7 +451,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static Meta___sJ_ strictfp_MetaGuard_M() {
+    public static CornerRadii strictfp_MetaGuard_M() {
         return resolveDefaultTypeB();
     }
 
@@ -469,7 +469,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static void strictfp_MetaGuard_D(Meta___tM_ target, Meta___fJ_ value) {
+    public static void strictfp_MetaGuard_D(Meta___tM_ target, Size value) {
         native_MetaGuard_F(target, value);
     }
 
@@ -481,7 +481,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static void private_MetaGuard_J(Meta___tM_ target, Meta___fJ_ value) {
+    public static void private_MetaGuard_J(Meta___tM_ target, Size value) {
         short_MetaGuard_L(target, value);
     }
 
@@ -493,7 +493,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static Meta___fJ_ class_MetaGuard_C(Meta___tM_ target) {
+    public static Size class_MetaGuard_C(Meta___tM_ target) {
         return return_MetaGuard_D(target);
     }
 
@@ -515,7 +515,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static void enum_MetaGuard_C(Meta___tM_ target, Meta___fJ_ value) {
+    public static void enum_MetaGuard_C(Meta___tM_ target, Size value) {
         abstract_MetaGuard_E(target, value);
     }
 
@@ -550,13 +550,13 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
     }
 
     /**
-     * The only source of the reset default for typeB. Every no-argument Meta___sJ_ method here
+     * The only source of the reset default for typeB. Every no-argument CornerRadii method here
      * ends at this constant.
      */
     @VMProtect
     @Native
-    public static Meta___sJ_ strictfp_MetaGuard_S() {
-        return Meta___sJ_.bSF_;
+    public static CornerRadii strictfp_MetaGuard_S() {
+        return CornerRadii.ZERO;
     }
 
     @Native
@@ -567,23 +567,23 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @Native
     @VMProtect
-    public static Meta___am_ float_MetaGuard_Q() {
+    public static QuadColor float_MetaGuard_Q() {
         return native_MetaGuard_R();
     }
 
     /**
-     * The only source of the reset default for typeC. Every no-argument Meta___am_ method here
+     * The only source of the reset default for typeC. Every no-argument QuadColor method here
      * ends at this constant.
      */
     @VMProtect
     @Native
-    public static Meta___am_ private_MetaGuard_T_2() {
-        return Meta___am_.bZN_;
+    public static QuadColor private_MetaGuard_T_2() {
+        return QuadColor.ZERO;
     }
 
     @VMProtect
     @Native
-    private static Meta___fJ_ fetchTypeA(Meta___tM_ target) {
+    private static Size fetchTypeA(Meta___tM_ target) {
         return switch_MetaGuard_B_2(target);
     }
 
@@ -599,19 +599,19 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static void strictfp_MetaGuard_O(Meta___tM_ target, Meta___fJ_ value) {
+    public static void strictfp_MetaGuard_O(Meta___tM_ target, Size value) {
         short_MetaGuard_Q(target, value);
     }
 
     @VMProtect
     @Native
-    private static Meta___sJ_ defaultTypeB() {
+    private static CornerRadii defaultTypeB() {
         return strictfp_MetaGuard_M();
     }
 
     @Native
     @VMProtect
-    private static Meta___am_ fetchTypeC(Meta___tM_ target) {
+    private static QuadColor fetchTypeC(Meta___tM_ target) {
         return byte_MetaGuard_D(target);
     }
 
@@ -629,25 +629,25 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static void strictfp_MetaGuard_G(Meta___tM_ target, Meta___sJ_ value) {
+    public static void strictfp_MetaGuard_G(Meta___tM_ target, CornerRadii value) {
         byte_MetaGuard_I(target, value);
     }
 
     @Native
     @VMProtect
-    public static void for_MetaGuard_E(Meta___tM_ target, Meta___am_ value) {
+    public static void for_MetaGuard_E(Meta___tM_ target, QuadColor value) {
         interface_MetaGuard_G(target, value);
     }
 
     @Native
     @VMProtect
-    public static Meta___fJ_ enum_MetaGuard_I() {
+    public static Size enum_MetaGuard_I() {
         return static_MetaGuard_J();
     }
 
     @Native
     @VMProtect
-    public static Meta___fJ_ return_MetaGuard_D(Meta___tM_ target) {
+    public static Size return_MetaGuard_D(Meta___tM_ target) {
         return float_MetaGuard_E(target);
     }
 
@@ -656,13 +656,13 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
      */
     @Native
     @VMProtect
-    public static Meta___am_ double_MetaGuard_I(Meta___tM_ target) {
+    public static QuadColor double_MetaGuard_I(Meta___tM_ target) {
         return target.typeC;
     }
 
     @VMProtect
     @Native
-    public static Meta___am_ synchronized_MetaGuard_A(Meta___tM_ target) {
+    public static QuadColor synchronized_MetaGuard_A(Meta___tM_ target) {
         return switch_MetaGuard_B(target);
     }
 
@@ -674,7 +674,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static Meta___am_ native_MetaGuard_R() {
+    public static QuadColor native_MetaGuard_R() {
         return class_MetaGuard_S();
     }
 
@@ -686,25 +686,25 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static void native_MetaGuard_F(Meta___tM_ target, Meta___fJ_ value) {
+    public static void native_MetaGuard_F(Meta___tM_ target, Size value) {
         synchronized_MetaGuard_H(target, value);
     }
 
     @Native
     @VMProtect
-    private static Meta___sJ_ resolveDefaultTypeB() {
+    private static CornerRadii resolveDefaultTypeB() {
         return int_MetaGuard_N();
     }
 
     @Native
     @VMProtect
-    public static Meta___sJ_ int_MetaGuard_N() {
+    public static CornerRadii int_MetaGuard_N() {
         return switch_MetaGuard_O();
     }
 
     @Native
     @VMProtect
-    public static Meta___fJ_ switch_MetaGuard_L() {
+    public static Size switch_MetaGuard_L() {
         return break_MetaGuard_M_2();
     }
 
@@ -728,13 +728,13 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @Native
     @VMProtect
-    public static void short_MetaGuard_L(Meta___tM_ target, Meta___fJ_ value) {
+    public static void short_MetaGuard_L(Meta___tM_ target, Size value) {
         long_MetaGuard_N(target, value);
     }
 
     @VMProtect
     @Native
-    public static void public_MetaGuard_M(Meta___tM_ target, Meta___fJ_ value) {
+    public static void public_MetaGuard_M(Meta___tM_ target, Size value) {
         strictfp_MetaGuard_O(target, value);
     }
 
@@ -752,13 +752,13 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static Meta___fJ_ return_MetaGuard_H() {
+    public static Size return_MetaGuard_H() {
         return enum_MetaGuard_I();
     }
 
     @VMProtect
     @Native
-    public static Meta___am_ class_MetaGuard_S() {
+    public static QuadColor class_MetaGuard_S() {
         return private_MetaGuard_T_2();
     }
 
@@ -776,13 +776,13 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @Native
     @VMProtect
-    public static Meta___sJ_ switch_MetaGuard_O() {
+    public static CornerRadii switch_MetaGuard_O() {
         return static_MetaGuard_P();
     }
 
     @VMProtect
     @Native
-    public static void double_MetaGuard_A_2(Meta___tM_ target, Meta___am_ value) {
+    public static void double_MetaGuard_A_2(Meta___tM_ target, QuadColor value) {
         private_MetaGuard_D(target, value);
     }
 
@@ -791,7 +791,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
      */
     @VMProtect
     @Native
-    public static void enum_MetaGuard_R(Meta___tM_ target, Meta___fJ_ typeA) {
+    public static void enum_MetaGuard_R(Meta___tM_ target, Size typeA) {
         target.typeA = typeA;
     }
 
@@ -806,29 +806,29 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
      */
     @Native
     @VMProtect
-    public static void short_MetaGuard_Q(Meta___tM_ target, Meta___fJ_ typeA) {
+    public static void short_MetaGuard_Q(Meta___tM_ target, Size typeA) {
         target.typeA = typeA;
     }
 
     @Native
     @VMProtect
-    public static Meta___am_ int_MetaGuard_H(Meta___tM_ target) {
+    public static QuadColor int_MetaGuard_H(Meta___tM_ target) {
         return double_MetaGuard_I(target);
     }
 
     /**
-     * The only source of the reset default for typeA. Every no-argument Meta___fJ_ method here
+     * The only source of the reset default for typeA. Every no-argument Size method here
      * ends at this constant.
      */
     @Native
     @VMProtect
-    public static Meta___fJ_ break_MetaGuard_M_2() {
-        return Meta___fJ_.eoP_;
+    public static Size break_MetaGuard_M_2() {
+        return Size.ZERO;
     }
 
     @VMProtect
     @Native
-    private static void applyTypeB(Meta___tM_ target, Meta___sJ_ value) {
+    private static void applyTypeB(Meta___tM_ target, CornerRadii value) {
         enum_MetaGuard_F(target, value);
     }
 
@@ -843,7 +843,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
      */
     @Native
     @VMProtect
-    public static void class_MetaGuard_H(Meta___tM_ target, Meta___sJ_ typeB) {
+    public static void class_MetaGuard_H(Meta___tM_ target, CornerRadii typeB) {
         target.typeB = typeB;
     }
 
@@ -855,13 +855,13 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @Native
     @VMProtect
-    public static void static_MetaGuard_C(Meta___tM_ target, Meta___am_ value) {
+    public static void static_MetaGuard_C(Meta___tM_ target, QuadColor value) {
         for_MetaGuard_E(target, value);
     }
 
     @VMProtect
     @Native
-    public static Meta___sJ_ static_MetaGuard_P() {
+    public static CornerRadii static_MetaGuard_P() {
         return int_MetaGuard_Q();
     }
 
@@ -891,13 +891,13 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @Native
     @VMProtect
-    public static Meta___am_ synchronized_MetaGuard_C(Meta___tM_ target) {
+    public static QuadColor synchronized_MetaGuard_C(Meta___tM_ target) {
         return fetchTypeC(target);
     }
 
     @VMProtect
     @Native
-    public static void synchronized_MetaGuard_H(Meta___tM_ target, Meta___fJ_ value) {
+    public static void synchronized_MetaGuard_H(Meta___tM_ target, Size value) {
         for_MetaGuard_I(target, value);
     }
 
@@ -909,7 +909,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static Meta___am_ short_MetaGuard_F(Meta___tM_ target) {
+    public static QuadColor short_MetaGuard_F(Meta___tM_ target) {
         return return_MetaGuard_G(target);
     }
 
@@ -921,19 +921,19 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @Native
     @VMProtect
-    public static Meta___sJ_ transient_MetaGuard_L() {
+    public static CornerRadii transient_MetaGuard_L() {
         return defaultTypeB();
     }
 
     @VMProtect
     @Native
-    public static Meta___sJ_ synchronized_MetaGuard_A_2(Meta___tM_ target) {
+    public static CornerRadii synchronized_MetaGuard_A_2(Meta___tM_ target) {
         return switch_MetaGuard_B_3(target);
     }
 
     @Native
     @VMProtect
-    public static Meta___sJ_ switch_MetaGuard_R() {
+    public static CornerRadii switch_MetaGuard_R() {
         return strictfp_MetaGuard_S();
     }
 
@@ -952,15 +952,15 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
     // Resets all properties to their default values
     @Override
     @VMProtect
-    protected void switch_MetaGuard_Z() {
-        // typeA resets to Meta___fJ_.eoP_, the value that ends the defaultTypeA chain at
+    protected void init() {
+        // typeA resets to Size.ZERO, the value that ends the defaultTypeA chain at
         // break_MetaGuard_M_2. private_MetaGuard_B stores it through the chain ending in
         // short_MetaGuard_Q.
         private_MetaGuard_B(this, defaultTypeA());
-        // typeB resets to Meta___sJ_.bSF_, taken from the chain ending in strictfp_MetaGuard_S and
+        // typeB resets to CornerRadii.ZERO, taken from the chain ending in strictfp_MetaGuard_S and
         // stored by byte_MetaGuard_I.
         final_MetaGuard_D(this, transient_MetaGuard_L());
-        // typeC resets to Meta___am_.bZN_, taken from the chain ending in private_MetaGuard_T_2
+        // typeC resets to QuadColor.ZERO, taken from the chain ending in private_MetaGuard_T_2
         // and stored by short_MetaGuard_L_2.
         enum_MetaGuard_B(this, volatile_MetaGuard_N());
         // valueA resets to 0, while valueB and valueC reset to 1. A build right after reset
@@ -974,7 +974,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    private static Meta___am_ readTypeC(Meta___tM_ target) {
+    private static QuadColor readTypeC(Meta___tM_ target) {
         return synchronized_MetaGuard_A(target);
     }
 
@@ -992,32 +992,32 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static void private_MetaGuard_D(Meta___tM_ target, Meta___am_ value) {
+    public static void private_MetaGuard_D(Meta___tM_ target, QuadColor value) {
         long_MetaGuard_F(target, value);
     }
 
     @VMProtect
     @Native
-    public static void private_MetaGuard_N(Meta___tM_ target, Meta___am_ value) {
+    public static void private_MetaGuard_N(Meta___tM_ target, QuadColor value) {
         float_MetaGuard_O(target, value);
     }
 
     // Builds the result from the current property values
     @Override
     @VMProtect
-    protected Meta___tR_ abstract_MetaGuard_C() {
+    protected Border create() {
         // The arguments go in the order typeA, typeB, typeC, valueA, valueB, valueC, which is not
         // the field declaration order. The last three are all floats, so swapping two of them
         // still compiles but silently changes the result. Each getter chain ends in one plain
         // field read: interface_MetaGuard_C reads valueA, abstract_MetaGuard_A reads valueB and
         // final_MetaGuard_B reads valueC.
-        return new Meta___tR_(volatile_MetaGuard_A(this), synchronized_MetaGuard_A_2(this), readTypeC(this),
+        return new Border(volatile_MetaGuard_A(this), synchronized_MetaGuard_A_2(this), readTypeC(this),
                 interface_MetaGuard_C(this), abstract_MetaGuard_A(this), final_MetaGuard_B(this));
     }
 
     @VMProtect
     @Native
-    public static void private_MetaGuard_B(Meta___tM_ target, Meta___fJ_ value) {
+    public static void private_MetaGuard_B(Meta___tM_ target, Size value) {
         storeTypeA(target, value);
     }
 
@@ -1038,7 +1038,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
      */
     @Native
     @VMProtect
-    public static void short_MetaGuard_L_2(Meta___tM_ target, Meta___am_ typeC) {
+    public static void short_MetaGuard_L_2(Meta___tM_ target, QuadColor typeC) {
         target.typeC = typeC;
     }
 
@@ -1050,7 +1050,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static Meta___am_ return_MetaGuard_G(Meta___tM_ target) {
+    public static QuadColor return_MetaGuard_G(Meta___tM_ target) {
         return int_MetaGuard_H(target);
     }
 
@@ -1066,7 +1066,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
      */
     @Native
     @VMProtect
-    public static Meta___fJ_ float_MetaGuard_E(Meta___tM_ target) {
+    public static Size float_MetaGuard_E(Meta___tM_ target) {
         return target.typeA;
     }
 
@@ -1090,7 +1090,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @Native
     @VMProtect
-    public static void transient_MetaGuard_A(Meta___tM_ target, Meta___fJ_ value) {
+    public static void transient_MetaGuard_A(Meta___tM_ target, Size value) {
         enum_MetaGuard_C(target, value);
     }
 
@@ -1105,25 +1105,25 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @Native
     @VMProtect
-    public static Meta___fJ_ switch_MetaGuard_B_2(Meta___tM_ target) {
+    public static Size switch_MetaGuard_B_2(Meta___tM_ target) {
         return class_MetaGuard_C(target);
     }
 
     @VMProtect
     @Native
-    public static void private_MetaGuard_B_2(Meta___tM_ target, Meta___sJ_ value) {
+    public static void private_MetaGuard_B_2(Meta___tM_ target, CornerRadii value) {
         abstract_MetaGuard_C_2(target, value);
     }
 
     @Native
     @VMProtect
-    public static void return_MetaGuard_K(Meta___tM_ target, Meta___fJ_ value) {
+    public static void return_MetaGuard_K(Meta___tM_ target, Size value) {
         public_MetaGuard_M(target, value);
     }
 
     @Native
     @VMProtect
-    public static Meta___sJ_ switch_MetaGuard_B_3(Meta___tM_ target) {
+    public static CornerRadii switch_MetaGuard_B_3(Meta___tM_ target) {
         return for_MetaGuard_C(target);
     }
 
@@ -1144,7 +1144,7 @@ public final class Meta___tM_ extends Meta___Pu_<Meta___tR_> implements MetaGuar
 
     @VMProtect
     @Native
-    public static Meta___am_ byte_MetaGuard_D(Meta___tM_ target) {
+    public static QuadColor byte_MetaGuard_D(Meta___tM_ target) {
         return static_MetaGuard_E(target);
     }
 

@@ -70,7 +70,7 @@ implements MetaGuard {
     @VMProtect
     @Native
     public static class_310 transient_MetaGuard_P() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     private static String Meta() {

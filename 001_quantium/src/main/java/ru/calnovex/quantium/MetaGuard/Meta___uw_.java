@@ -31,7 +31,7 @@ public class Meta___uw_ implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 class_MetaGuard_ccj() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @VMProtect
@@ -43,13 +43,13 @@ public class Meta___uw_ implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 final_MetaGuard_cck() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @VMProtect
     @Native
     public static class_310 class_MetaGuard_cdL() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @VMProtect
@@ -103,7 +103,7 @@ public class Meta___uw_ implements MetaGuard {
     @VMProtect
     @Native
     public static class_310 final_MetaGuard_dEI() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @Native
@@ -217,7 +217,7 @@ public class Meta___uw_ implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 volatile_MetaGuard_dEL() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @Native

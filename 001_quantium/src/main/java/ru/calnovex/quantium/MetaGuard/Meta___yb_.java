@@ -10,7 +10,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Meta___yb_ extends Meta___mb_ implements MetaGuard {
+public class Meta___yb_ extends Event implements MetaGuard {
     private static String metaLabel = "MetaGuard";
     public class_4587 vP_;
     public class_1268 fJv_;

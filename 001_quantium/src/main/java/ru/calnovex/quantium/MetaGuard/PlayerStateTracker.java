@@ -56,7 +56,7 @@ public class PlayerStateTracker implements IMinecraft, MetaGuard {
     @EventHandler
     @VMProtect
     public void onPacket(PacketSendEvent rec) {
-        if (ClientChecks.fullNullCheck()) return;
+        if (Module.isClientNotReady()) return;
         if (rec.getPacket() instanceof class_2828 p) {
             if (p.method_36171()) {
                 // Position is copied only when p.method_36171() holds, so packets without it keep
@@ -79,11 +79,11 @@ public class PlayerStateTracker implements IMinecraft, MetaGuard {
         }
         if (rec.getPacket() instanceof class_2848 p) {
             // ordinal lookup through the compiled command-mode switch map
-            switch (SwitchMaps.$SwitchMap$net$minecraft$class_2848$class_2849[p.method_12365().ordinal()]) {
-                case 1 -> this.sneaking = true;
-                case 2 -> this.sneaking = false;
-                case 3 -> this.sprinting = true;
-                case 4 -> this.sprinting = false;
+            switch (MetaGuardInfo.$SwitchMap$net$minecraft$class_2848$class_2849[p.method_12365().ordinal()]) {
+                case 1 -> this.sprinting = true;
+                case 2 -> this.sprinting = false;
+                case 3 -> this.sneaking = true;
+                case 4 -> this.sneaking = false;
                 default -> { }
             }
         }
@@ -92,7 +92,7 @@ public class PlayerStateTracker implements IMinecraft, MetaGuard {
     @EventHandler
     @VMProtect
     public void onTick(TickEvent event) {
-        if (ClientChecks.fullNullCheck()) return;
+        if (Module.isClientNotReady()) return;
         // Positive only on downward movement, e.g. 65.0 to 64.2 adds 0.8. Rising or level ticks
         // add nothing and don't reset the total.
         double fallen = mc.field_1724.field_6036 - mc.field_1724.method_23318();
@@ -106,14 +106,14 @@ public class PlayerStateTracker implements IMinecraft, MetaGuard {
     @EventHandler
     @VMProtect
     public void onReceive(PacketReceiveEvent rec) {
-        if (ClientChecks.fullNullCheck()) return;
+        if (Module.isClientNotReady()) return;
         // entity status 35 is sent when a totem is used
         if (rec.getPacket() instanceof class_2663 p && p.method_11470() == 35) {
             // Statuses for entities that don't resolve to a class_1657 post no event.
             if (!(p.method_11469(mc.field_1687) instanceof class_1657 player)) {
                 return;
             }
-            eventBusOf(Quantium.getInstance()).post(new TotemPopEvent(player));
+            eventBusOf(Quantium.getInstance()).post(new MetaPlayerHolder(player));
         }
     }
 }

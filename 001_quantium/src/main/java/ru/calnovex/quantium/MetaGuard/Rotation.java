@@ -11,7 +11,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Rotation extends Meta___mb_ implements MetaGuard {
+public class Rotation extends Event implements MetaGuard {
     private float forward;
     private float strafe;
     private static String MetaGuard = "Meta";

@@ -161,7 +161,7 @@ public record SlotResult(int slot, boolean found, class_1799 stack) implements M
     @VMProtect
     @Native
     public static class_310 getClient() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @VMProtect
@@ -339,7 +339,7 @@ public record SlotResult(int slot, boolean found, class_1799 stack) implements M
     @Native
     @VMProtect
     private static void notifyOk(int slot) {
-        Meta___OK_.switch_MetaGuard_aA(slot);
+        MetaGuardPlayerUtil.setSelectedSlot(slot);
     }
 
     @VMProtect
@@ -415,7 +415,7 @@ public record SlotResult(int slot, boolean found, class_1799 stack) implements M
     @VMProtect
     public void applySecondaryIfPresent() {
         if (foundRoute(this) && slotInRange()) {
-            Meta___OK_.break_MetaGuard_aB(lookupSlot(this));
+            MetaGuardPlayerUtil.sendSelectedSlot(lookupSlot(this));
         }
     }
 
@@ -463,7 +463,7 @@ public record SlotResult(int slot, boolean found, class_1799 stack) implements M
     @Native
     @VMProtect
     public static class_310 getClientBase() {
-        return Meta___wW_.cwU_;
+        return ClientAccess.minecraftClient;
     }
 
     @Native

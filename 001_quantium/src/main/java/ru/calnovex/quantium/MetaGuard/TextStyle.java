@@ -5,7 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public record TextStyle(Meta___uK_ font, float size) implements MetaGuard {
+public record TextStyle(MsdfFont font, float size) implements MetaGuard {
     private static String tag = "Meta";
 
     @Native
@@ -40,25 +40,25 @@ public record TextStyle(Meta___uK_ font, float size) implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___uK_ fontA(TextStyle instance) {
+    public static MsdfFont fontA(TextStyle instance) {
         return fontX(instance);
     }
 
     @Native
     @VMProtect
-    public static Meta___uK_ fontB(TextStyle instance) {
+    public static MsdfFont fontB(TextStyle instance) {
         return instance.font;
     }
 
     @Native
     @VMProtect
-    public static Meta___uK_ fontC(TextStyle instance) {
+    public static MsdfFont fontC(TextStyle instance) {
         return fontN(instance);
     }
 
     @Native
     @VMProtect
-    public static Meta___uK_ fontD(TextStyle instance) {
+    public static MsdfFont fontD(TextStyle instance) {
         return instance.font;
     }
 
@@ -70,12 +70,12 @@ public record TextStyle(Meta___uK_ font, float size) implements MetaGuard {
 
     @VMProtect
     @Native
-    private static float checkFlag(Meta___uK_ f, String t, float s) {
-        return f.static_MetaGuard_B(t, s);
+    private static float checkFlag(MsdfFont f, String t, float s) {
+        return f.measureText(t, s);
     }
 
     @VMProtect
-    public Meta___uK_ styleFont() {
+    public MsdfFont styleFont() {
         return fontU(this);
     }
 
@@ -122,19 +122,19 @@ public record TextStyle(Meta___uK_ font, float size) implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___uK_ fontE(TextStyle instance) {
+    public static MsdfFont fontE(TextStyle instance) {
         return fontV(instance);
     }
 
     @Native
     @VMProtect
-    private static Meta___uK_ fontF(TextStyle instance) {
+    private static MsdfFont fontF(TextStyle instance) {
         return fontR(instance);
     }
 
     @VMProtect
     @Native
-    public static Meta___uK_ fontG(TextStyle instance) {
+    public static MsdfFont fontG(TextStyle instance) {
         return fontB(instance);
     }
 
@@ -163,7 +163,7 @@ public record TextStyle(Meta___uK_ font, float size) implements MetaGuard {
     }
 
     @VMProtect
-    public TextStyle(Meta___uK_ font, float size) {
+    public TextStyle(MsdfFont font, float size) {
         this.font = font;
         this.size = size;
     }
@@ -176,43 +176,43 @@ public record TextStyle(Meta___uK_ font, float size) implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___uK_ fontH(TextStyle instance) {
+    public static MsdfFont fontH(TextStyle instance) {
         return fontW(instance);
     }
 
     // Asks the font for a metric at this style's size
     @VMProtect
     public float fontT() {
-        return fontL(this).return_MetaGuard_C_2(sizeV(this));
+        return fontL(this).getLineHeight(sizeV(this));
     }
 
     @Native
     @VMProtect
-    public static Meta___uK_ fontI(TextStyle instance) {
+    public static MsdfFont fontI(TextStyle instance) {
         return fontG(instance);
     }
 
     @VMProtect
     @Native
-    private static Meta___uK_ fontJ(TextStyle instance) {
+    private static MsdfFont fontJ(TextStyle instance) {
         return fontP(instance);
     }
 
     @VMProtect
     @Native
-    public static Meta___uK_ fontK(TextStyle instance) {
+    public static MsdfFont fontK(TextStyle instance) {
         return fontD(instance);
     }
 
     @Native
     @VMProtect
-    private static Meta___uK_ fontL(TextStyle instance) {
+    private static MsdfFont fontL(TextStyle instance) {
         return fontC(instance);
     }
 
     @Native
     @VMProtect
-    public static Meta___uK_ fontM(TextStyle instance) {
+    public static MsdfFont fontM(TextStyle instance) {
         return fontF(instance);
     }
 
@@ -230,13 +230,13 @@ public record TextStyle(Meta___uK_ font, float size) implements MetaGuard {
 
     @Native
     @VMProtect
-    private static Meta___uK_ fontN(TextStyle instance) {
+    private static MsdfFont fontN(TextStyle instance) {
         return fontE(instance);
     }
 
     @VMProtect
     @Native
-    public static Meta___uK_ fontO(TextStyle instance) {
+    public static MsdfFont fontO(TextStyle instance) {
         return fontY(instance);
     }
 
@@ -248,19 +248,19 @@ public record TextStyle(Meta___uK_ font, float size) implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___uK_ fontP(TextStyle instance) {
+    public static MsdfFont fontP(TextStyle instance) {
         return fontM(instance);
     }
 
     @Native
     @VMProtect
-    private static Meta___uK_ fontQ(TextStyle instance) {
+    private static MsdfFont fontQ(TextStyle instance) {
         return fontA(instance);
     }
 
     @Native
     @VMProtect
-    public static Meta___uK_ fontR(TextStyle instance) {
+    public static MsdfFont fontR(TextStyle instance) {
         return instance.font;
     }
 
@@ -278,25 +278,25 @@ public record TextStyle(Meta___uK_ font, float size) implements MetaGuard {
 
     @VMProtect
     @Native
-    private static Meta___uK_ fontS(TextStyle instance) {
+    private static MsdfFont fontS(TextStyle instance) {
         return fontH(instance);
     }
 
     @VMProtect
     @Native
-    public static Meta___uK_ fontU(TextStyle instance) {
+    public static MsdfFont fontU(TextStyle instance) {
         return fontJ(instance);
     }
 
     @VMProtect
     @Native
-    public static Meta___uK_ fontV(TextStyle instance) {
+    public static MsdfFont fontV(TextStyle instance) {
         return fontQ(instance);
     }
 
     @Native
     @VMProtect
-    private static Meta___uK_ fontW(TextStyle instance) {
+    private static MsdfFont fontW(TextStyle instance) {
         return fontO(instance);
     }
 
@@ -314,7 +314,7 @@ public record TextStyle(Meta___uK_ font, float size) implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___uK_ fontX(TextStyle instance) {
+    public static MsdfFont fontX(TextStyle instance) {
         return fontK(instance);
     }
 
@@ -326,7 +326,7 @@ public record TextStyle(Meta___uK_ font, float size) implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___uK_ fontY(TextStyle instance) {
+    public static MsdfFont fontY(TextStyle instance) {
         return fontI(instance);
     }
 

@@ -9,17 +9,17 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 @Native
 public class Tracker implements MetaGuard {
     @VMProtect
-    public Tracker(Meta___wz_ source) { this.source = source; }
+    public Tracker(Easing source) { this.source = source; }
 
     private float value;
-    private Meta___Ez_ state = new Meta___Ez_(0L, 0.0D, false, Meta___wz_.cbD_);
+    private Meta___Ez_ state = new Meta___Ez_(0L, 0.0D, false, Easing.GENTLE);
     private float scale;
-    private Meta___wz_ source;
+    private Easing source;
     private static String MetaGuard = "Meta";
 
     @Generated
     @VMProtect
-    public void setSource(Meta___wz_ source) { writeSource8(this, source); }
+    public void setSource(Easing source) { writeSource8(this, source); }
 
     @VMProtect
     @Native
@@ -47,7 +47,7 @@ public class Tracker implements MetaGuard {
 
     @Native
     @VMProtect
-    private static void writeSource1(Tracker tracker, Meta___wz_ source) { writeSource6(tracker, source); }
+    private static void writeSource1(Tracker tracker, Easing source) { writeSource6(tracker, source); }
 
     @VMProtect
     @Native
@@ -107,7 +107,7 @@ public class Tracker implements MetaGuard {
 
     @VMProtect
     @Native
-    public static void writeSource2(Tracker tracker, Meta___wz_ source) { writeSource1(tracker, source); }
+    public static void writeSource2(Tracker tracker, Easing source) { writeSource1(tracker, source); }
 
     @VMProtect
     @Native
@@ -115,7 +115,7 @@ public class Tracker implements MetaGuard {
 
     @VMProtect
     @Native
-    public static void writeSource3(Tracker tracker, Meta___wz_ source) { writeSource7(tracker, source); }
+    public static void writeSource3(Tracker tracker, Easing source) { writeSource7(tracker, source); }
 
     @Native
     @VMProtect
@@ -127,7 +127,7 @@ public class Tracker implements MetaGuard {
 
     @Native
     @VMProtect
-    public static void writeSource4(Tracker tracker, Meta___wz_ source) { writeSource5(tracker, source); }
+    public static void writeSource4(Tracker tracker, Easing source) { writeSource5(tracker, source); }
 
     @Native
     @VMProtect
@@ -139,7 +139,7 @@ public class Tracker implements MetaGuard {
 
     @Native
     @VMProtect
-    public static void writeSource5(Tracker tracker, Meta___wz_ source) { tracker.source = source; }
+    public static void writeSource5(Tracker tracker, Easing source) { tracker.source = source; }
 
     @VMProtect
     @Native
@@ -171,7 +171,7 @@ public class Tracker implements MetaGuard {
 
     @Native
     @VMProtect
-    public static void writeSource6(Tracker tracker, Meta___wz_ source) { writeSource4(tracker, source); }
+    public static void writeSource6(Tracker tracker, Easing source) { writeSource4(tracker, source); }
 
     @Native
     @VMProtect
@@ -183,11 +183,11 @@ public class Tracker implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___wz_ readSource1(Tracker tracker) { return readSource3(tracker); }
+    public static Easing readSource1(Tracker tracker) { return readSource3(tracker); }
 
     @VMProtect
     @Native
-    public static void writeSource7(Tracker tracker, Meta___wz_ source) { writeSource9(tracker, source); }
+    public static void writeSource7(Tracker tracker, Easing source) { writeSource9(tracker, source); }
 
     @VMProtect
     @Native
@@ -277,7 +277,7 @@ public class Tracker implements MetaGuard {
 
     @VMProtect
     @Native
-    private static void writeSource8(Tracker tracker, Meta___wz_ source) { writeSource3(tracker, source); }
+    private static void writeSource8(Tracker tracker, Easing source) { writeSource3(tracker, source); }
 
     @VMProtect
     @Native
@@ -337,7 +337,7 @@ public class Tracker implements MetaGuard {
 
     @Native
     @VMProtect
-    public static void writeSource9(Tracker tracker, Meta___wz_ source) { writeSource10(tracker, source); }
+    public static void writeSource9(Tracker tracker, Easing source) { writeSource10(tracker, source); }
 
     @VMProtect
     @Native
@@ -488,7 +488,7 @@ public class Tracker implements MetaGuard {
 
     @VMProtect
     @Native
-    public static void writeSource10(Tracker tracker, Meta___wz_ source) { writeSource2(tracker, source); }
+    public static void writeSource10(Tracker tracker, Easing source) { writeSource2(tracker, source); }
 
     @VMProtect
     @Native
@@ -500,7 +500,7 @@ public class Tracker implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___wz_ readSource2(Tracker tracker) { return readSource4(tracker); }
+    public static Easing readSource2(Tracker tracker) { return readSource4(tracker); }
 
     @Native
     @VMProtect
@@ -572,7 +572,7 @@ public class Tracker implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___wz_ readSource3(Tracker tracker) { return tracker.source; }
+    public static Easing readSource3(Tracker tracker) { return tracker.source; }
 
     @Native
     @VMProtect
@@ -634,7 +634,7 @@ public class Tracker implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___wz_ readSource4(Tracker tracker) { return readSource1(tracker); }
+    public static Easing readSource4(Tracker tracker) { return readSource1(tracker); }
 
     @VMProtect
     @Native

@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class TypedEntry extends Meta___sH_<Meta___uL_> implements MetaGuard {
+public class TypedEntry extends Setting<KeyBind> implements MetaGuard {
     private static String tag = "Meta";
 
     private static String label() {
@@ -15,12 +15,12 @@ public class TypedEntry extends Meta___sH_<Meta___uL_> implements MetaGuard {
     }
 
     @VMProtect
-    public TypedEntry(String name, Meta___uL_ entry, Supplier<Boolean> canEnable) {
+    public TypedEntry(String name, KeyBind entry, Supplier<Boolean> canEnable) {
         super(name, entry, canEnable);
     }
 
     @VMProtect
-    public TypedEntry(String name, Meta___uL_ entry) {
+    public TypedEntry(String name, KeyBind entry) {
         super(name, entry);
     }
 }

@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Vec2 extends Meta___mb_ implements MetaGuard {
+public class Vec2 extends Event implements MetaGuard {
 
     private float x, y;
 

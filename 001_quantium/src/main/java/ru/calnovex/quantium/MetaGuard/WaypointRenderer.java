@@ -13,9 +13,9 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 import ru.calnovex.quantium.core.client.Quantium;
 
 @Native
-public class WaypointRenderer implements Meta___wW_, MetaGuard {
+public class WaypointRenderer implements ClientAccess, MetaGuard {
 
-    final List<Meta___mx_> markers;
+    final List<Notification> markers;
 
     @VMProtect
     public WaypointRenderer() {
@@ -24,20 +24,20 @@ public class WaypointRenderer implements Meta___wW_, MetaGuard {
     }
 
     @VMProtect
-    public void addMarker(Meta___mx_ marker) {
+    public void addMarker(Notification marker) {
         this.markers.add(marker);
     }
 
     @VMProtect @EventHandler
-    public void onRender(Meta___JK_ event) {
-        if (Meta___GB_.enum_MetaGuard_z() || isPanicking(Quantium.getInstance()) || this.markers.isEmpty()) return;
-        float y = cwU_.method_22683().method_4502() / 2.0F + Meta___DA_.lZ_;
+    public void onRender(RenderEvent event) {
+        if (Module.isClientNotReady() || isPanicking(Quantium.getInstance()) || this.markers.isEmpty()) return;
+        float y = minecraftClient.method_22683().method_4502() / 2.0F + Meta___DA_.lZ_;
         if (this.markers.size() > 10) {
-            this.markers.removeFirst();
+            this.markers.remove(0);
         }
-        this.markers.removeIf(Meta___mx_::short_MetaGuard_B);
-        List<Meta___mx_> copy = Lists.newArrayList(this.markers);
-        for (Meta___mx_ m : copy) {
+        this.markers.removeIf(Notification::short_MetaGuard_B);
+        List<Notification> copy = Lists.newArrayList(this.markers);
+        for (Notification m : copy) {
             y -= Meta___da_.gGo_;
             renderMarker(m, event, y + (this.markers.size() * Meta___UU_.aPQ_));
         }
@@ -158,7 +158,7 @@ public class WaypointRenderer implements Meta___wW_, MetaGuard {
     }
 
     @Native
-    @VMProtect private static void renderMarker(Meta___mx_ marker, Meta___JK_ event, float offset) {
+    @VMProtect private static void renderMarker(Notification marker, RenderEvent event, float offset) {
         marker.static_MetaGuard_A_2(event, offset);
     }
 

@@ -18,9 +18,9 @@ public final class Widget
     private float scale;
     private int layer;
 
-    private Meta___am_ color;
-    private Meta___sJ_ anchor;
-    private Meta___fJ_ layout;
+    private QuadColor color;
+    private CornerRadii anchor;
+    private Size layout;
 
     private static String prefix = "Meta";
 
@@ -30,7 +30,7 @@ public final class Widget
 
     @VMProtect
     @Override
-    protected Meta___OS_ createState()
+    protected Meta___OS_ create()
     {
         // Arguments go in the order layout, anchor, color, scale, x, y, width, height, layer, not
         // field order; swapping any two of the five floats still compiles, so keep this order in
@@ -50,7 +50,7 @@ public final class Widget
 
     @VMProtect
     @Override
-    protected void reset()
+    protected void init()
     {
         // Reset takes its enum-like values from the static default methods, so changing a default
         // there also changes what reset gives.
@@ -71,20 +71,20 @@ public final class Widget
 
     @Native
     @VMProtect
-    public static Meta___am_ defaultColor() {
-        return Meta___am_.fVc_;
+    public static QuadColor defaultColor() {
+        return QuadColor.ALL_ONES;
     }
 
     @Native
     @VMProtect
-    public static Meta___sJ_ defaultAnchor() {
-        return Meta___sJ_.bSF_;
+    public static CornerRadii defaultAnchor() {
+        return CornerRadii.ZERO;
     }
 
     @Native
     @VMProtect
-    public static Meta___fJ_ defaultLayout() {
-        return Meta___fJ_.eoP_;
+    public static Size defaultLayout() {
+        return Size.ZERO;
     }
 
     @VMProtect
@@ -120,20 +120,20 @@ public final class Widget
     }
 
     @VMProtect
-    public Widget withLayout(Meta___fJ_ layout) {
+    public Widget withLayout(Size layout) {
           // Null is stored unchecked, and the same instance is returned.
           setLayout(this, layout);
         return this;
     }
 
     @VMProtect
-    public Widget withAnchor(Meta___sJ_ anchor) {
+    public Widget withAnchor(CornerRadii anchor) {
           setAnchor(this, anchor);
         return this;
     }
 
     @VMProtect
-    public Widget withColor(Meta___am_ color) {
+    public Widget withColor(QuadColor color) {
           setColor(this, color);
         return this;
     }
@@ -187,19 +187,19 @@ public final class Widget
 
     @Native
     @VMProtect
-    public static Meta___am_ getColor(Widget widget) {
+    public static QuadColor getColor(Widget widget) {
         return widget.color;
     }
 
     @Native
     @VMProtect
-    public static Meta___sJ_ getAnchor(Widget widget) {
+    public static CornerRadii getAnchor(Widget widget) {
         return widget.anchor;
     }
 
     @Native
     @VMProtect
-    public static Meta___fJ_ getLayout(Widget widget) {
+    public static Size getLayout(Widget widget) {
         return widget.layout;
     }
 
@@ -211,7 +211,7 @@ public final class Widget
 
     @Native
     @VMProtect
-    public static void setColor(Widget widget, Meta___am_ color) {
+    public static void setColor(Widget widget, QuadColor color) {
         widget.color = color;
     }
 
@@ -223,13 +223,13 @@ public final class Widget
 
     @Native
     @VMProtect
-    public static void setAnchor(Widget widget, Meta___sJ_ anchor) {
+    public static void setAnchor(Widget widget, CornerRadii anchor) {
         widget.anchor = anchor;
     }
 
     @Native
     @VMProtect
-    public static void setLayout(Widget widget, Meta___fJ_ layout) {
+    public static void setLayout(Widget widget, Size layout) {
         widget.layout = layout;
     }
 

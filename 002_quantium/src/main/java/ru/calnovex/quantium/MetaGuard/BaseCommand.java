@@ -14,7 +14,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public abstract class BaseCommand implements CommandProvider,MetaGuard {
+public abstract class BaseCommand implements ClientAccess,MetaGuard {
     final String label;
     private static String metaName(){return "Meta";}
     @VMProtect public BaseCommand(String label) {

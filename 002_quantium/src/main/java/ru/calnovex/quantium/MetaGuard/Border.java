@@ -13,6 +13,8 @@ import net.minecraft.class_5944;
 
 import org.joml.Matrix4f;
 
+import ru.calnovex.quantium.core.client.Quantium;
+
 import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
@@ -24,7 +26,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
  * recurse until StackOverflowError.
  */
 @Native
-public record Border(Size size, Radius radius, QuadColor color, float thickness,
+public record Border(Size size, CornerRadii radius, QuadColor color, float thickness,
                      float internalSmoothness, float externalSmoothness) implements Drawable, MetaGuard {
 
     /**
@@ -37,7 +39,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
      * NoClassDefFoundError.
      */
     private static final class_10156 vertexFormat = new class_10156(
-            Identifiers.of(decodeLayer1(decodeLayer2(decodeLayer3(decodeLayer4(decodeLayer5(decodeLayer6ForShaderKey(decodeLayer7(decodeLayer8(decodeLayer9(decodeLayer10(decodeLayer11ForShaderKey(decodeLayer12(decodeLayer13(decodeLayer14(decodeLayer15(decodeLayer16(decodeLayer17(decodeLayer18(decodeLayer19(decodeLayer20(decodeLayer21(decodeLayer22(decodeLayer23(decodeLayer24(decodeLayer25(decodeLayer26(decodeLayer27ForShaderKey(decodeLayer28(decodeLayer29(decodeLayer30(decodeLayer31ForShaderKey(decodeLayer32(decodeLayer33(decodeLayer34(decodeLayer35ForShaderKey(decodeLayer36(decodeLayer37(decodeLayer38ForShaderKey(decodeLayer39(decodeLayer40(decodeLayer41(decodeLayer42(decodeLayer43(decodeLayer44(decodeLayer45(decodeLayer46(decodeLayer47(decodeLayer48(decodeLayer49(decodeLayer50ForShaderKey(decodeLayer51(decodeLayer52(decodeLayer53(decodeLayer54(decodeLayer55(decodeLayer56ForShaderKey(decodeLayer57ForShaderKey(decodeLayer58(decodeLayer59ForShaderKey(decodeLayer60ForShaderKey(decodeLayer61(decodeLayer62(decodeLayer63(decodeLayer64(decodeLayer65ForShaderKey(decodeLayer66(decodeLayer67(decodeLayer68(decodeLayer69(decodeLayer70(decodeLayer71(decodeLayer72(decodeLayer73(decodeLayer74(decodeLayer75(decodeLayer76(decodeLayer77(decodeLayer78(decodeLayer79ForShaderKey(decodeLayer80(decodeLayer81(decodeLayer82ForShaderKey(decodeLayer83(decodeLayer84ForShaderKey(decodeLayer85ForShaderKey(ShaderKeyText.tableTextA)))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))),
+            Quantium.id(decodeLayer1(decodeLayer2(decodeLayer3(decodeLayer4(decodeLayer5(decodeLayer6ForShaderKey(decodeLayer7(decodeLayer8(decodeLayer9(decodeLayer10(decodeLayer11ForShaderKey(decodeLayer12(decodeLayer13(decodeLayer14(decodeLayer15(decodeLayer16(decodeLayer17(decodeLayer18(decodeLayer19(decodeLayer20(decodeLayer21(decodeLayer22(decodeLayer23(decodeLayer24(decodeLayer25(decodeLayer26(decodeLayer27ForShaderKey(decodeLayer28(decodeLayer29(decodeLayer30(decodeLayer31ForShaderKey(decodeLayer32(decodeLayer33(decodeLayer34(decodeLayer35ForShaderKey(decodeLayer36(decodeLayer37(decodeLayer38ForShaderKey(decodeLayer39(decodeLayer40(decodeLayer41(decodeLayer42(decodeLayer43(decodeLayer44(decodeLayer45(decodeLayer46(decodeLayer47(decodeLayer48(decodeLayer49(decodeLayer50ForShaderKey(decodeLayer51(decodeLayer52(decodeLayer53(decodeLayer54(decodeLayer55(decodeLayer56ForShaderKey(decodeLayer57ForShaderKey(decodeLayer58(decodeLayer59ForShaderKey(decodeLayer60ForShaderKey(decodeLayer61(decodeLayer62(decodeLayer63(decodeLayer64(decodeLayer65ForShaderKey(decodeLayer66(decodeLayer67(decodeLayer68(decodeLayer69(decodeLayer70(decodeLayer71(decodeLayer72(decodeLayer73(decodeLayer74(decodeLayer75(decodeLayer76(decodeLayer77(decodeLayer78(decodeLayer79ForShaderKey(decodeLayer80(decodeLayer81(decodeLayer82ForShaderKey(decodeLayer83(decodeLayer84ForShaderKey(decodeLayer85ForShaderKey(ShaderKeyText.tableTextA)))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))),
             class_290.field_1576, class_10149.field_53930
     );
 
@@ -178,12 +180,12 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
         shader.method_34582(decodeLayer1(decodeLayer2ForFirstUniform(decodeLayer3(decodeLayer4(decodeLayer5ForFirstUniform(decodeLayer6(decodeLayer7(decodeLayer8ForFirstUniform(decodeLayer9ForFirstUniform(decodeLayer10ForFirstUniform(decodeLayer11(decodeLayer12(decodeLayer13ForFirstUniform(decodeLayer14(decodeLayer15(decodeLayer16(decodeLayer17ForFirstUniform(decodeLayer18(decodeLayer19(decodeLayer20ForFirstUniform(decodeLayer21(decodeLayer22(decodeLayer23(decodeLayer24(decodeLayer25ForFirstUniform(decodeLayer26(decodeLayer27(decodeLayer28(decodeLayer29(decodeLayer30ForFirstUniform(decodeLayer31(decodeLayer32(decodeLayer33(decodeLayer34(decodeLayer35(decodeLayer36(decodeLayer37ForFirstUniform(decodeLayer38ForFirstUniform(decodeLayer39(decodeLayer40ForFirstUniform(decodeLayer41ForFirstUniform(decodeLayer42(decodeLayer43(decodeLayer44(decodeLayer45(decodeLayer46(decodeLayer47(decodeLayer48(decodeLayer49ForFirstUniform(decodeLayer50ForFirstUniform(decodeLayer51(decodeLayer52ForFirstUniform(decodeLayer53(decodeLayer54(decodeLayer55(decodeLayer56(decodeLayer57(decodeLayer58(decodeLayer59(decodeLayer60ForFirstUniform(decodeLayer61(decodeLayer62ForFirstUniform(decodeLayer63(decodeLayer64(decodeLayer65(decodeLayer66ForFirstUniform(decodeLayer67ForFirstUniform(decodeLayer68(decodeLayer69(decodeLayer70(decodeLayer71(decodeLayer72(decodeLayer73ForFirstUniform(decodeLayer74(decodeLayer75(decodeLayer76(decodeLayer77(decodeLayer78(decodeLayer79(decodeLayer80(decodeLayer81ForFirstUniform(decodeLayer82ForFirstUniform(decodeLayer83(decodeLayer84(decodeLayer85ForFirstUniform(FirstUniformText.encoded))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))
                 .method_1255(width, height);
         // The second uniform receives the four radius values in the order first, second, third,
-        // fourth. All four reads go to the same Radius component, so swapping the arguments
+        // fourth. All four reads go to the same CornerRadii component, so swapping the arguments
         // reorders what the shader sees.
         shader.method_34582(decodeLayer1(decodeLayer2ForSecondUniform(decodeLayer3ForSecondUniform(decodeLayer4(decodeLayer5ForSecondUniform(decodeLayer6(decodeLayer7ForSecondUniform(decodeLayer8(decodeLayer9(decodeLayer10(decodeLayer11(decodeLayer12(decodeLayer13(decodeLayer14(decodeLayer15(decodeLayer16(decodeLayer17(decodeLayer18(decodeLayer19ForSecondUniform(decodeLayer20ForSecondUniform(decodeLayer21(decodeLayer22ForSecondUniform(decodeLayer23(decodeLayer24(decodeLayer25(decodeLayer26(decodeLayer27ForSecondUniform(decodeLayer28(decodeLayer29(decodeLayer30(decodeLayer31ForSecondUniform(decodeLayer32(decodeLayer33(decodeLayer34(decodeLayer35ForSecondUniform(decodeLayer36(decodeLayer37ForSecondUniform(decodeLayer38(decodeLayer39(decodeLayer40(decodeLayer41(decodeLayer42(decodeLayer43(decodeLayer44(decodeLayer45(decodeLayer46(decodeLayer47(decodeLayer48ForSecondUniform(decodeLayer49(decodeLayer50(decodeLayer51(decodeLayer52(decodeLayer53(decodeLayer54(decodeLayer55(decodeLayer56(decodeLayer57(decodeLayer58(decodeLayer59(decodeLayer60ForSecondUniform(decodeLayer61(decodeLayer62(decodeLayer63(decodeLayer64(decodeLayer65(decodeLayer66(decodeLayer67(decodeLayer68(decodeLayer69(decodeLayer70(decodeLayer71(decodeLayer72ForSecondUniform(decodeLayer73(decodeLayer74(decodeLayer75(decodeLayer76(decodeLayer77(decodeLayer78(decodeLayer79ForSecondUniform(decodeLayer80ForSecondUniform(decodeLayer81(decodeLayer82(decodeLayer83(decodeLayer84(decodeLayer85(SecondUniformText.encoded))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))
                 .method_35657(firstOf(radiusForFirst(this)),
-                radiusForSecond(this).second(), radiusForThird(this).third(),
-                radiusForFourth(this).fourth());
+                radiusForSecond(this).radius2(), radiusForThird(this).radius3(),
+                radiusForFourth(this).radius4());
         // The third uniform receives one float. The shaderThickness chain ends at the same field
         // that thickness() reads.
         shader.method_34582(decodeLayer1(decodeLayer2(decodeLayer3(decodeLayer4(decodeLayer5(decodeLayer6(decodeLayer7ForThirdUniform(decodeLayer8(decodeLayer9(decodeLayer10ForThirdUniform(decodeLayer11(decodeLayer12(decodeLayer13ForThirdUniform(decodeLayer14ForThirdUniform(decodeLayer15ForThirdUniform(decodeLayer16ForThirdUniform(decodeLayer17ForThirdUniform(decodeLayer18(decodeLayer19(decodeLayer20ForThirdUniform(decodeLayer21(decodeLayer22(decodeLayer23(decodeLayer24(decodeLayer25ForThirdUniform(decodeLayer26ForThirdUniform(decodeLayer27(decodeLayer28ForThirdUniform(decodeLayer29(decodeLayer30ForThirdUniform(decodeLayer31(decodeLayer32ForThirdUniform(decodeLayer33(decodeLayer34(decodeLayer35ForThirdUniform(decodeLayer36(decodeLayer37ForThirdUniform(decodeLayer38(decodeLayer39(decodeLayer40(decodeLayer41ForThirdUniform(decodeLayer42(decodeLayer43(decodeLayer44(decodeLayer45ForThirdUniform(decodeLayer46(decodeLayer47(decodeLayer48ForThirdUniform(decodeLayer49(decodeLayer50(decodeLayer51(decodeLayer52ForThirdUniform(decodeLayer53(decodeLayer54ForThirdUniform(decodeLayer55(decodeLayer56ForThirdUniform(decodeLayer57(decodeLayer58(decodeLayer59(decodeLayer60(decodeLayer61(decodeLayer62(decodeLayer63(decodeLayer64(decodeLayer65(decodeLayer66ForThirdUniform(decodeLayer67(decodeLayer68(decodeLayer69(decodeLayer70(decodeLayer71(decodeLayer72(decodeLayer73(decodeLayer74(decodeLayer75(decodeLayer76(decodeLayer77(decodeLayer78(decodeLayer79(decodeLayer80(decodeLayer81(decodeLayer82(decodeLayer83(decodeLayer84(decodeLayer85(ThirdUniformText.encoded))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))
@@ -203,8 +205,8 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
         // QuadColor entry, so the color varies across the quad. Example: x=10, y=20, width 100,
         // height 30 gives (10,20), (10,50), (110,50), (110,20) before the matrix transforms them.
         buffer.method_22918(matrix, x, y, z).method_39415(topLeftOf(colorForTopLeft(this)));
-        buffer.method_22918(matrix, x, y + height, z).method_39415(colorForBottomLeft(this).bottomLeft());
-        buffer.method_22918(matrix, x + width, y + height, z).method_39415(colorForBottomRight(this).bottomRight());
+        buffer.method_22918(matrix, x, y + height, z).method_39415(colorForBottomLeft(this).color2());
+        buffer.method_22918(matrix, x + width, y + height, z).method_39415(colorForBottomRight(this).color3());
         buffer.method_22918(matrix, x + width, y, z).method_39415(topRightOf(colorForTopRight(this)));
 
         // Ends the buffer and draws it with the program and uniforms set above. It has to come
@@ -224,7 +226,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    private static Radius radiusForThirdRoute(Border border) {
+    private static CornerRadii radiusForThirdRoute(Border border) {
         return radiusForThirdProxy(border);
     }
 
@@ -377,7 +379,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
      * zero or negative thickness or smoothness are all accepted here.
      */
     @VMProtect
-    public Border(Size size, Radius radius, QuadColor color, float thickness, float internalSmoothness,
+    public Border(Size size, CornerRadii radius, QuadColor color, float thickness, float internalSmoothness,
             float externalSmoothness) {
         this.size = size;
         this.radius = radius;
@@ -461,7 +463,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForFirst(Border border) {
+    public static CornerRadii radiusForFirst(Border border) {
         // Entry for the first radius. It ends at radiusForFirstField after three hops.
         return radiusForFirstRelay(border);
     }
@@ -494,7 +496,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @VMProtect
     @Native
-    public static Radius radiusForThirdBridge(Border border) {
+    public static CornerRadii radiusForThirdBridge(Border border) {
         return radiusForThirdLink(border);
     }
 
@@ -668,7 +670,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForSecondBridge(Border border) {
+    public static CornerRadii radiusForSecondBridge(Border border) {
         return radiusForSecondLink(border);
     }
 
@@ -707,13 +709,13 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForFirstForward(Border border) {
+    public static CornerRadii radiusForFirstForward(Border border) {
         return radiusForFirstBridge(border);
     }
 
     @VMProtect
     @Native
-    public static Radius radiusForThirdProxy(Border border) {
+    public static CornerRadii radiusForThirdProxy(Border border) {
         return radiusForThirdField(border);
     }
 
@@ -756,7 +758,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @VMProtect
     @Native
-    public static Radius radiusForFourthBridge(Border border) {
+    public static CornerRadii radiusForFourthBridge(Border border) {
         return radiusForFourthLink(border);
     }
 
@@ -813,7 +815,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForThirdLink(Border border) {
+    public static CornerRadii radiusForThirdLink(Border border) {
         return radiusForThirdRoute(border);
     }
 
@@ -846,7 +848,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForFirstBridge(Border border) {
+    public static CornerRadii radiusForFirstBridge(Border border) {
         return radiusForFirstField(border);
     }
 
@@ -873,7 +875,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    private static Radius radiusForSecondRelay(Border border) {
+    private static CornerRadii radiusForSecondRelay(Border border) {
         return radiusForSecondForward(border);
     }
 
@@ -897,7 +899,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @VMProtect
     @Native
-    private static Radius radiusForFourthLink(Border border) {
+    private static CornerRadii radiusForFourthLink(Border border) {
         return radiusForFourthField(border);
     }
 
@@ -923,7 +925,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForFirstRelay(Border border) {
+    public static CornerRadii radiusForFirstRelay(Border border) {
         return radiusForFirstForward(border);
     }
 
@@ -1014,7 +1016,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @VMProtect
     @Native
-    public static Radius radiusForFourth(Border border) {
+    public static CornerRadii radiusForFourth(Border border) {
         // Entry for the fourth radius. It ends at radiusForFourthField after four hops.
         return radiusForFourthRelay(border);
     }
@@ -1036,8 +1038,8 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForThirdField(Border border) {
-        // Returns the whole Radius. render reads third() from it.
+    public static CornerRadii radiusForThirdField(Border border) {
+        // Returns the whole CornerRadii. render reads third() from it.
         return border.radius;
     }
 
@@ -1100,7 +1102,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
     @VMProtect
     private static int topRightOf(QuadColor colors) {
         // Packed int color for the last vertex.
-        return colors.topRight();
+        return colors.color4();
     }
 
     @Native
@@ -1204,7 +1206,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForThirdRelay(Border border) {
+    public static CornerRadii radiusForThirdRelay(Border border) {
         return radiusForThirdForward(border);
     }
 
@@ -1258,8 +1260,8 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForFourthField(Border border) {
-        // Returns the whole Radius. render reads fourth() from it.
+    public static CornerRadii radiusForFourthField(Border border) {
+        // Returns the whole CornerRadii. render reads fourth() from it.
         return border.radius;
     }
 
@@ -1274,7 +1276,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForward(Border border) {
+    public static CornerRadii radiusForward(Border border) {
         return radiusField(border);
     }
 
@@ -1326,15 +1328,15 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @VMProtect
     @Native
-    public static Radius radiusForSecondForward(Border border) {
+    public static CornerRadii radiusForSecondForward(Border border) {
         return radiusForSecondBridge(border);
     }
 
     @VMProtect
     @Native
-    private static float firstOf(Radius radius) {
-        // First value of the second uniform. A null Radius throws NullPointerException here.
-        return radius.first();
+    private static float firstOf(CornerRadii radius) {
+        // First value of the second uniform. A null CornerRadii throws NullPointerException here.
+        return radius.radius1();
     }
 
     @Native
@@ -1423,8 +1425,8 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForSecondField(Border border) {
-        // Returns the whole Radius. render reads second() from it.
+    public static CornerRadii radiusForSecondField(Border border) {
+        // Returns the whole CornerRadii. render reads second() from it.
         return border.radius;
     }
 
@@ -1466,7 +1468,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @VMProtect
     @Native
-    public static Radius radiusForThirdForward(Border border) {
+    public static CornerRadii radiusForThirdForward(Border border) {
         return radiusForThirdBridge(border);
     }
 
@@ -1559,7 +1561,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForFourthForward(Border border) {
+    public static CornerRadii radiusForFourthForward(Border border) {
         return radiusForFourthBridge(border);
     }
 
@@ -1719,14 +1721,14 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForThird(Border border) {
+    public static CornerRadii radiusForThird(Border border) {
         // Entry for the third radius. It ends at radiusForThirdField after six hops.
         return radiusForThirdRelay(border);
     }
 
     @VMProtect
     @Native
-    public static Radius radiusForSecond(Border border) {
+    public static CornerRadii radiusForSecond(Border border) {
         // Entry for the second radius. It ends at radiusForSecondField after six hops.
         return radiusForSecondRelay(border);
     }
@@ -1810,13 +1812,13 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForSecondProxy(Border border) {
+    public static CornerRadii radiusForSecondProxy(Border border) {
         return radiusForSecondField(border);
     }
 
     @Native
     @VMProtect
-    public static Radius radiusForFourthRelay(Border border) {
+    public static CornerRadii radiusForFourthRelay(Border border) {
         return radiusForFourthForward(border);
     }
 
@@ -1831,7 +1833,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
     private static int topLeftOf(QuadColor colors) {
         // Packed int color for the first vertex. A null QuadColor throws NullPointerException
         // here.
-        return colors.topLeft();
+        return colors.color1();
     }
 
     @VMProtect
@@ -1869,7 +1871,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @VMProtect
     @Native
-    public static Radius radiusField(Border border) {
+    public static CornerRadii radiusField(Border border) {
         return border.radius;
     }
 
@@ -1917,7 +1919,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @VMProtect
     @Native
-    public Radius radius() {
+    public CornerRadii radius() {
         // Walks Relay and Forward down to radiusField.
         return radiusRelay(this);
     }
@@ -1933,7 +1935,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @VMProtect
     @Native
-    public static Radius radiusRelay(Border border) {
+    public static CornerRadii radiusRelay(Border border) {
         return radiusForward(border);
     }
 
@@ -2244,7 +2246,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForSecondLink(Border border) {
+    public static CornerRadii radiusForSecondLink(Border border) {
         return radiusForSecondRoute(border);
     }
 
@@ -2256,8 +2258,8 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @VMProtect
     @Native
-    public static Radius radiusForFirstField(Border border) {
-        // Returns the whole Radius. render reads its first value through firstOf.
+    public static CornerRadii radiusForFirstField(Border border) {
+        // Returns the whole CornerRadii. render reads its first value through firstOf.
         return border.radius;
     }
 
@@ -2355,7 +2357,7 @@ public record Border(Size size, Radius radius, QuadColor color, float thickness,
 
     @Native
     @VMProtect
-    public static Radius radiusForSecondRoute(Border border) {
+    public static CornerRadii radiusForSecondRoute(Border border) {
         return radiusForSecondProxy(border);
     }
 

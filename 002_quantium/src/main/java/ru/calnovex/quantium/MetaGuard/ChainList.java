@@ -7,16 +7,16 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-class ChainList extends CopyOnWriteArrayList<ChainNode> implements MetaGuard {
+class ChainList extends CopyOnWriteArrayList<MethodInvoker> implements MetaGuard {
 
     private final static long chainTagS = 666;
 
-    final ChainNode headItemS;
+    final MethodInvoker headItemS;
 
     // the list starts out holding only its head item
     @VMProtect
     @Native
-    ChainList(final ChainNode head) {
+    ChainList(final MethodInvoker head) {
 
         headItemS = head;
         this.add(headItemS);

@@ -14,11 +14,11 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 @Native
 public final class EventManager implements MetaGuard {
 
-    private static Map<Class<? extends Event>, List<Subscriber>> subscriberTable;
+    private static Map<Class<? extends Event>, List<MethodInvoker>> subscriberTable;
     private static int seed = 69420;
 
     static {
-        EventRegistry.handlerRegistry = new HashMap<>();
+        subscriberTable = new HashMap<>();
     }
 
     @Native
@@ -53,7 +53,7 @@ public final class EventManager implements MetaGuard {
 
     @Native
     @VMProtect
-    private static Method invokedMethod(Subscriber subscriber) {
+    private static Method invokedMethod(MethodInvoker subscriber) {
         return subscriber.getMethod();
     }
 
@@ -84,7 +84,7 @@ public final class EventManager implements MetaGuard {
     @VMProtect
     @Native
     public static Map fetchMapDelegate() {
-        return EventRegistry.handlerRegistry;
+        return subscriberTable;
     }
 
     @VMProtect
@@ -152,7 +152,7 @@ public final class EventManager implements MetaGuard {
     @VMProtect
     private static void addHandler(Method method, Object listener) {
         Class<? extends Event> eventClass = (Class<? extends Event>) method.getParameterTypes()[0];
-        Subscriber subscriber = new Subscriber(listener, method);
+        MethodInvoker subscriber = new MethodInvoker(listener, method);
 
         final Method accessibleMethod = handlerMethod(subscriber);
         if (!accessibleMethod.isAccessible()) {
@@ -169,7 +169,7 @@ public final class EventManager implements MetaGuard {
             return;
         }
 
-        insertMap().put(eventClass, new SubscriberList(subscriber));
+        insertMap().put(eventClass, new ChainList(subscriber));
     }
 
     @VMProtect
@@ -209,20 +209,20 @@ public final class EventManager implements MetaGuard {
     @Native
     @VMProtect
     public static Map appendMapBacking() {
-        return EventRegistry.handlerRegistry;
+        return subscriberTable;
     }
 
     @Native
     @VMProtect
     private static void registerEach(Method method, Object listener) {
-        EventRegistry.register(method, listener);
+        addHandler(method, listener);
     }
 
     @VMProtect
     public static void removeEntries(boolean onlyEmpty) {
-        Iterator<Map.Entry<Class<? extends Event>, List<Subscriber>>> iterator = cleanMap().entrySet().iterator();
+        Iterator<Map.Entry<Class<? extends Event>, List<MethodInvoker>>> iterator = cleanMap().entrySet().iterator();
         while (iterator.hasNext()) {
-            Map.Entry<Class<? extends Event>, List<Subscriber>> entry = iterator.next();
+            Map.Entry<Class<? extends Event>, List<MethodInvoker>> entry = iterator.next();
             // With onlyEmpty set, entries that still hold subscribers are kept.
             if (onlyEmpty && !entry.getValue().isEmpty()) {
                 continue;
@@ -239,14 +239,14 @@ public final class EventManager implements MetaGuard {
 
     @VMProtect
     public static void unregister(Object listener) {
-        for (List<Subscriber> subscribers : (Collection<List<Subscriber>>) unregisterMap().values()) {
-            for (Subscriber subscriber : subscribers) {
-                if (subscriber.getSource().equals(listener)) {
+        for (List<MethodInvoker> subscribers : (Collection<List<MethodInvoker>>) unregisterMap().values()) {
+            for (MethodInvoker subscriber : subscribers) {
+                if (subscriber.getTarget().equals(listener)) {
                     subscribers.remove(subscriber);
                 }
             }
         }
-        EventRegistry.prune(true);
+        removeEntries(true);
     }
 
     @VMProtect
@@ -264,7 +264,7 @@ public final class EventManager implements MetaGuard {
     @VMProtect
     @Native
     public static Map cleanMapBase() {
-        return EventRegistry.handlerRegistry;
+        return subscriberTable;
     }
 
     @VMProtect
@@ -294,7 +294,7 @@ public final class EventManager implements MetaGuard {
     @Native
     @VMProtect
     public static Map containsMapBacking() {
-        return EventRegistry.handlerRegistry;
+        return subscriberTable;
     }
 
     @Native
@@ -342,13 +342,13 @@ public final class EventManager implements MetaGuard {
     @Native
     @VMProtect
     private static void registerOne(Method method, Object listener) {
-        EventRegistry.register(method, listener);
+        addHandler(method, listener);
     }
 
     @VMProtect
     @Native
     public static Map replaceMapBacking() {
-        return EventRegistry.handlerRegistry;
+        return subscriberTable;
     }
 
     @Native
@@ -360,7 +360,7 @@ public final class EventManager implements MetaGuard {
     @VMProtect
     @Native
     public static Map insertMapHolder() {
-        return EventRegistry.handlerRegistry;
+        return subscriberTable;
     }
 
     @Native
@@ -408,14 +408,14 @@ public final class EventManager implements MetaGuard {
     @VMProtect
     public static void unregisterAll(Object... listener) {
         for (Object o : listener) {
-            for (List<Subscriber> subscribers : (Collection<List<Subscriber>>) unregisterAllMap().values()) {
-                for (Subscriber subscriber : subscribers) {
-                    if (subscriber.getSource().equals(o)) {
+            for (List<MethodInvoker> subscribers : (Collection<List<MethodInvoker>>) unregisterAllMap().values()) {
+                for (MethodInvoker subscriber : subscribers) {
+                    if (subscriber.getTarget().equals(o)) {
                         subscribers.remove(subscriber);
                     }
                 }
             }
-            EventRegistry.prune(true);
+            removeEntries(true);
         }
     }
 
@@ -446,7 +446,7 @@ public final class EventManager implements MetaGuard {
     @Native
     @VMProtect
     public static Map unregisterMapStore() {
-        return EventRegistry.handlerRegistry;
+        return subscriberTable;
     }
 
     @Native
@@ -469,11 +469,11 @@ public final class EventManager implements MetaGuard {
 
     @VMProtect
     public static Event dispatch(Event event) {
-        List<Subscriber> subscriberList = (List)dispatchMap().get(event.getClass());
+        List<MethodInvoker> subscriberList = (List)dispatchMap().get(event.getClass());
         if (subscriberList != null) {
-            for (Subscriber subscriber : subscriberList) {
+            for (MethodInvoker subscriber : subscriberList) {
                 try {
-                    invokedMethod(subscriber).invoke(subscriber.getSource(), event);
+                    invokedMethod(subscriber).invoke(subscriber.getTarget(), event);
                 } catch (Exception ignored) {}
             }
         }
@@ -495,24 +495,24 @@ public final class EventManager implements MetaGuard {
     @Native
     @VMProtect
     public static Map dispatchMapBacking() {
-        return EventRegistry.handlerRegistry;
+        return subscriberTable;
     }
 
     @VMProtect
     @Native
     public static Map lookupMapHandle() {
-        return EventRegistry.handlerRegistry;
+        return subscriberTable;
     }
 
     @VMProtect
     @Native
     public static Map unregisterAllMapStore() {
-        return EventRegistry.handlerRegistry;
+        return subscriberTable;
     }
 
     @VMProtect
     @Native
-    private static Method handlerMethod(Subscriber subscriber) {
+    private static Method handlerMethod(MethodInvoker subscriber) {
         return subscriber.getMethod();
     }
 

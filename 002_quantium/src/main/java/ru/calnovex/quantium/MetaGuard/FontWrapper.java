@@ -5,7 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public record FontWrapper(Meta___bW_ font) implements MetaGuard {
+public record FontWrapper(MsdfFont font) implements MetaGuard {
 
     @VMProtect
     @Native
@@ -14,181 +14,181 @@ public record FontWrapper(Meta___bW_ font) implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___bW_ baseFont(FontWrapper wrapper) {
+    public static MsdfFont baseFont(FontWrapper wrapper) {
         return activeFont(wrapper);
     }
 
     @Native
     @VMProtect
-    private static Meta___bW_ tempFont(FontWrapper wrapper) {
+    private static MsdfFont tempFont(FontWrapper wrapper) {
         return originFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ mappedFont(FontWrapper wrapper) {
+    public static MsdfFont mappedFont(FontWrapper wrapper) {
         return storedFont(wrapper);
     }
 
     @Native
     @VMProtect
-    private static Meta___bW_ ownFont(FontWrapper wrapper) {
+    private static MsdfFont ownFont(FontWrapper wrapper) {
         return sourceFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ sizedFont(FontWrapper wrapper) {
+    public static MsdfFont sizedFont(FontWrapper wrapper) {
         return queryFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ innerFont(FontWrapper wrapper) {
+    public static MsdfFont innerFont(FontWrapper wrapper) {
         return peekFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ lookupFont(FontWrapper wrapper) {
+    public static MsdfFont lookupFont(FontWrapper wrapper) {
         return wrapper.font;
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ scaledFont(FontWrapper wrapper) {
+    public static MsdfFont scaledFont(FontWrapper wrapper) {
         return derivedFont(wrapper);
     }
 
     @Native
     @VMProtect
-    private static Meta___bW_ wrappedFont(FontWrapper wrapper) {
+    private static MsdfFont wrappedFont(FontWrapper wrapper) {
         return targetFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ obtainFont(FontWrapper wrapper) {
+    public static MsdfFont obtainFont(FontWrapper wrapper) {
         return wrapper.font;
     }
 
     @Native
     @VMProtect
-    private static Meta___bW_ loadFont(FontWrapper wrapper) {
+    private static MsdfFont loadFont(FontWrapper wrapper) {
         return readFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ primaryFont(FontWrapper wrapper) {
+    public static MsdfFont primaryFont(FontWrapper wrapper) {
         return sharedFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ secondaryFont(FontWrapper wrapper) {
+    public static MsdfFont secondaryFont(FontWrapper wrapper) {
         return innerFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ derivedFont(FontWrapper wrapper) {
+    public static MsdfFont derivedFont(FontWrapper wrapper) {
         return cloneFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ findFont(FontWrapper wrapper) {
+    public static MsdfFont findFont(FontWrapper wrapper) {
         return wrapper.font;
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ cachedFont(FontWrapper wrapper) {
+    public static MsdfFont cachedFont(FontWrapper wrapper) {
         return secondaryFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ resolveFont(FontWrapper wrapper) {
+    public static MsdfFont resolveFont(FontWrapper wrapper) {
         return currentFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ chooseFont(FontWrapper wrapper) {
+    public static MsdfFont chooseFont(FontWrapper wrapper) {
         return pickFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ pickFont(FontWrapper wrapper) {
+    public static MsdfFont pickFont(FontWrapper wrapper) {
         return copyFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ copyFont(FontWrapper wrapper) {
+    public static MsdfFont copyFont(FontWrapper wrapper) {
         return linkedFont(wrapper);
     }
 
     @Native
     @VMProtect
-    private static Meta___bW_ storedFont(FontWrapper wrapper) {
+    private static MsdfFont storedFont(FontWrapper wrapper) {
         return lookupFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ readFont(FontWrapper wrapper) {
+    public static MsdfFont readFont(FontWrapper wrapper) {
         return valueFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ queryFont(FontWrapper wrapper) {
+    public static MsdfFont queryFont(FontWrapper wrapper) {
         return ownFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ fetchFont(FontWrapper wrapper) {
+    public static MsdfFont fetchFont(FontWrapper wrapper) {
         return sizedFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ peekFont(FontWrapper wrapper) {
+    public static MsdfFont peekFont(FontWrapper wrapper) {
         return tempFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ currentFont(FontWrapper wrapper) {
+    public static MsdfFont currentFont(FontWrapper wrapper) {
         return nestedFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ anchorFont(FontWrapper wrapper) {
+    public static MsdfFont anchorFont(FontWrapper wrapper) {
         return primaryFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ activeFont(FontWrapper wrapper) {
+    public static MsdfFont activeFont(FontWrapper wrapper) {
         return findFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ valueFont(FontWrapper wrapper) {
+    public static MsdfFont valueFont(FontWrapper wrapper) {
         return wrapper.font;
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ tertiaryFont(FontWrapper wrapper) {
+    public static MsdfFont tertiaryFont(FontWrapper wrapper) {
         return baseFont(wrapper);
     }
 
@@ -200,97 +200,97 @@ public record FontWrapper(Meta___bW_ font) implements MetaGuard {
 
     @Native
     @VMProtect
-    private static float scaleFont(Meta___bW_ font, float size) {
-        return font.switch_MetaGuard_cdB(size);
+    private static float scaleFont(MsdfFont font, float size) {
+        return font.getLineHeight(size);
     }
 
     @Native
     @VMProtect
-    private static Meta___bW_ nestedFont(FontWrapper wrapper) {
+    private static MsdfFont nestedFont(FontWrapper wrapper) {
         return outerFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ originFont(FontWrapper wrapper) {
+    public static MsdfFont originFont(FontWrapper wrapper) {
         return wrappedFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ sourceFont(FontWrapper wrapper) {
+    public static MsdfFont sourceFont(FontWrapper wrapper) {
         return scaledFont(wrapper);
     }
 
     @Native
     @VMProtect
-    private static Meta___bW_ backingFont(FontWrapper wrapper) {
+    private static MsdfFont backingFont(FontWrapper wrapper) {
         return fetchFont(wrapper);
     }
 
     @Native
     @VMProtect
-    private static Meta___bW_ cloneFont(FontWrapper wrapper) {
+    private static MsdfFont cloneFont(FontWrapper wrapper) {
         return boundFont(wrapper);
     }
 
     @Native
     @VMProtect
-    private static Meta___bW_ heldFont(FontWrapper wrapper) {
+    private static MsdfFont heldFont(FontWrapper wrapper) {
         return obtainFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public Meta___bW_ fontInstance() {
+    public MsdfFont fontInstance() {
         return anchorFont(this);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ boundFont(FontWrapper wrapper) {
+    public static MsdfFont boundFont(FontWrapper wrapper) {
         return loadFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ targetFont(FontWrapper wrapper) {
+    public static MsdfFont targetFont(FontWrapper wrapper) {
         return heldFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public Meta___pe_ deriveWith(float size) {
-        return new Meta___pe_(cachedFont(this), size);
+    public TextStyle deriveWith(float size) {
+        return new TextStyle(cachedFont(this), size);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ linkedFont(FontWrapper wrapper) {
+    public static MsdfFont linkedFont(FontWrapper wrapper) {
         return tertiaryFont(wrapper);
     }
 
     @Native
     @VMProtect
     public float measure(String text, float size) {
-        return backingFont(this).abstract_MetaGuard_cca(text, size);
+        return backingFont(this).measureText(text, size);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ selectFont(FontWrapper wrapper) {
+    public static MsdfFont selectFont(FontWrapper wrapper) {
         return resolveFont(wrapper);
     }
 
     @Native
     @VMProtect
-    private static Meta___bW_ sharedFont(FontWrapper wrapper) {
+    private static MsdfFont sharedFont(FontWrapper wrapper) {
         return chooseFont(wrapper);
     }
 
     @Native
     @VMProtect
-    public static Meta___bW_ outerFont(FontWrapper wrapper) {
+    public static MsdfFont outerFont(FontWrapper wrapper) {
         return mappedFont(wrapper);
     }
 

@@ -14,8 +14,8 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 // java.lang.Object
 @Native
 public final class HandlerRegistry implements MetaGuard {
-    // java.util.Map<java.lang.Class<? extends Event>, java.util.List<EventHandler>>
-    static final Map<Class<? extends Event>, List<EventHandler>>  handlerRegistry = new HashMap<>();
+    // java.util.Map<java.lang.Class<? extends Event>, java.util.List<MethodInvoker>>
+    static final Map<Class<? extends Event>, List<MethodInvoker>>  handlerRegistry = new HashMap<>();
     private static String  metaTag = "Meta";
 
     @Native
@@ -145,10 +145,10 @@ public final class HandlerRegistry implements MetaGuard {
     @VMProtect
     @Native
     private static
-        // params: EventHandler
+        // params: MethodInvoker
         // returns: java.lang.reflect.Method
         Method  resolveMethod(
-                EventHandler handler
+                MethodInvoker handler
         ) {
             return handler.getMethod(
             );
@@ -203,11 +203,11 @@ public final class HandlerRegistry implements MetaGuard {
     ) {
         // java.lang.Object target
         for (Object target : targets) {
-            // java.util.List<EventHandler> handlers
-            for (List<EventHandler> handlers : (Collection<List<EventHandler>>) getActiveHandlers(
+            // java.util.List<MethodInvoker> handlers
+            for (List<MethodInvoker> handlers : (Collection<List<MethodInvoker>>) getActiveHandlers(
             ).values()) {
-                // EventHandler handler
-                for (EventHandler handler : handlers) {
+                // MethodInvoker handler
+                for (MethodInvoker handler : handlers) {
                     if (handler.getTarget(
                     ).equals(target)) {
                         handlers.remove(handler);
@@ -334,8 +334,8 @@ public final class HandlerRegistry implements MetaGuard {
     void  pruneRegistry(
             boolean emptyOnly
     ) {
-        // java.util.Iterator<java.util.Map$Entry<java.lang.Class<? extends Event>, java.util.List<EventHandler>>>
-        Iterator<Map.Entry<Class<? extends Event>, List<EventHandler>>> iterator = getLiveRegistry(
+        // java.util.Iterator<java.util.Map$Entry<java.lang.Class<? extends Event>, java.util.List<MethodInvoker>>>
+        Iterator<Map.Entry<Class<? extends Event>, List<MethodInvoker>>> iterator = getLiveRegistry(
         ).entrySet().iterator();
 
         while (iterator.hasNext()) {
@@ -489,8 +489,8 @@ public final class HandlerRegistry implements MetaGuard {
         Class<? extends Event> eventType = (Class<? extends Event>) method.getParameterTypes(
         )[0];
 
-        // EventHandler handler
-        EventHandler handler = new EventHandler(
+        // MethodInvoker handler
+        MethodInvoker handler = new MethodInvoker(
                 target,
                 method
         );
@@ -533,7 +533,7 @@ public final class HandlerRegistry implements MetaGuard {
             getMutableRegistry(
             ).put(
                     eventType,
-                    new HandlerList(
+                    new ChainList(
                             handler
                     )
             );
@@ -607,11 +607,11 @@ public final class HandlerRegistry implements MetaGuard {
     void  unregisterTarget(
             Object target
     ) {
-        // java.util.List<EventHandler> handlers
-        for (List<EventHandler> handlers : (Collection<List<EventHandler>>) getIndexRegistry(
+        // java.util.List<MethodInvoker> handlers
+        for (List<MethodInvoker> handlers : (Collection<List<MethodInvoker>>) getIndexRegistry(
         ).values()) {
-            // EventHandler handler
-            for (EventHandler handler : handlers) {
+            // MethodInvoker handler
+            for (MethodInvoker handler : handlers) {
                 if (handler.getTarget(
                 ).equals(target)) {
                     handlers.remove(handler);
@@ -777,10 +777,10 @@ public final class HandlerRegistry implements MetaGuard {
     @VMProtect
     @Native
     private static
-        // params: EventHandler
+        // params: MethodInvoker
         // returns: java.lang.Object
         Object  getHandlerTarget(
-                EventHandler handler
+                MethodInvoker handler
         ) {
             return handler.getTarget(
             );
@@ -843,20 +843,20 @@ public final class HandlerRegistry implements MetaGuard {
     Event  dispatchEvent(
             Event event
     ) {
-        // java.util.List<EventHandler> handlers
-        List<EventHandler> handlers = (List) getTypeRegistry(
+        // java.util.List<MethodInvoker> handlers
+        List<MethodInvoker> handlers = (List) getTypeRegistry(
         ).get(
                 event.getClass(
                 )
         );
 
-        // EventHandler handler
-        EventHandler handler;
+        // MethodInvoker handler
+        MethodInvoker handler;
 
         if (handlers != null) {
             for (
-                    // java.util.Iterator<EventHandler>
-                    Iterator<EventHandler> handlerIterator = handlers.iterator(
+                    // java.util.Iterator<MethodInvoker>
+                    Iterator<MethodInvoker> handlerIterator = handlers.iterator(
             );
                     handlerIterator.hasNext(
                     );

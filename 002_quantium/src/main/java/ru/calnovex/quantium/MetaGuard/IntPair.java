@@ -9,7 +9,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 @AllArgsConstructor
-public class IntPair extends MetaBase implements MetaGuard {
+public class IntPair extends Event implements MetaGuard {
     int first;
     int second;
     private static String label = "MetaGuard";

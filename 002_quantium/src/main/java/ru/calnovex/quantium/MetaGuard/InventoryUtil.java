@@ -9,6 +9,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2868;
 import net.minecraft.class_310;
 
+import ru.calnovex.quantium.asm.mixins.ClientPlayerInteractionManagerInvoker;
 import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
@@ -24,17 +25,17 @@ public class InventoryUtil implements MetaGuard {
     @VMProtect
     @Native
     public static SlotResult createItemFilter(List<class_1792> items) {
-        return ItemSearch.find(stack -> ItemSearch.isListed(items, stack));
+        return findSlot(stack -> containsItem(items, stack));
     }
     @VMProtect
     @Native
     public static SlotResult createBlockFilter(class_2248... blocks) {
-        return ItemSearch.findAnyItem(Arrays.stream(blocks).map(class_2248::method_8389).toList());
+        return createItemFilter(Arrays.stream(blocks).map(class_2248::method_8389).toList());
     }
     @VMProtect
     @Native
     private static SlotResult emptyResult() {
-        return SlotResult.empty();
+        return SlotResult.emptyFive();
     }
     // Searches the nine hotbar slots for the first stack matching the condition
     @VMProtect
@@ -99,7 +100,7 @@ public class InventoryUtil implements MetaGuard {
     @VMProtect
     @Native
     public static class_310 getClient11() {
-        return ClientHolder.minecraftClient;
+        return ClientAccess.minecraftClient;
     }
     @Native
     @VMProtect
@@ -147,7 +148,7 @@ public class InventoryUtil implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 getClient20() {
-        return ClientHolder.minecraftClient;
+        return ClientAccess.minecraftClient;
     }
     @Native
     @VMProtect
@@ -187,7 +188,7 @@ public class InventoryUtil implements MetaGuard {
     @VMProtect
     @Native
     public static class_310 getClient28() {
-        return ClientHolder.minecraftClient;
+        return ClientAccess.minecraftClient;
     }
     @VMProtect
     @Native
@@ -217,7 +218,7 @@ public class InventoryUtil implements MetaGuard {
     @VMProtect
     @Native
     public static class_310 getClient34() {
-        return ClientHolder.minecraftClient;
+        return ClientAccess.minecraftClient;
     }
     @Native
     @VMProtect
@@ -232,7 +233,7 @@ public class InventoryUtil implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 getClient37() {
-        return ClientHolder.minecraftClient;
+        return ClientAccess.minecraftClient;
     }
     @VMProtect
     @Native
@@ -292,7 +293,7 @@ public class InventoryUtil implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 getClient49() {
-        return ClientHolder.minecraftClient;
+        return ClientAccess.minecraftClient;
     }
     @VMProtect
     @Native
@@ -307,7 +308,7 @@ public class InventoryUtil implements MetaGuard {
     @VMProtect
     @Native
     public static class_310 getClient52() {
-        return ClientHolder.minecraftClient;
+        return ClientAccess.minecraftClient;
     }
     @Native
     @VMProtect
@@ -397,7 +398,7 @@ public class InventoryUtil implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 getClient70() {
-        return ClientHolder.minecraftClient;
+        return ClientAccess.minecraftClient;
     }
     @VMProtect
     @Native
@@ -407,7 +408,7 @@ public class InventoryUtil implements MetaGuard {
     @Native
     @VMProtect
     public static class_310 getClient72() {
-        return ClientHolder.minecraftClient;
+        return ClientAccess.minecraftClient;
     }
     @Native
     @VMProtect
@@ -417,7 +418,7 @@ public class InventoryUtil implements MetaGuard {
     @VMProtect
     @Native
     public static class_310 getClient74() {
-        return ClientHolder.minecraftClient;
+        return ClientAccess.minecraftClient;
     }
     @VMProtect
     @Native
@@ -429,7 +430,7 @@ public class InventoryUtil implements MetaGuard {
         if (getClient38().field_1724 == null || getClient41().method_1562() == null) return;
         if (getClient60().field_1724.method_31548().field_7545 == slot) return;
         getClient22().field_1724.method_31548().field_7545 = slot;
-        ((InteractionManagerAccess) getClient47().field_1761).syncSelectedSlot();
+        ((ClientPlayerInteractionManagerInvoker) getClient47().field_1761).syncSelectedSlot$drug();
     }
     @VMProtect
     public static void sendHeldSlot(int slot) {

@@ -57,4 +57,115 @@ public final class Keys implements MetaGuard {
     private static String fullName() {
         return "MetaGuard";
     }
+
+    // ---- from Keys.2.java (002) ----
+
+    public static int keyA = (int) (0x18881273a4109ca5L ^ 0xe777ed8c3274ba59L) ^ ((int) -1004988011L ^ 0x527d3f0b);
+
+    public static int keyB;
+
+    public static int keyC;
+
+    public static int keyD;
+
+    public static int keyE;
+
+    public static int keyF;
+
+    public static int keyG = (int) (0xa9add129b3410688L ^ 0xa9add129ebe8ee5cL) ^ ((int) -1686784521L ^ 0xc3dc5b33);
+
+    public static int keyH;
+
+    public static int keyI;
+
+    public static int keyJ;
+
+    public static int keyK;
+
+    public static int keyL;
+
+    public static int keyM;
+
+    private static int marker_2 = 114514;
+
+    static {
+        keyD = (int) ((long) (int) ((long) -1137786563 ^ -1966557005) ^ ((int) 823618652L ^ 0x7f1163c));
+        keyC = (int) ((long) ((int) 1777587700L ^ 0x9e4878d) ^ (int) ((long) 1964103736 ^ 352750053));
+        keyE = (int) (0xa59a33bacfea7924L ^ 0x5a65cc457e1b4417L) ^ ((int) -1537006873L ^ 0x15921b6b);
+        keyL = (int) ((long) ((int) 28964090L ^ 0xf1ae9d5f) ^ (int) ((long) -1596281823 ^ 1355661312));
+        keyI = (int) (0x8f12dde2bd8e0121L ^ 0x8f12dde2cd843ba6L) ^ (int) ((long) -1190568474 ^ -922525212);
+        keyB = (int) ((long) ((int) 1272071252L ^ 0x94c771c8) ^ (int) ((long) 882159131 ^ -343828055));
+        keyF = (int) (0x3024449f76bdedbcL ^ 0xcfdbbb60a313a0d6L) ^ ((int) -60046789L ^ 0x29c5887a);
+        keyJ = (int) ((long) ((int) 519157521L ^ 0xeb8423c5) ^ ((int) 118682185L ^ 0xf26765fa));
+        keyM = (int) (0xf63fffbe73d3bd32L ^ 0xf63fffbe2b43ab59L) ^ (int) ((long) 1860317260 ^ 913449916);
+        keyK = (int) ((long) ((int) -17248237L ^ 0xf1f7fd50) ^ ((int) 1645394550L ^ 0x6d1d9266));
+        keyH = (int) ((long) (int) ((long) -496686775 ^ -1979478835) ^ (int) ((long) -28500612 ^ -1775519743));
+    }
+
+    private static String getName() {
+        return "MetaGuard";
+    }
+
+    // ---- from Keys.java (001) ----
+   public static int keyA_2 = (int) ((long) ((int) 919187421L ^ 0x6a2f167d) ^ (int) ((long) -87175441 ^ -1507102057));
+   public static int keyB_2;
+   public static String encodedName;
+   public static float scaleA;
+   public static int keyC_2;
+   public static int keyD_2;
+   public static int keyE_2;
+   public static int keyF_2;
+   public static int keyG_2;
+   public static int keyH_2;
+   public static int keyI_2;
+   public static float scaleB;
+   public static int keyJ_2;
+   public static float scaleC;
+   public static int keyK_2;
+   public static int keyL_2 = (int) (0xea1e21713f339e7fL ^ 0x15e1de8ea567e61dL) ^ (int) ((long) 775810014 ^ -1268149229);
+   private static String label = "MetaGuard";
+
+   static {
+      keyI_2 = (int) ((long) ((int) 500465513L ^ 0x73965b09) ^ (int) ((long) -1359466917 ^ -1061549801));
+      keyC_2 = (int) (0x3a3abda6dc6853e7L ^ 0xc5c54259307f61caL) ^ ((int) -475138894L ^ 0xfbac7ce);
+      keyH_2 = (int) ((long) ((int) -624591576L ^ 0x2ad3fc8d) ^ (int) ((long) 1205128905 ^ -1212002345));
+      keyB_2 = (int) ((long) ((int) 655210446L ^ 0x3a383c70) ^ (int) ((long) -986030919 ^ -670050695));
+      scaleB = Float.intBitsToFloat((int) 1884534869L ^ 0x653848e8 ^ ((int) -1046774135L ^ 0x94108e34));
+      scaleC = Float.intBitsToFloat((int) ((long) 1315883713 ^ 286226816) ^ ((int) 1898207013L ^ 0x6e85e464));
+      keyD_2 = (int) (0xd72d46791c48a7f3L ^ 0x28d2b986b59ea760L) ^ ((int) 1014034044L ^ 0x95a6eab9);
+      scaleA = Float.intBitsToFloat((int) ((long) 1987911239 ^ 606030569) ^ (int) ((long) -800025623 ^ -1022179513));
+      encodedName = xorWide(xorNarrow(""));
+      keyF_2 = (int) (0xa9984832a3939bbdL ^ 0xa9984832cfd4c4b7L) ^ ((int) -236114269L ^ 0x9daa7111);
+      keyG_2 = (int) ((long) ((int) 1746239587L ^ 0x3f1690d2) ^ (int) ((long) 1301752114 ^ 445923029));
+      keyE_2 = (int) (0x9167eb8b53ff6e99L ^ 0x6e981474de82fdd4L) ^ (int) ((long) 2071125046 ^ -166769539);
+      keyK_2 = (int) (0xbbf9364415576750L ^ 0xbbf93644075b2f56L) ^ ((int) -25993359L ^ 0xec7f1725);
+      keyJ_2 = (int) ((long) (int) ((long) -346098124 ^ 395529825) ^ (int) ((long) 1211275754 ^ -1258348301));
+   }
+
+   // XORs every character with a fixed key.
+   @VMProtect
+   private static String xorWide(String s) {
+      StringBuilder builder = new StringBuilder();
+      for (int i = 0; i < s.length(); i++) {
+         builder.append((char) (s.charAt(i) ^ 0x2ec));
+      }
+      return builder.toString();
+   }
+
+   // XORs every character with a fixed key.
+   @VMProtect
+   private static String xorNarrow(String s) {
+      StringBuilder builder = new StringBuilder();
+      for (int i = 0; i < s.length(); i++) {
+         builder.append((char) (s.charAt(i) ^ 0xa1));
+      }
+      return builder.toString();
+   }
+
+   private static String prefix() {
+      return "Meta";
+   }
+
+    // Read by GuardOverlay (knob size); defined in no piece.
+    public static float floatKeyA = 6.0f;
 }

@@ -89,13 +89,6 @@ public class MediaInfo implements MetaGuard {
         return revealString(string);
     }
 
-    // True when the session's media has an artist or a title
-    @AntiHook
-    @VMProtect
-    static boolean hasMetadata(IMediaSession iMediaSession) {
-        return (!((IMediaSession)iMediaSession).getMedia().getArtist().isEmpty() || !((IMediaSession)iMediaSession).getMedia().getTitle().isEmpty());
-    }
-
     // XORs every character with the key
     @VMProtect
     private static String unmaskWithIntValue(String string) {

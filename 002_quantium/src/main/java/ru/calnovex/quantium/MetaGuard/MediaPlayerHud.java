@@ -14,7 +14,7 @@ import ru.calnovex.quantium.core.client.Quantium;
 @Native
 public class MediaPlayerHud extends HudElement implements MetaGuard {
 
-    final AnimatedFloat offset;
+    final Tracker offset;
     final Animation closeAnimation;
     final Animation openAnimation;
     final Animation hoverAnimation = new Animation(HoverTiming.DURATION, 1.0, false, Easing.STANDARD);
@@ -26,12 +26,12 @@ public class MediaPlayerHud extends HudElement implements MetaGuard {
 
         this.openAnimation = new Animation(OpenTiming.DURATION, 1.0, false, Easing.STANDARD);
         this.closeAnimation = new Animation(CloseTiming.DURATION, 1.0, false, Easing.STANDARD);
-        this.offset = new AnimatedFloat(Easing.GENTLE);
+        this.offset = new Tracker(Easing.GENTLE);
     }
 
     @Override
     @VMProtect
-    public void render(HudRenderEvent a) {
+    public void render(RenderEvent a) {
 
         // Both early returns skip everything below, including super.render.
         if (fullNullCheck()) return;
@@ -56,7 +56,7 @@ public class MediaPlayerHud extends HudElement implements MetaGuard {
                 : StatusTracker.getMessage();
 
         boolean safeGuard = StatusTracker.isActive();
-        boolean unsuportplayer = mediaPlayer.isUnavailable();
+        boolean unsuportplayer = mediaPlayer.isMissing();
 
         // Directions are reset every frame. Hover shows while the measured value is under 150;
         // open needs a usable player and no alert; close follows the alert flag alone.
@@ -74,7 +74,7 @@ public class MediaPlayerHud extends HudElement implements MetaGuard {
         // + text width + 6 with an alert, else + 4, and it eases toward that target rather than
         // jumping.
         float bghoverWidth = offset.animate(PanelExtraWidth.VALUE
-                + Fonts.PRIMARY.getWidth(safeGuard ? statusLabel : unsuportplayer ? unavailableText : trackText, MeasureFontSize.VALUE)
+                + Fonts.PRIMARY.measure(safeGuard ? statusLabel : unsuportplayer ? unavailableText : trackText, MeasureFontSize.VALUE)
                 + isActive * (safeGuard ? 3 : 2), WidthAnimationSpeed.VALUE);
 
         float bghoverHeight = PanelHeight.VALUE;
@@ -102,23 +102,23 @@ public class MediaPlayerHud extends HudElement implements MetaGuard {
                     new Color(255, 0, 0, (int) (AlertIconAlpha.VALUE * closeAnimation.getOutput())));
             // Alert text is centred on a point right of the icon by subtracting half its measured
             // width.
-            RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.PRIMARY.atSize(AlertTextSize.VALUE), unsafeStatus,
-                    width + bghoverHeight - Fonts.PRIMARY.getWidth(unsafeStatus, AlertMeasureSize.VALUE) / 2.0F - isActive * AlertTextOffset.VALUE,
-                    height - isActive / 2.0F + Fonts.PRIMARY.getHeight(AlertHeightSize.VALUE) / TextLayout.HEIGHT_DIVISOR,
+            RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.PRIMARY.deriveWith(AlertTextSize.VALUE), unsafeStatus,
+                    width + bghoverHeight - Fonts.PRIMARY.measure(unsafeStatus, AlertMeasureSize.VALUE) / 2.0F - isActive * AlertTextOffset.VALUE,
+                    height - isActive / 2.0F + Fonts.PRIMARY.scale(AlertHeightSize.VALUE) / TextLayout.HEIGHT_DIVISOR,
                     new Color(255, 255, 255, (int) (AlertTextAlpha.VALUE * closeAnimation.getOutput())));
         }
 
         if (!unsuportplayer && !safeGuard)
-            RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.PRIMARY.atSize(TextLayout.TRACK_FONT_SIZE), trackText, width + bghoverHeight,
-                    height - isActive / 2.0F + Fonts.PRIMARY.getHeight(TrackTextHeightSize.VALUE) / 2.0F,
+            RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.PRIMARY.deriveWith(TextLayout.TRACK_FONT_SIZE), trackText, width + bghoverHeight,
+                    height - isActive / 2.0F + Fonts.PRIMARY.scale(TrackTextHeightSize.VALUE) / 2.0F,
                     new Color(255, 255, 255, (int) (TrackTextAlpha.VALUE * openAnimation.getOutput())));
         else if (!safeGuard)
-            RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.PRIMARY.atSize(IdleTextSize.VALUE), unavailableText, width + bghoverHeight,
-                    height - isActive / 2.0F + Fonts.PRIMARY.getHeight(IdleTextHeightSize.VALUE) / 2.0F,
+            RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.PRIMARY.deriveWith(IdleTextSize.VALUE), unavailableText, width + bghoverHeight,
+                    height - isActive / 2.0F + Fonts.PRIMARY.scale(IdleTextHeightSize.VALUE) / 2.0F,
                     new Color(255, 255, 255, (int) (IdleTextAlpha.VALUE * openAnimation.getProgress())));
         else if (safeGuard)
-            RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.PRIMARY.atSize(StatusTextSize.VALUE), statusLabel, width + bghoverHeight + isActive,
-                    height - isActive / 2.0F + Fonts.PRIMARY.getHeight(StatusTextHeightSize.VALUE) / 2.0F,
+            RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.PRIMARY.deriveWith(StatusTextSize.VALUE), statusLabel, width + bghoverHeight + isActive,
+                    height - isActive / 2.0F + Fonts.PRIMARY.scale(StatusTextHeightSize.VALUE) / 2.0F,
                     new Color(255, 255, 255, (int) (StatusTextAlpha.VALUE * closeAnimation.getOutput())));
 
         // Everything after this draws outside the panel, on its left and right.
@@ -126,21 +126,21 @@ public class MediaPlayerHud extends HudElement implements MetaGuard {
 
         // Right-aligned to the panel's left edge: x is the edge minus the offset minus the text
         // width.
-        RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.PRIMARY.atSize(LeftLabelSize.VALUE), SessionInfo.getText(),
-                width - isActive * LeftLabelOffset.VALUE - Fonts.PRIMARY.getWidth(SessionInfo.getText(), LeftLabelMeasureSize.VALUE),
-                height - isActive / 2.0F + Fonts.PRIMARY.getHeight(LeftLabelHeightSize.VALUE) / 2.0F,
+        RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.PRIMARY.deriveWith(LeftLabelSize.VALUE), SessionInfo.getText(),
+                width - isActive * LeftLabelOffset.VALUE - Fonts.PRIMARY.measure(SessionInfo.getText(), LeftLabelMeasureSize.VALUE),
+                height - isActive / 2.0F + Fonts.PRIMARY.scale(LeftLabelHeightSize.VALUE) / 2.0F,
                 Color.BLACK);
 
         // Both side labels fade with the hover animation; one uses its output, the other its
         // progress.
-        RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.SECONDARY.atSize(SideLabelSize.VALUE), decode(SideLabelText.ENCODED),
+        RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.SECONDARY.deriveWith(SideLabelSize.VALUE), decode(SideLabelText.ENCODED),
                 width + bghoverWidth + isActive * SideLabelOffset.VALUE,
-                height + isActive + Fonts.SECONDARY.getHeight(SideLabelHeightSize.VALUE) / 2.0F - 2.0F,
+                height + isActive + Fonts.SECONDARY.scale(SideLabelHeightSize.VALUE) / 2.0F - 2.0F,
                 new Color(0, 0, 0, (int) (SideLabelAlpha.VALUE * hoverAnimation.getOutput())));
 
-        RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.SECONDARY.atSize(SideOverlaySize.VALUE), decode(SideOverlayText.ENCODED),
+        RenderUtil.drawText(a.getDrawContext().method_51448(), Fonts.SECONDARY.deriveWith(SideOverlaySize.VALUE), decode(SideOverlayText.ENCODED),
                 width + bghoverWidth + isActive * SideOverlayOffset.VALUE,
-                height + isActive + Fonts.SECONDARY.getHeight(KeyPartEightyOne.SIDE_OVERLAY_HEIGHT_SIZE) / 2.0F - 2.0F,
+                height + isActive + Fonts.SECONDARY.scale(KeyPartEightyOne.SIDE_OVERLAY_HEIGHT_SIZE) / 2.0F - 2.0F,
                 new Color(0, 0, 0, (int) (KeyPartSixtySeven.SIDE_OVERLAY_ALPHA * hoverAnimation.getProgress())));
 
         // Runs after the panel so the base element draws on top.
@@ -152,7 +152,7 @@ public class MediaPlayerHud extends HudElement implements MetaGuard {
     public void onTick(TickEvent a) {
         // Updates stop while panic is on or the null check fails; render keeps drawing whatever
         // the player last held.
-        if (!ClientModule.fullNullCheck() && !Quantium.getInstance().isPanic()) {
+        if (!Module.isClientNotReady() && !Quantium.getInstance().isPanic()) {
             Quantium.getInstance().getMediaPlayer().update();
         }
     }

@@ -679,13 +679,6 @@ public class MediaPlayerState implements MetaGuard {
         return coverOf(player);
     }
 
-    // Runs the update on the player's executor instead of the calling thread
-    @Native
-    @VMProtect
-    public void requestUpdate() {
-        executorFor(this).submit(this::update);
-    }
-
     @VMProtect
     @Native
     public static List getEntries(MediaPlayerState player) {

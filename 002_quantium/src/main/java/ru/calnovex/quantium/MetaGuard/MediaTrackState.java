@@ -68,15 +68,6 @@ public class MediaTrackState implements MetaGuard {
         return fetchExecutorDirect(state);
     }
 
-    @VMProtect
-    @Native
-    public boolean isMissing() {
-        if (currentSession(this) == null) {return true;}
-        if (currentTexture(this) == null) {return true;}
-        if (currentTitle(this).isEmpty()) {return true;}
-        return false;
-    }
-
     @Native
     @VMProtect
     private static String decodeAzureString(String s) {
@@ -147,13 +138,6 @@ public class MediaTrackState implements MetaGuard {
     @VMProtect
     public static String obtainTitle(MediaTrackState state) {
         return fetchTitle(state);
-    }
-
-    @Native
-    @Generated
-    @VMProtect
-    public String getTitle() {
-        return extractTitle(this);
     }
 
     @Native

@@ -8,20 +8,20 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 /**
  * This class adds no state or checks of its own. Both constructors pass their arguments to
- * MetaSetting unchanged, and the second also passes lockedFieldChecker through.
+ * Setting unchanged, and the second also passes lockedFieldChecker through.
  */
 @Native
-public class MetaBindingSetting extends MetaSetting<MetaBinding> implements MetaGuard {
+public class MetaBindingSetting extends Setting<KeyBind> implements MetaGuard {
     private static int sentinel= 114514;
     @Native
     @VMProtect
-    public MetaBindingSetting(String name, MetaBinding key) {
+    public MetaBindingSetting(String name, KeyBind key) {
         super(name, key);
     }
 
     @Native
     @VMProtect
-    public MetaBindingSetting(String name, MetaBinding key, Supplier<Boolean> lockedFieldChecker) {
+    public MetaBindingSetting(String name, KeyBind key, Supplier<Boolean> lockedFieldChecker) {
         super(name, key, lockedFieldChecker);
     }
 

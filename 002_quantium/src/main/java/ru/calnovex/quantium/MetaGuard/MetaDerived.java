@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaDerived extends MetaBase implements MetaGuard
+public class MetaDerived extends Event implements MetaGuard
 {
     private static String label = "MetaGuard";
 

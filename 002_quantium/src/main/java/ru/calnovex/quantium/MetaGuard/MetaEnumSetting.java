@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaEnumSetting<Value extends Enum<?>> extends MetaSetting<Value> implements MetaGuard {
+public class MetaEnumSetting<Value extends Enum<?>> extends Setting<Value> implements MetaGuard {
 
     private static int _Meta__;
 
@@ -25,7 +25,7 @@ public class MetaEnumSetting<Value extends Enum<?>> extends MetaSetting<Value> i
         for(Value value : (Value[]) this.value.getClass().getEnumConstants()) {
             String valueName = ((MetaNamedConstant) value).getName();
             if (Integer.valueOf(modName.toUpperCase().hashCode()).equals(valueName.toUpperCase().hashCode())) {
-                setValue(value);
+                setValueWithEvent(value);
                 break;
             }
         }
@@ -35,7 +35,7 @@ public class MetaEnumSetting<Value extends Enum<?>> extends MetaSetting<Value> i
     @VMProtect
     public void selectCurrent() {
         Value selectedValue = (Value) MetaEnumUtil.resolveConstant((Enum) value);
-        setValue(selectedValue);
+        setValueWithEvent(selectedValue);
     }
 
     @VMProtect

@@ -17,10 +17,10 @@ public final class MetaEventBus implements MetaGuard {
      * Creates the shared handler registry. Every accessor chain below ends up returning this map.
      */
     static {
-        MetaEventRegistry.handlerRegistry = new HashMap<>();
+        handlersByType = new HashMap<>();
     }
 
-    private static Map<Class<? extends MetaEvent>, List<MetaEventHandler>> handlersByType;
+    private static Map<Class<? extends Event>, List<MethodInvoker>> handlersByType;
     private static String label = "MetaGuard";
 
     /**
@@ -28,8 +28,8 @@ public final class MetaEventBus implements MetaGuard {
      */
     @VMProtect
     public static void clearHandlers(boolean onlyEmpty) {
-        for(Iterator<Map.Entry<Class<? extends MetaEvent>, List<MetaEventHandler>>> it = cleanupRegistry().entrySet().iterator(); it.hasNext(); ) {
-            Map.Entry<Class<? extends MetaEvent>, List<MetaEventHandler>> entry = (Map.Entry<Class<? extends MetaEvent>, List<MetaEventHandler>>)it.next();
+        for(Iterator<Map.Entry<Class<? extends Event>, List<MethodInvoker>>> it = cleanupRegistry().entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<Class<? extends Event>, List<MethodInvoker>> entry = (Map.Entry<Class<? extends Event>, List<MethodInvoker>>)it.next();
             if (!onlyEmpty || entry.getValue().isEmpty()) {
                 it.remove();
             }
@@ -56,8 +56,8 @@ public final class MetaEventBus implements MetaGuard {
     public static void registerAll(Object... event) {
         for (Object listener : event) {
             for (Method method : listener.getClass().getDeclaredMethods()) {
-                if (method.getParameterTypes().length == 1 && method.isAnnotationPresent(MetaEventTarget.class)) {
-                    MetaEventRegistry.registerMethod(method, listener);
+                if (method.getParameterTypes().length == 1 && method.isAnnotationPresent(Subscribe.class)) {
+                    registerMethod(method, listener);
                 }
             }
         }
@@ -66,7 +66,7 @@ public final class MetaEventBus implements MetaGuard {
     @VMProtect
     @Native
     public static Map duplicateCheckRegistryHop7() {
-        return MetaEventRegistry.handlerRegistry;
+        return handlersByType;
     }
 
     @Native
@@ -78,7 +78,7 @@ public final class MetaEventBus implements MetaGuard {
     @Native
     @VMProtect
     public static Map cleanupRegistryHop5() {
-        return MetaEventRegistry.handlerRegistry;
+        return handlersByType;
     }
 
     @VMProtect
@@ -132,13 +132,13 @@ public final class MetaEventBus implements MetaGuard {
     @Native
     @VMProtect
     public static Map bulkUnregisterRegistryHop7() {
-        return MetaEventRegistry.handlerRegistry;
+        return handlersByType;
     }
 
     @VMProtect
     @Native
     public static Map storeRegistryHop5() {
-        return MetaEventRegistry.handlerRegistry;
+        return handlersByType;
     }
 
     @VMProtect
@@ -150,7 +150,7 @@ public final class MetaEventBus implements MetaGuard {
     @VMProtect
     @Native
     public static Map dispatchRegistryHop6() {
-        return MetaEventRegistry.handlerRegistry;
+        return handlersByType;
     }
 
     @VMProtect
@@ -190,7 +190,7 @@ public final class MetaEventBus implements MetaGuard {
     @VMProtect
     @Native
     public static Map appendRegistryHop6() {
-        return MetaEventRegistry.handlerRegistry;
+        return handlersByType;
     }
 
     @VMProtect
@@ -219,8 +219,8 @@ public final class MetaEventBus implements MetaGuard {
 
     @VMProtect
     private static void registerMethod(Method registerMethod, Object instance) {
-        Class<? extends MetaEvent> eventType = (Class<? extends MetaEvent>)registerMethod.getParameterTypes()[0];
-        MetaEventHandler listener = new MetaEventHandler(instance, registerMethod);
+        Class<? extends Event> eventType = (Class<? extends Event>)registerMethod.getParameterTypes()[0];
+        MethodInvoker listener = new MethodInvoker(instance, registerMethod);
 
         if (!listener.getMethod().isAccessible()) {
             listener.getMethod().setAccessible(true);
@@ -232,7 +232,7 @@ public final class MetaEventBus implements MetaGuard {
                 storeRegistry().put(eventType, (List) reloadRegistry().get(eventType));
             }
         } else {
-            newTypeRegistry().put(eventType, new MetaHandlerList(listener));
+            newTypeRegistry().put(eventType, new ChainList(listener));
         }
     }
 
@@ -257,7 +257,7 @@ public final class MetaEventBus implements MetaGuard {
     @VMProtect
     @Native
     public static Map newTypeRegistryHop3() {
-        return MetaEventRegistry.handlerRegistry;
+        return handlersByType;
     }
 
     @Native
@@ -281,7 +281,7 @@ public final class MetaEventBus implements MetaGuard {
     @Native
     @VMProtect
     public static Map reloadRegistryHop12() {
-        return MetaEventRegistry.handlerRegistry;
+        return handlersByType;
     }
 
     @Native
@@ -293,19 +293,19 @@ public final class MetaEventBus implements MetaGuard {
     @VMProtect
     @Native
     public static Map knownTypesRegistryHop7() {
-        return MetaEventRegistry.handlerRegistry;
+        return handlersByType;
     }
 
     @VMProtect
     @Native
     public static Map unregisterRegistryHop4() {
-        return MetaEventRegistry.handlerRegistry;
+        return handlersByType;
     }
 
     @Native
     @VMProtect
-    private static Object handlerOf(MetaEventHandler handler) {
-        return handler.getListener();
+    private static Object handlerOf(MethodInvoker handler) {
+        return handler.getTarget();
     }
 
     @Native
@@ -330,13 +330,13 @@ public final class MetaEventBus implements MetaGuard {
      * Dispatches the given event to all matching handlers.
      */
     @VMProtect
-    public static MetaEvent dispatch(MetaEvent event) {
+    public static Event dispatch(Event event) {
         List list = (List)dispatchRegistry().get(event.getClass());
         if (list != null) {
             Iterator iterator = list.iterator();
 
             while(iterator.hasNext()) {
-                MetaEventHandler handler = (MetaEventHandler)iterator.next();
+                MethodInvoker handler = (MethodInvoker)iterator.next();
 
                 try {
                     methodOf(handler).invoke(handlerOf(handler), event);
@@ -350,7 +350,7 @@ public final class MetaEventBus implements MetaGuard {
 
     @VMProtect
     @Native
-    private static Method methodOf(MetaEventHandler handler) {
+    private static Method methodOf(MethodInvoker handler) {
         return handler.getMethod();
     }
 
@@ -403,8 +403,8 @@ public final class MetaEventBus implements MetaGuard {
     @VMProtect
     public static void registerObject(Object instance) {
         for (Method method : instance.getClass().getDeclaredMethods()) {
-            if (method.getParameterTypes().length == 1 && method.isAnnotationPresent(MetaEventTarget.class)) {
-                MetaEventRegistry.registerMethod(method, instance);
+            if (method.getParameterTypes().length == 1 && method.isAnnotationPresent(Subscribe.class)) {
+                registerMethod(method, instance);
             }
         }
     }
@@ -423,8 +423,8 @@ public final class MetaEventBus implements MetaGuard {
 
     @Native
     @VMProtect
-    private static Object instanceOf(MetaEventHandler handler) {
-        return handler.getListener();
+    private static Object instanceOf(MethodInvoker handler) {
+        return handler.getTarget();
     }
 
     @Native
@@ -445,14 +445,14 @@ public final class MetaEventBus implements MetaGuard {
             Iterator lit = list.iterator();
 
             while(lit.hasNext()) {
-                MetaEventHandler handler = (MetaEventHandler)lit.next();
+                MethodInvoker handler = (MethodInvoker)lit.next();
                 if (instanceOf(handler).equals(instance)) {
                     list.remove(handler);
                 }
             }
         }
 
-        MetaEventRegistry.clearHandlers(true);
+        clearHandlers(true);
     }
 
     @Native
@@ -485,14 +485,14 @@ public final class MetaEventBus implements MetaGuard {
                 List list = (List) it.next();
 
                 for (Iterator lit = list.iterator(); lit.hasNext(); ) {
-                    MetaEventHandler methodHandler = (MetaEventHandler) lit.next();
-                    if (methodHandler.getListener().equals(object)) {
+                    MethodInvoker methodHandler = (MethodInvoker) lit.next();
+                    if (methodHandler.getTarget().equals(object)) {
                         list.remove(methodHandler);
                     }
                 }
             }
 
-            MetaEventRegistry.clearHandlers(true);
+            clearHandlers(true);
         }
     }
 

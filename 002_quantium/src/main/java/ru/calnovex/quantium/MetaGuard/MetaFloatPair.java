@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaFloatPair extends MetaBase implements MetaGuard {
+public class MetaFloatPair extends Event implements MetaGuard {
 
     private float second;
     private float first;

@@ -8,7 +8,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 // Getter and setter reach the field through chains of static delegates.
 @Native
-public class MetaFloatValue extends MetaBase implements MetaGuard {
+public class MetaFloatValue extends Event implements MetaGuard {
     private float value;
     private static String Meta = "Meta";
 

@@ -10,7 +10,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaHandRender extends MetaBase implements MetaGuard {
+public class MetaHandRender extends Event implements MetaGuard {
 
     float equipProgress;
     public class_1268 hand;

@@ -10,6 +10,7 @@ import net.minecraft.class_2868;
 import net.minecraft.class_310;
 
 import ru.calnovex.quantium.MetaGuard.annotations.AntiHook;
+import ru.calnovex.quantium.asm.mixins.ClientPlayerInteractionManagerInvoker;
 import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
@@ -61,7 +62,7 @@ public class MetaInventory implements MetaGuard {
 
     @VMProtect
     @Native
-    public static MetaSlotResult findSlotByItems(List<class_1792> items) { return findSlotByMatcher(st -> containsItem(items, st)); }
+    public static SlotEntry findSlotByItems(List<class_1792> items) { return findSlotByMatcher(st -> containsItem(items, st)); }
 
     @VMProtect
     @Native
@@ -80,13 +81,13 @@ public class MetaInventory implements MetaGuard {
     public static class_310 getClientL() { return getClientF(); }
 
     @VMProtect
-    public static MetaSlotResult findSlot(MetaItemPredicate predicate) {
+    public static SlotEntry findSlot(StackCondition predicate) {
         if (getClientAt().field_1724 != null) {
             // only the nine hotbar slots are searched
             for (int slot = 0; slot < 9; slot++) {
                 class_1799 stack = getClientBx().field_1724.method_31548().method_5438(slot);
                 if (predicate.isValid(stack)) {
-                    return new MetaSlotResult(slot, true, stack);
+                    return new SlotEntry(slot, true, stack);
                 }
             }
         }
@@ -100,7 +101,7 @@ public class MetaInventory implements MetaGuard {
         } if (getClientA().field_1724.method_31548().field_7545 == selectedSlot) {
             return;
         } getClientBu().field_1724.method_31548().field_7545 = selectedSlot;
-        ((MetaInteractionManagerAccessor) getClientAp().field_1761).syncSelectedSlot();
+        ((ClientPlayerInteractionManagerInvoker) getClientAp().field_1761).syncSelectedSlot$drug();
     }
 
     @VMProtect
@@ -137,7 +138,7 @@ public class MetaInventory implements MetaGuard {
 
     @Native
     @VMProtect
-    private static MetaSlotResult findSlotByMatcher(MetaItemPredicate predicate) { return findSlot(predicate); }
+    private static SlotEntry findSlotByMatcher(StackCondition predicate) { return findSlot(predicate); }
 
     @Native
     @VMProtect
@@ -287,7 +288,7 @@ public class MetaInventory implements MetaGuard {
 
     @VMProtect
     @Native
-    public static MetaSlotResult findSlotByBlocks(class_2248... blocks) { return MetaInventory.findSlotByItems(Arrays.stream(blocks).map(class_2248::method_8389).toList()); }
+    public static SlotEntry findSlotByBlocks(class_2248... blocks) { return MetaInventory.findSlotByItems(Arrays.stream(blocks).map(class_2248::method_8389).toList()); }
 
     @VMProtect
     @Native
@@ -367,7 +368,7 @@ public class MetaInventory implements MetaGuard {
 
     @Native
     @VMProtect
-    private static MetaSlotResult emptySlotResult() { return MetaSlotResult.empty(); }
+    private static SlotEntry emptySlotResult() { return SlotEntry.empty(); }
 
     @Native
     @VMProtect

@@ -16,15 +16,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public class MetaMediaInfo implements MetaGuard {
-    final ExecutorService executor;
-    BufferedImage coverImage;
-    class_1044 texture;
-    IMediaSession mediaSession;
-    String title;
-    long position;
-    long duration;
-    String artist;
-    String album;
     private static String MetaGuard = "Meta";
 
     @Native
@@ -152,17 +143,6 @@ public class MetaMediaInfo implements MetaGuard {
             ++n;
         }
         return stringBuilder.toString();
-    }
-
-    // Default texts are run through a chain of decoding layers, numbered from the outermost call inwards.
-    @VMProtect
-    public MetaMediaInfo() {
-        this.artist = decodeLayer1(decodeLayer2(decodeLayer3(decodeLayer4(decodeLayer5(decodeLayer6(decodeLayer7(decodeLayer8(decodeLayer9(decodeLayer10ForArtist(decodeLayer11(decodeLayer12(decodeLayer13(decodeLayer14(decodeLayer15(decodeLayer16(decodeLayer17ForArtist(decodeLayer18(decodeLayer19ForArtist(decodeLayer20(decodeLayer21(decodeLayer22ForArtist(decodeLayer23(decodeLayer24ForArtist(decodeLayer25(decodeLayer26(decodeLayer27(decodeLayer28ForArtist(decodeLayer29(decodeLayer30(decodeLayer31(decodeLayer32(decodeLayer33(decodeLayer34(decodeLayer35(decodeLayer36(decodeLayer37ForArtist(decodeLayer38(decodeLayer39ForArtist(decodeLayer40(decodeLayer41ForArtist(decodeLayer42(decodeLayer43(decodeLayer44(decodeLayer45(decodeLayer46ForArtist(decodeLayer47(decodeLayer48(decodeLayer49(decodeLayer50(decodeLayer51(decodeLayer52(decodeLayer53ForArtist(decodeLayer54ForArtist(decodeLayer55ForArtist(decodeLayer56(decodeLayer57(decodeLayer58(decodeLayer59ForArtist(decodeLayer60(decodeLayer61(decodeLayer62(decodeLayer63(decodeLayer64(decodeLayer65(decodeLayer66(decodeLayer67(decodeLayer68(decodeLayer69(decodeLayer70(decodeLayer71(decodeLayer72(decodeLayer73(decodeLayer74(decodeLayer75(decodeLayer76ForArtist(decodeLayer77(decodeLayer78ForArtist(decodeLayer79(decodeLayer80(decodeLayer81(decodeLayer82(decodeLayer83ForArtist(decodeLayer84(decodeLayer85(MetaStringTable.encodedArtist)))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))));
-        this.album = decodeLayer1(decodeLayer2(decodeLayer3(decodeLayer4ForAlbum(decodeLayer5(decodeLayer6(decodeLayer7(decodeLayer8(decodeLayer9(decodeLayer10ForAlbum(decodeLayer11(decodeLayer12(decodeLayer13(decodeLayer14(decodeLayer15(decodeLayer16(decodeLayer17(decodeLayer18(decodeLayer19(decodeLayer20(decodeLayer21(decodeLayer22(decodeLayer23(decodeLayer24(decodeLayer25ForAlbum(decodeLayer26(decodeLayer27ForAlbum(decodeLayer28ForAlbum(decodeLayer29(decodeLayer30(decodeLayer31(decodeLayer32ForAlbum(decodeLayer33(decodeLayer34(decodeLayer35(decodeLayer36(decodeLayer37(decodeLayer38(decodeLayer39(decodeLayer40ForAlbum(decodeLayer41(decodeLayer42(decodeLayer43(decodeLayer44(decodeLayer45(decodeLayer46(decodeLayer47(decodeLayer48(decodeLayer49(decodeLayer50(decodeLayer51(decodeLayer52(decodeLayer53(decodeLayer54(decodeLayer55(decodeLayer56(decodeLayer57(decodeLayer58(decodeLayer59(decodeLayer60(decodeLayer61(decodeLayer62(decodeLayer63(decodeLayer64ForAlbum(decodeLayer65(decodeLayer66(decodeLayer67(decodeLayer68(decodeLayer69(decodeLayer70(decodeLayer71(decodeLayer72(decodeLayer73(decodeLayer74(decodeLayer75(decodeLayer76(decodeLayer77ForAlbum(decodeLayer78(decodeLayer79(decodeLayer80(decodeLayer81(decodeLayer82(decodeLayer83(decodeLayer84(decodeLayer85(MetaKeyCache.encodedAlbum)))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))));
-        this.title = decodeLayer1(decodeLayer2ForTitle(decodeLayer3(decodeLayer4(decodeLayer5(decodeLayer6(decodeLayer7(decodeLayer8(decodeLayer9(decodeLayer10(decodeLayer11(decodeLayer12(decodeLayer13(decodeLayer14ForTitle(decodeLayer15(decodeLayer16ForTitle(decodeLayer17(decodeLayer18(decodeLayer19(decodeLayer20(decodeLayer21(decodeLayer22(decodeLayer23ForTitle(decodeLayer24(decodeLayer25ForTitle(decodeLayer26(decodeLayer27ForTitle(decodeLayer28(decodeLayer29(decodeLayer30ForTitle(decodeLayer31(decodeLayer32(decodeLayer33(decodeLayer34(decodeLayer35(decodeLayer36(decodeLayer37(decodeLayer38(decodeLayer39ForTitle(decodeLayer40(decodeLayer41ForTitle(decodeLayer42(decodeLayer43ForTitle(decodeLayer44ForTitle(decodeLayer45ForTitle(decodeLayer46(decodeLayer47(decodeLayer48(decodeLayer49(decodeLayer50ForTitle(decodeLayer51(decodeLayer52(decodeLayer53(decodeLayer54(decodeLayer55(decodeLayer56ForTitle(decodeLayer57ForTitle(decodeLayer58(decodeLayer59ForTitle(decodeLayer60(decodeLayer61(decodeLayer62(decodeLayer63(decodeLayer64ForTitle(decodeLayer65(decodeLayer66ForTitle(decodeLayer67(decodeLayer68(decodeLayer69ForTitle(decodeLayer70(decodeLayer71(decodeLayer72ForTitle(decodeLayer73(decodeLayer74(decodeLayer75(decodeLayer76(decodeLayer77ForTitle(decodeLayer78(decodeLayer79(decodeLayer80(decodeLayer81(decodeLayer82ForTitle(decodeLayer83(decodeLayer84(decodeLayer85(MetaStringPool.encodedTitle)))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))));
-        this.position = 0L;
-        this.duration = 0L;
-        this.executor = Executors.newSingleThreadExecutor();
     }
 
     @VMProtect

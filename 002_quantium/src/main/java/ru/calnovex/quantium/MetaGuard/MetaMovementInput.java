@@ -9,7 +9,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaMovementInput extends MetaMovementBase implements MetaGuard {
+public class MetaMovementInput extends Event implements MetaGuard {
 
     private static int marker = 114514;
 

@@ -10,7 +10,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 // Every accessor reaches the fields through a chain of static forwarders.
 @Native
-public class MetaPacket extends MetaBase implements MetaGuard {
+public class MetaPacket extends Event implements MetaGuard {
 
     private static String tag = "MetaGuard";
     class_2596<?> packet;

@@ -10,7 +10,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaRenderContext extends MetaEvent implements MetaGuard {
+public class MetaRenderContext extends Event implements MetaGuard {
 
     final class_9779 renderContext;
     final class_4587 matrices;

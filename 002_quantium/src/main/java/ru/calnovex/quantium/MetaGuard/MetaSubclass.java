@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaSubclass extends MetaBase implements MetaGuard {
+public class MetaSubclass extends Event implements MetaGuard {
     private static String MetaGuard = "MetaGuard";
 
     @VMProtect

@@ -23,13 +23,13 @@ public class ModuleManager implements ClientAccess, MetaGuard {
     @VMProtect
     public ModuleManager() {
         Quantium.getInstance().getEventHandler().subscribe(this);
-        registerModules(new Module01(), new Module02(), new Module03(), new Module04(), new Module05(),
-                new Module06(), new Module07(), new Module08(), new Module09(), new Module10(),
-                new Module11(), new Module12(), new Module13(), new Module14(), new Module15(),
-                new Module16(), new Module17(), new Module18(), new Module19(), new Module20(),
-                new Module21(), new Module22(), new Module23(), new Module24(), new Module25(),
-                new Module26(), new Module27(), new Module28(), new Module29(), new Module30(),
-                new Module31(), new Module32(), new Module33(), new Module34(), new Module35());
+        // The first commit registered the 35 slots Module01..Module35 (in Meta___Ts_'s order); only slots 05
+        // (Meta___yA_), 06 (Meta___Fu_), 15 (Meta___fs_) and 35 (Meta___LB_) have code. The modules that the mixins
+        // name sit in slots whose numbers are not known; README lists the slots that have no code.
+        registerModules(new Meta___yA_(), new Meta___Fu_(), new Meta___fs_(),
+                new VisualsModule(), new CameraModule(), new OverlayModule(), new AntiPushModule(),
+                new NoItemSlowdownModule(), new NameTagsModule(), new HotbarHighlightModule(),
+                new Meta___LB_());
 
         // Register every Setting field declared on a module in its settings list
         for (Module module : modules) {
@@ -68,13 +68,13 @@ public class ModuleManager implements ClientAccess, MetaGuard {
     @EventHandler
     @VMProtect
     public void onKeyEvent(KeyEvent event) {
-        if (Module.isGloballyDisabled() || minecraftClient.field_1755 != null || getQuantium().isPanic())
+        if (Module.isClientNotReady() || minecraftClient.field_1755 != null || getQuantium().isPanic())
             return;
 
         if (event.getAction() == 1) {
             for (Module module : (List<Module>) listAllModules(this)) {
-                if (module.getData().getKeyCode() == event.getKeyCode() && !module.getData().isHidden()) {
-                    module.triggerKeyBind();
+                if (module.getKeyBind().getKeyCode() == event.getKeyCode() && !module.getKeyBind().isHidden()) {
+                    module.toggleEnabled();
                 }
             }
         }
@@ -83,13 +83,13 @@ public class ModuleManager implements ClientAccess, MetaGuard {
     @EventHandler
     @VMProtect
     public void onMouseEvent(MouseEvent event) {
-        if (Module.isGloballyDisabled() || minecraftClient.field_1755 != null || Quantium.getInstance().isPanic())
+        if (Module.isClientNotReady() || minecraftClient.field_1755 != null || Quantium.getInstance().isPanic())
             return;
 
         if (event.getAction() == 1) {
             for (Module module : (List<Module>) filterListFor(this)) {
-                if (getModuleData(module).getKeyCode() == event.getButton() && isHidden(module.getData())) {
-                    module.triggerKeyBind();
+                if (getModuleData(module).getKeyCode() == event.getButton() && isHidden(module.getKeyBind())) {
+                    module.toggleEnabled();
                 }
             }
         }
@@ -97,14 +97,14 @@ public class ModuleManager implements ClientAccess, MetaGuard {
 
     @VMProtect
     @Native
-    private static ModuleData getModuleData(Module module) {
-        return module.getData();
+    private static KeyBind getModuleData(Module module) {
+        return module.getKeyBind();
     }
 
     @VMProtect
     @Native
-    private static boolean isHidden(ModuleData moduleData) {
-        return moduleData.isHidden();
+    private static boolean isHidden(KeyBind keyBind) {
+        return keyBind.isHidden();
     }
 
     @VMProtect

@@ -81,7 +81,7 @@ public class MovementUtil implements MetaGuard {
    @Native
    @VMProtect
    public static class_310 forwardCheckClientDepth1() {
-      return ClientHolder.minecraftClient;
+      return ClientAccess.minecraftClient;
    }
 
    @Native
@@ -147,7 +147,7 @@ public class MovementUtil implements MetaGuard {
    @Native
    @VMProtect
    public static class_310 strafeCheckClientDepth1() {
-      return ClientHolder.minecraftClient;
+      return ClientAccess.minecraftClient;
    }
 
    @Native
@@ -177,7 +177,7 @@ public class MovementUtil implements MetaGuard {
    @Native
    @VMProtect
    public static class_310 forwardClientDepth1() {
-      return ClientHolder.minecraftClient;
+      return ClientAccess.minecraftClient;
    }
 
    @Native
@@ -207,7 +207,7 @@ public class MovementUtil implements MetaGuard {
    @Native
    @VMProtect
    public static class_310 yawClientDepth1() {
-      return ClientHolder.minecraftClient;
+      return ClientAccess.minecraftClient;
    }
 
    @Native
@@ -231,7 +231,7 @@ public class MovementUtil implements MetaGuard {
    @Native
    @VMProtect
    public static class_310 strafeClientDepth1() {
-      return ClientHolder.minecraftClient;
+      return ClientAccess.minecraftClient;
    }
 
    @Native

@@ -18,7 +18,7 @@ public final class MsdfFont implements MetaGuard {
     private final class_1044 texture;
     private final FontData.AtlasData atlas;
     private final FontData.MetricsData metrics;
-    private final Map<Integer, MsdfGlyph> glyphs;
+    private final Map<Integer, Glyph> glyphs;
     private final Map<Integer, Map<Integer, Float>> kerning;
 
     @Native @VMProtect
@@ -30,7 +30,7 @@ public final class MsdfFont implements MetaGuard {
 
     @VMProtect
     MsdfFont(String fontName, class_1044 texture, FontData.AtlasData atlas,
-             FontData.MetricsData metrics, Map<Integer, MsdfGlyph> glyphs,
+             FontData.MetricsData metrics, Map<Integer, Glyph> glyphs,
              Map<Integer, Map<Integer, Float>> kerning) {
         this.fontName = fontName;
         this.texture = texture;
@@ -51,8 +51,8 @@ public final class MsdfFont implements MetaGuard {
     }
 
     @Native @VMProtect
-    private static float scaleAdvance(MsdfGlyph glyph, float scale) {
-        return glyph.getAdvance(scale);
+    private static float scaleAdvance(Glyph glyph, float scale) {
+        return glyph.scaledAdvance(scale);
     }
 
     @VMProtect
@@ -61,7 +61,7 @@ public final class MsdfFont implements MetaGuard {
         float width = 0f;
         for (int i = 0; i < text.length(); i++) {
             int code = text.charAt(i);
-            MsdfGlyph g = (MsdfGlyph) glyphTable(this).get(code);
+            Glyph g = (Glyph) glyphTable(this).get(code);
             if (g == null) continue;
             Map<Integer, Float> pairs = (Map<Integer, Float>) kerningOf(this).get(prev);
             if (pairs != null) width += pairs.getOrDefault(code, 0f) * fontSize;
@@ -77,7 +77,7 @@ public final class MsdfFont implements MetaGuard {
         int prev = -1;
         for (int i = 0; i < text.length(); i++) {
             int code = text.charAt(i);
-            MsdfGlyph g = (MsdfGlyph) glyphsOf(this).get(code);
+            Glyph g = (Glyph) glyphsOf(this).get(code);
             if (g == null) continue;
             // kerning against the previously drawn character
             Map<Integer, Float> pairs = (Map<Integer, Float>) kerningTable(this).get(prev);
@@ -91,7 +91,7 @@ public final class MsdfFont implements MetaGuard {
     }
 
     @Native @VMProtect
-    private static float drawGlyph(MsdfGlyph glyph, Matrix4f matrix, class_4588 consumer, float fontSize, float curX, float y, float z, int light) {
+    private static float drawGlyph(Glyph glyph, Matrix4f matrix, class_4588 consumer, float fontSize, float curX, float y, float z, int light) {
         return glyph.render(
                 matrix, consumer,fontSize, curX, y, z, light);
     }

@@ -297,4 +297,12 @@ public class NameRegistry implements MetaGuard {
     private static String defaultName() {
         return "MetaGuard";
     }
+
+    // From the second NameRegistry file (a ConcurrentHashMap subclass of the same name; its members stand here).
+    public static int nameRegistryCount = 8964;
+    private static String label = "MetaGuard";
+
+    private static String label() {
+        return "Meta";
+    }
 }

@@ -404,7 +404,7 @@ public class PacketStateTracker implements ClientAccess, MetaGuard {
         // Entity status 35 is the totem-of-undying animation
         if (event.getPacket() instanceof class_2663 status && status.method_11470() == 35) {
             if(!(status.method_11469(mc.field_1687) instanceof class_1657 player)) return;
-            Quantium.getInstance().getEventHandler().post(new TotemPopEvent(player));
+            Quantium.getInstance().getEventHandler().post(new MetaPlayerHolder(player));
         }
     }
 
@@ -1086,7 +1086,7 @@ public class PacketStateTracker implements ClientAccess, MetaGuard {
     @VMProtect
     @Native
     public static int[] loadActionIndexMap() {
-        return CommandModeSwitchMap.$SwitchMap$net$minecraft$class_2848$class_2849;
+        return MetaHelper.$SwitchMap$net$minecraft$class_2848$class_2849;
     }
 
     @Native

@@ -607,11 +607,11 @@ public class Panel implements MetaGuard {
         this.height = height;
         this.components = components;
         
-        // Only ToggleSetting and SliderSetting produce elements. Any other setting type is skipped
+        // Only BooleanSetting and SliderSetting produce elements. Any other setting type is skipped
         // without error, and a setting that appears twice produces two elements.
         for (Setting<?> component : components) {
-            if (component instanceof ToggleSetting) {
-                elements.add(new ToggleElement(component.getName(), (ToggleSetting) component));
+            if (component instanceof BooleanSetting) {
+                elements.add(new ToggleElement(component.getName(), (BooleanSetting) component));
             } else if (component instanceof SliderSetting) {
                 elements.add(new SliderElement(component.getName(), (SliderSetting) component));
             }

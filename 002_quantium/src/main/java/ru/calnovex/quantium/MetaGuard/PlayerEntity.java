@@ -10,7 +10,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class PlayerEntity extends BaseEvent implements MetaGuard {
+public class PlayerEntity extends Event implements MetaGuard {
     @Native
     @VMProtect
     private static class_1657 resolvePlayer1(PlayerEntity x) {

@@ -675,10 +675,10 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
         super(target.getStartState());
         this.target = target;
         // floatSupplier is bound to the shared default, not to this target's value.
-        // enabledSupplier calls target.isEnabled() on each use, so it follows the target's current
+        // enabledSupplier calls target.evaluateCondition() on each use, so it follows the target's current
         // state.
         floatSupplier = SliderComponent::defaultFloatValue;
-        enabledSupplier = target::isEnabled;
+        enabledSupplier = target::evaluateCondition;
     }
 
     @Native @VMProtect

@@ -300,7 +300,7 @@ public record SlotEntry(int slot, boolean found, class_1799 stack) implements Me
     @VMProtect
     public void notifySlot() {
         if (presentSlot(this) && isLowSlotEntry(this)) {
-            HotbarSlots.select(slotNumberVia(this));
+            MetaInventory.setSelectedSlot(slotNumberVia(this));
         }
     }
 
@@ -332,7 +332,7 @@ public record SlotEntry(int slot, boolean found, class_1799 stack) implements Me
     @Native
     public void flushSlot() {
         if (isFoundOuter(this) && isLowSlotB(this)) {
-            HotbarSlots.swap(slotResolve(this));
+            MetaInventory.sendSelectedSlot(slotResolve(this));
         }
     }
 
@@ -363,7 +363,7 @@ public record SlotEntry(int slot, boolean found, class_1799 stack) implements Me
     @Native
     @VMProtect
     public static class_310 clientField() {
-        return ClientHolder.minecraftClient;
+        return ClientAccess.minecraftClient;
     }
 
     @VMProtect
@@ -435,7 +435,7 @@ public record SlotEntry(int slot, boolean found, class_1799 stack) implements Me
     @VMProtect
     @Native
     public static class_310 clientDirect() {
-        return ClientHolder.minecraftClient;
+        return ClientAccess.minecraftClient;
     }
 
     @Native

@@ -93,7 +93,7 @@ public class StatusBars extends HudElement implements MetaGuard {
 
     @Override
     @VMProtect
-    public void render(RenderContext context) {
+    public void render(RenderEvent context) {
         // Both fields must be non-null before updateBars and drawBars dereference field_1724. An
         // early return also skips setBounds and super.render, so the bounds keep whatever value
         // the last drawn frame set.
@@ -116,7 +116,7 @@ public class StatusBars extends HudElement implements MetaGuard {
     }
 
     @VMProtect
-    final void drawHungerRow(RenderContext context, int x, int y) {
+    final void drawHungerRow(RenderEvent context, int x, int y) {
         float width = HungerRowWidth.VALUE;
         // All rows draw 2 pixels below the y they receive. The hunger colour comes through
         // barColorOf, which is the same getColor call the other rows make directly.
@@ -149,14 +149,14 @@ public class StatusBars extends HudElement implements MetaGuard {
     }
 
     @VMProtect
-    final void drawArmorRow(RenderContext context, int x, int y) {
+    final void drawArmorRow(RenderEvent context, int x, int y) {
         float width = ArmorRowWidth.VALUE;
         // The armor bar uses its own colour, which the constructor set to whiteColor.
         drawBar(context, x, y + 2, width, progressRef32(armorBarRef8(this)), armorBarRef18(this).getColor(), ArmorRowHeight.VALUE);
     }
 
     @VMProtect
-    final void drawHealthRow(RenderContext context, int x, int y) {
+    final void drawHealthRow(RenderEvent context, int x, int y) {
         float width = HealthRowWidth.VALUE;
         // The health fill is drawn before the absorption check so that the overlay, when present,
         // lands on top of it.
@@ -172,7 +172,7 @@ public class StatusBars extends HudElement implements MetaGuard {
     }
 
     @VMProtect
-    final void drawExperienceRow(RenderContext context, int x, int y) {
+    final void drawExperienceRow(RenderEvent context, int x, int y) {
         float size = ExperienceRowWidth.VALUE;
         // The experience row uses greenColor from the static field rather than
         // experienceBar.getColor(). The constructor gives that bar the same colour, so the two
@@ -180,14 +180,14 @@ public class StatusBars extends HudElement implements MetaGuard {
         drawBar(context, x, y + 2, size, progressRef22(experienceBarRef10(this)), greenColorRef1(), ExperienceRowHeight.VALUE);
         if (clientRef61(this).field_1724.field_7520 > 0) {
             String text = String.valueOf(clientRef12(this).field_1724.field_7520);
-            FontRenderer tr = fontRef1();
-            float tx = x + size / 2f - tr.getWidth(text, LevelTextSize.VALUE) / 2f;
+            FontWrapper tr = fontRef1();
+            float tx = x + size / 2f - tr.measure(text, LevelTextSize.VALUE) / 2f;
             float ty = y + 1;
         }
     }
 
     @VMProtect
-    final void drawAbsorptionOverlay(RenderContext context, float x, float y, float width, float half, Color color, float h) {
+    final void drawAbsorptionOverlay(RenderEvent context, float x, float y, float width, float half, Color color, float h) {
         // A zero or negative fraction returns before any width is computed, so nothing gold is
         // drawn.
         if (half <= 0) return;
@@ -206,7 +206,7 @@ public class StatusBars extends HudElement implements MetaGuard {
     }
 
     @VMProtect
-    final void drawBars(RenderContext context, int screenWidth, int screenHeight) {
+    final void drawBars(RenderEvent context, int screenWidth, int screenHeight) {
         // This repeats the null check from render so that drawBars still stops on a null
         // field_1724 when it is called directly.
         if (clientRef111(this).field_1724 == null) return;
@@ -232,7 +232,7 @@ public class StatusBars extends HudElement implements MetaGuard {
     }
 
     @VMProtect
-    final void drawBar(RenderContext context, float barX, float barY, float barWidth, float progress, Color color, float barHeight) {
+    final void drawBar(RenderEvent context, float barX, float barY, float barWidth, float progress, Color color, float barHeight) {
         // The background is drawn first and at full width on every call, so the fill always paints
         // on top of it. Its RGBA matches backgroundColor, but a new Color is built on each call.
         fillRoundedRect(drawContextOf(context).method_51448(), barX, barY, barWidth, barHeight, 2.0F, new Color(18, 18, 25, 220), 255);
@@ -253,7 +253,7 @@ public class StatusBars extends HudElement implements MetaGuard {
 
     @VMProtect
     @Native
-    private static void drawHungerRowOf(StatusBars bars, RenderContext context, int x, int y) {
+    private static void drawHungerRowOf(StatusBars bars, RenderEvent context, int x, int y) {
         // A static forward to the instance method. A null bars argument throws a
         // NullPointerException here.
         bars.drawHungerRow(context, x, y);
@@ -261,7 +261,7 @@ public class StatusBars extends HudElement implements MetaGuard {
 
     @VMProtect
     @Native
-    private static class_332 drawContextOf(RenderContext context) {
+    private static class_332 drawContextOf(RenderEvent context) {
         // Returns the draw context that drawBar uses to obtain the matrix stack for
         // fillRoundedRect.
         return context.getDrawContext();
@@ -315,7 +315,7 @@ public class StatusBars extends HudElement implements MetaGuard {
 
     @VMProtect
     @Native
-    public static FontRenderer fontRef1() {
+    public static FontWrapper fontRef1() {
         return fontRef4();
     }
 
@@ -468,7 +468,7 @@ public class StatusBars extends HudElement implements MetaGuard {
 
     @VMProtect
     @Native
-    public static FontRenderer fontRef2() {
+    public static FontWrapper fontRef2() {
         return fontRef5();
     }
 
@@ -642,7 +642,7 @@ public class StatusBars extends HudElement implements MetaGuard {
 
     @Native
     @VMProtect
-    public static FontRenderer fontRef3() {
+    public static FontWrapper fontRef3() {
         return fontRef2();
     }
 
@@ -714,7 +714,7 @@ public class StatusBars extends HudElement implements MetaGuard {
 
     @VMProtect
     @Native
-    public static FontRenderer fontRef4() {
+    public static FontWrapper fontRef4() {
         return fontRef3();
     }
 
@@ -942,7 +942,7 @@ public class StatusBars extends HudElement implements MetaGuard {
     @Native
     @VMProtect
     public static float progressRef9(AnimatedBar bar) {
-        return bar.progress;
+        return bar.current;
     }
 
     @VMProtect
@@ -1708,7 +1708,7 @@ public class StatusBars extends HudElement implements MetaGuard {
     @VMProtect
     @Native
     public static float progressRef21(AnimatedBar bar) {
-        return bar.progress;
+        return bar.current;
     }
 
     @VMProtect
@@ -2397,7 +2397,7 @@ public class StatusBars extends HudElement implements MetaGuard {
     @Native
     @VMProtect
     public static float progressRef30(AnimatedBar bar) {
-        return bar.progress;
+        return bar.current;
     }
 
     @Native
@@ -2460,7 +2460,7 @@ public class StatusBars extends HudElement implements MetaGuard {
     @Native
     @VMProtect
     public static float progressRef31(AnimatedBar bar) {
-        return bar.progress;
+        return bar.current;
     }
 
     @Native
@@ -2572,12 +2572,12 @@ public class StatusBars extends HudElement implements MetaGuard {
     }
 
     /**
-     * The font chain ends here, so every fontRef call returns Fonts.MAIN.
+     * The font chain ends here, so every fontRef call returns Fonts.PRIMARY.
      */
     @Native
     @VMProtect
-    public static FontRenderer fontRef5() {
-        return Fonts.MAIN;
+    public static FontWrapper fontRef5() {
+        return Fonts.PRIMARY;
     }
 
     @Native
@@ -2829,7 +2829,7 @@ public class StatusBars extends HudElement implements MetaGuard {
     @Native
     @VMProtect
     public static float progressRef35(AnimatedBar bar) {
-        return bar.progress;
+        return bar.current;
     }
 
     @VMProtect
@@ -3015,7 +3015,7 @@ public class StatusBars extends HudElement implements MetaGuard {
     @Native
     @VMProtect
     public static float progressRef38(AnimatedBar bar) {
-        return bar.progress;
+        return bar.current;
     }
 
     @VMProtect

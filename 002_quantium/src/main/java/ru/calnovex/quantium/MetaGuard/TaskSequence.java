@@ -14,20 +14,20 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public class TaskSequence implements MetaGuard {
-   private final List<SequenceTask> pendingTasks;
-   private final List<SequenceHook> hooks;
-   private final Schedule schedule = new Schedule();
+   private final List<Task> pendingTasks;
+   private final List<Task> hooks;
+   private final MetaTimer schedule = new MetaTimer();
    private int index;
    private int cursor;
    private boolean running;
-   private SequenceTimer timer;
+   private Steppable timer;
    private static int seed = 911;
 
    @VMProtect
    public TaskSequence() {
       this.hooks = Lists.newCopyOnWriteArrayList();
       this.pendingTasks = Lists.newCopyOnWriteArrayList();
-      this.timer = new RepeatTimer(1);
+      this.timer = new Cursor(1);
       this.reset();
    }
 
@@ -43,7 +43,7 @@ public class TaskSequence implements MetaGuard {
 
    @VMProtect
    @Native
-   public TaskSequence withTimer(SequenceTimer timer) {
+   public TaskSequence withTimer(Steppable timer) {
       this.timer = timer;
       return this;
    }
@@ -60,16 +60,16 @@ public class TaskSequence implements MetaGuard {
    // Runs at most one step per call; the passed element is not used, the hook at the current index is.
    @AntiHook
    @VMProtect
-   private void processHook(SequenceHook entry) {
+   private void processHook(Task entry) {
       if (this.index < this.hooks.size()) {
-         SequenceHook peek = this.hooks.get(this.index);
-         if (peek.getCondition().getAsBoolean() && this.schedule.hasPassed(peek.getDelay())) {
+         Task peek = this.hooks.get(this.index);
+         if (peek.getCondition().getAsBoolean() && this.schedule.hasElapsed(peek.getTicks())) {
             hookAction(peek).perform();
             this.index = this.index + 1;
             this.resetSchedule();
-            if (this.timer.isComplete(this.index, this.hooks.size())) {
+            if (this.timer.isBeyond(this.index, this.hooks.size())) {
                this.rewind();
-               this.timer.advance();
+               this.timer.next();
             }
          }
       }
@@ -78,23 +78,23 @@ public class TaskSequence implements MetaGuard {
 
    @Native
    @VMProtect
-   private static void tickTask(SequenceTask task) {
+   private static void tickTask(Task task) {
       task.tick();
    }
 
    // Runs at most one step per call; the passed element is not used, the task at the cursor is.
    @VMProtect
    @AntiHook
-   private void processTask(SequenceTask entry) {
+   private void processTask(Task entry) {
       if (this.cursor < this.pendingTasks.size()) {
-         SequenceTask task = this.pendingTasks.get(this.cursor);
-         if (taskCondition(task).getAsBoolean() && task.getDelay() <= 0) {
+         Task task = this.pendingTasks.get(this.cursor);
+         if (taskCondition(task).getAsBoolean() && task.getTicks() <= 0) {
             task.getAction().perform();
             this.cursor = this.cursor + 1;
             this.resetSchedule();
-            if (this.timer.isComplete(this.cursor, this.pendingTasks.size())) {
+            if (this.timer.isBeyond(this.cursor, this.pendingTasks.size())) {
                this.rewind();
-               this.timer.advance();
+               this.timer.next();
             }
          }
 
@@ -134,28 +134,28 @@ public class TaskSequence implements MetaGuard {
    @Native
    @VMProtect
    @Generated
-   public List<SequenceTask> getPendingTasks() {
+   public List<Task> getPendingTasks() {
       return this.pendingTasks;
    }
 
    @Generated
    @Native
    @VMProtect
-   public List<SequenceHook> getHooks() {
+   public List<Task> getHooks() {
       return this.hooks;
    }
 
    @Native
    @Generated
    @VMProtect
-   public Schedule getSchedule() {
+   public MetaTimer getSchedule() {
       return this.schedule;
    }
 
    @Generated
    @Native
    @VMProtect
-   public SequenceTimer getTimer() {
+   public Steppable getTimer() {
       return this.timer;
    }
 
@@ -193,26 +193,26 @@ public class TaskSequence implements MetaGuard {
 
    @VMProtect
    @Native
-   private static HookAction hookAction(SequenceHook hook) {
+   private static TaskAction hookAction(Task hook) {
       return hook.getAction();
    }
 
    @Native
    @VMProtect
-   private static BooleanSupplier taskCondition(SequenceTask task) {
+   private static BooleanSupplier taskCondition(Task task) {
       return task.getCondition();
    }
 
    @VMProtect
    @Native
    public void resetSchedule() {
-      this.schedule.reset();
+      this.schedule.resetStartTime();
    }
 
    @VMProtect
    public boolean isFinished() {
       return this.index >= this.hooks.size()
             && this.cursor >= this.pendingTasks.size() && !this.running
-            && this.timer.shouldRepeat();
+            && this.timer.isExhausted();
    }
 }

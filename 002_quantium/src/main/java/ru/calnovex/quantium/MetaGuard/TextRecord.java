@@ -13,6 +13,8 @@ import net.minecraft.class_293;
 import net.minecraft.class_5944;
 
 import org.joml.Matrix4f;
+
+import ru.calnovex.quantium.core.client.Quantium;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -26,7 +28,7 @@ import ru.calnovex.quantium.utilities.render.msdf.FontData;
  */
 @Native
 public record TextRecord(
-        TextFont font,
+        MsdfFont font,
         String text,
         float size,
         float thickness,
@@ -34,14 +36,14 @@ public record TextRecord(
         float smoothness,
         float spacing,
         int outlineColor,
-        float outlineThickness) implements TextElement, MetaGuard {
+        float outlineThickness) implements Drawable, MetaGuard {
     private static final Logger LOGGER = LoggerFactory.getLogger(TextRecord.class);
     /**
      * The name is decoded while the class initializes, so any exception from decode surfaces as a
      * class initialization error the first time the record is touched.
      */
     private static final class_10156 VERTEX_FORMAT = new class_10156(
-            Identifiers.of(decode(ShaderProgramName.ENCODED)), class_290.field_1575, class_10149.field_53930);
+            Quantium.id(decode(ShaderProgramName.ENCODED)), class_290.field_1575, class_10149.field_53930);
     private static String metaName = "MetaGuard";
 
     @VMProtect
@@ -94,7 +96,7 @@ public record TextRecord(
 
     @VMProtect
     @Native
-    public static TextFont fontOf(TextRecord textRecord) {
+    public static MsdfFont fontOf(TextRecord textRecord) {
         return textRecord.font;
     }
 
@@ -244,7 +246,7 @@ public record TextRecord(
             }
             class_284 outlineColorUniform = shader.method_34582(decode(OutlineColorUniformName.ENCODED));
             if (outlineColorUniform != null) {
-                float[] rgba = ColorUtils.toRgba(outlineColor);
+                float[] rgba = MetaColors.toNormalizedArgb(outlineColor);
                 // The colour is written only when the conversion yields at least four components.
                 // Otherwise the uniform keeps its previous value.
                 if (rgba != null && rgba.length >= 4) {
@@ -256,7 +258,7 @@ public record TextRecord(
 
     @VMProtect
     @Native
-    private static FontData.AtlasData atlasOf(TextFont font) {
+    private static FontData.AtlasData atlasOf(MsdfFont font) {
         return font.getAtlas();
     }
 

@@ -34,7 +34,7 @@ public abstract class ArmorFeatureRendererMixin<S extends class_10034, M extends
      */
     @Inject(method = "renderArmor", at = @At("HEAD"), cancellable = true)
     public void renderArmor(class_4587 matrices, class_4597 vertexConsumers, class_1799 stack, class_1304 slot, int light, A armorModel, CallbackInfo ci) {
-        if (Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).isEnabled() && Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).hideArmor.getValue()) {
+        if (Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).isEnabledNow() && Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).hideArmor.getValue()) {
             ci.cancel();
         }
     }

@@ -20,7 +20,7 @@ public abstract class BossBarHudMixin {
     public void render(class_332 context, CallbackInfo ci) {
         // There is no panic check here. Only the module state and the setting decide whether to
         // cancel.
-        if (Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).isEnabled() && Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).hideBossBar.getValue()) {
+        if (Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).isEnabledNow() && Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).hideBossBar.getValue()) {
             ci.cancel();
         }
     }

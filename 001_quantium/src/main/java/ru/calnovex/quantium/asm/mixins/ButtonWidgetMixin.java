@@ -15,9 +15,9 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import ru.calnovex.quantium.MetaGuard.Animation;
-import ru.calnovex.quantium.MetaGuard.DrawUtil;
+import ru.calnovex.quantium.MetaGuard.RenderUtil;
 import ru.calnovex.quantium.MetaGuard.Easing;
-import ru.calnovex.quantium.MetaGuard.FontManager;
+import ru.calnovex.quantium.MetaGuard.Fonts;
 import ru.calnovex.quantium.MetaGuard.Theme;
 import ru.calnovex.quantium.core.client.Quantium;
 
@@ -48,14 +48,14 @@ public abstract class ButtonWidgetMixin extends class_339 {
     ci.cancel();
 
     // The hover animation only rises while method_49606() and field_22763 are both true.
-    animation.setTarget(method_49606() && field_22763);
+    animation.setDirection(method_49606() && field_22763);
 
     // With field_22763 false, the background alpha is 150 * 0.4 = 60.
     float baseAlpha = field_22763 ? 1.0f : 0.4f;
     int bgAlpha = class_3532.method_15340((int)(150 * baseAlpha), 0, 255);
     java.awt.Color backgroundColor = new java.awt.Color(20, 20, 25, bgAlpha);
 
-    DrawUtil.drawRoundedRect(
+    RenderUtil.drawRoundedRect(
             context.method_51448(),
             method_46426(),
             method_46427(),
@@ -69,9 +69,9 @@ public abstract class ButtonWidgetMixin extends class_339 {
     if (field_22763 && animation.getProgress() > 0.01f) {
       // At full progress this is 200, and the clamp keeps it within 0..255.
       int hoverAlpha = class_3532.method_15340((int)(200 * animation.getProgress() * baseAlpha), 0, 255);
-      java.awt.Color hoverColor = Theme.hoverColor(hoverAlpha);
+      java.awt.Color hoverColor = Theme.accent(hoverAlpha);
 
-      DrawUtil.drawRoundedRect(
+      RenderUtil.drawRoundedRect(
               context.method_51448(),
               method_46426(),
               method_46427(),
@@ -82,19 +82,19 @@ public abstract class ButtonWidgetMixin extends class_339 {
       );
     }
 
-    DrawUtil.drawRoundedBorder(context.method_51448(), method_46426(), method_46427(), method_25368(), method_25364(), 2, new Color(0, 0, 0, field_22763 ? 150 : 60), 255);
+    RenderUtil.drawRoundedRect(context.method_51448(), method_46426(), method_46427(), method_25368(), method_25364(), 2, new Color(0, 0, 0, field_22763 ? 150 : 60), 255);
 
     final String text = method_25369().getString();
 
     if (!text.isEmpty()) {
       // Text wider than the width minus 4 px on each side is not drawn at all. It is not clipped.
-      if (FontManager.INSTANCE.getWidth(text, 8) <= method_25368() - 8) {
-        float textX = method_46426() + (method_25368() - FontManager.INSTANCE.getWidth(text, 8)) / 2f;
+      if (Fonts.PRIMARY.measure(text, 8) <= method_25368() - 8) {
+        float textX = method_46426() + (method_25368() - Fonts.PRIMARY.measure(text, 8)) / 2f;
         // Centres the 8-size text vertically. For example, a height of 20 gives y + 6.
         float textY = method_46427() + (method_25364() - 8) / 2f;
 
         java.awt.Color textColor = field_22763 ? Color.WHITE : new java.awt.Color(180, 180, 180);
-        DrawUtil.drawText(context.method_51448(), FontManager.INSTANCE.getFont(8), text, textX, textY, textColor);
+        RenderUtil.drawText(context.method_51448(), Fonts.PRIMARY.deriveWith(8), text, textX, textY, textColor);
       }
     }
   }

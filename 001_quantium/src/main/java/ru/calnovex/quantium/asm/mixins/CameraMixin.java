@@ -25,7 +25,7 @@ public abstract class CameraMixin {
    */
   @ModifyArgs(method = "update", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/render/Camera;moveBy(FFF)V", ordinal = 0))
   public void update2(Args args) {
-    if (Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).isEnabled() &&
+    if (Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).isEnabledNow() &&
             Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).cameraDistance.getValue()) {
       args.set(0, -3.5f);
     }
@@ -37,7 +37,7 @@ public abstract class CameraMixin {
    */
   @Inject(method = "clipToSpace", at = @At("HEAD"), cancellable = true)
   public void clipToSpace(float desiredCameraDistance, CallbackInfoReturnable<Float> cir) {
-    if (Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).isEnabled() &&
+    if (Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).isEnabledNow() &&
             Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).cameraDistance.getValue()) {
       cir.setReturnValue(3.5f);
     }
@@ -49,7 +49,7 @@ public abstract class CameraMixin {
    */
   @ModifyArgs(method = "update", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/render/Camera;setPos(DDD)V"))
   private void setPosHook(Args args) {
-    if (Quantium.getInstance().getModuleManager().getModule(CameraModule.class).isEnabled()) {
+    if (Quantium.getInstance().getModuleManager().getModule(CameraModule.class).isEnabledNow()) {
       args.setAll(
         Quantium.getInstance().getModuleManager().getModule(CameraModule.class).getCameraX(),
         Quantium.getInstance().getModuleManager().getModule(CameraModule.class).getCameraY(),
@@ -64,7 +64,7 @@ public abstract class CameraMixin {
    */
   @Inject(method = "update", at = @At("TAIL"))
   private void updateHook(class_1922 area, class_1297 focusedEntity, boolean thirdPerson, boolean inverseView, float tickDelta, CallbackInfo ci) {
-    if (Quantium.getInstance().getModuleManager().getModule(CameraModule.class).isEnabled()) {
+    if (Quantium.getInstance().getModuleManager().getModule(CameraModule.class).isEnabledNow()) {
       field_18719 = true;
     }
   }

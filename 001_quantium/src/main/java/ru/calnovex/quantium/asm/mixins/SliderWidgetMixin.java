@@ -13,8 +13,8 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import ru.calnovex.quantium.MetaGuard.DrawUtil;
-import ru.calnovex.quantium.MetaGuard.FontManager;
+import ru.calnovex.quantium.MetaGuard.RenderUtil;
+import ru.calnovex.quantium.MetaGuard.Fonts;
 import ru.calnovex.quantium.core.client.Quantium;
 
 /**
@@ -40,14 +40,14 @@ public abstract class SliderWidgetMixin extends class_339 {
         ci.cancel();
 
         // With field_22763 false, both border alphas are 0 and nothing visible is drawn.
-        DrawUtil.drawRoundedBorder(context.method_51448(), this.method_46426(), this.method_46427(), this.method_25368(), this.method_25364(), 1.5f, new Color(0, 0, 0, field_22763 ? 150 : 0), 255);
+        RenderUtil.drawRoundedRect(context.method_51448(), this.method_46426(), this.method_46427(), this.method_25368(), this.method_25364(), 1.5f, new Color(0, 0, 0, field_22763 ? 150 : 0), 255);
         // The 8 px handle moves from x to x + width - 8 as field_22753 goes from 0 to 1. For
         // example, width 200 and value 0.5 put it at x + 96.
-        DrawUtil.drawRoundedBorder(context.method_51448(), (float) (this.method_46426() + this.field_22753 * (this.method_25368() - 8)), this.method_46427(), 8, this.method_25364(), 1.5f, new Color(0, 0, 0, field_22763 ? 175 : 0), 255);
+        RenderUtil.drawRoundedRect(context.method_51448(), (float) (this.method_46426() + this.field_22753 * (this.method_25368() - 8)), this.method_46427(), 8, this.method_25364(), 1.5f, new Color(0, 0, 0, field_22763 ? 175 : 0), 255);
 
         if (!method_25369().getString().isEmpty()) {
             // The label is centred horizontally and sits 5 px below the top edge.
-            DrawUtil.drawText(context.method_51448(), FontManager.INSTANCE.getFont(8), method_25369().getString(), this.method_46426() - FontManager.INSTANCE.getWidth(method_25369().getString(), 8) / 2f + this.method_25368() / 2f, this.method_46427() + 5, Color.WHITE);
+            RenderUtil.drawText(context.method_51448(), Fonts.PRIMARY.deriveWith(8), method_25369().getString(), this.method_46426() - Fonts.PRIMARY.measure(method_25369().getString(), 8) / 2f + this.method_25368() / 2f, this.method_46427() + 5, Color.WHITE);
         }
     }
 }

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.ModifyArg;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import ru.calnovex.quantium.MetaGuard.CameraModule;
-import ru.calnovex.quantium.MetaGuard.RenderMatrices;
+import ru.calnovex.quantium.MetaGuard.RenderState;
 import ru.calnovex.quantium.MetaGuard.RenderWorldEvent;
 import ru.calnovex.quantium.core.client.Quantium;
 
@@ -30,13 +30,13 @@ public abstract class WorldRendererMixin {
     public void render(class_9922 allocator, class_9779 tickCounter, boolean renderBlockOutline, class_4184 camera, class_757 gameRenderer, Matrix4f positionMatrix, Matrix4f projectionMatrix, CallbackInfo ci) {
         RenderWorldEvent e = new RenderWorldEvent(camera, positionMatrix, tickCounter);
         Quantium.getInstance().getEventHandler().post(e);
-        // These matrices are stored after the event is posted, so listeners reading RenderMatrices
+        // These matrices are stored after the event is posted, so listeners reading RenderState
         // still see the previous frame's values.
-        RenderMatrices.positionMatrix.set(positionMatrix);
+        RenderState.worldMatrix.set(positionMatrix);
         // Projection and model-view are taken from RenderSystem, not from the projectionMatrix
         // argument.
-        RenderMatrices.projectionMatrix.set(RenderSystem.getProjectionMatrix());
-        RenderMatrices.modelViewMatrix.set(RenderSystem.getModelViewMatrix());
+        RenderState.projectionMatrix.set(RenderSystem.getProjectionMatrix());
+        RenderState.modelViewMatrix.set(RenderSystem.getModelViewMatrix());
     }
 
     /**
@@ -45,6 +45,6 @@ public abstract class WorldRendererMixin {
      */
     @ModifyArg(method = "render", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/render/WorldRenderer;setupTerrain(Lnet/minecraft/client/render/Camera;Lnet/minecraft/client/render/Frustum;ZZ)V"), index = 3)
     private boolean renderSetupTerrainModifyArg(boolean spectator) {
-        return Quantium.getInstance().getModuleManager().getModule(CameraModule.class).isEnabled() || spectator;
+        return Quantium.getInstance().getModuleManager().getModule(CameraModule.class).isEnabledNow() || spectator;
     }
 }

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import ru.calnovex.quantium.MetaGuard.RenderModule;
+import ru.calnovex.quantium.MetaGuard.VisualsModule;
 import ru.calnovex.quantium.core.client.Quantium;
 
 @Mixin(class_970.class)
@@ -27,8 +27,8 @@ public abstract class ArmorFeatureMixin<S extends class_10034, M extends class_5
 
     @Inject(method = "renderArmor", at = @At("HEAD"), cancellable = true)
     public void renderArmor(class_4587 matrices, class_4597 vertexConsumers, class_1799 stack, class_1304 slot, int light, A armorModel, CallbackInfo ci) {
-        if (Quantium.getInstance().getModuleManager().getModule(RenderModule.class).isEnabled()) {
-            if (Quantium.getInstance().getModuleManager().getModule(RenderModule.class).textFieldB.getValue())
+        if (Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).isEnabledNow()) {
+            if (Quantium.getInstance().getModuleManager().getModule(VisualsModule.class).hideArmor.getValue())
                 ci.cancel();
         }
     }

@@ -9,14 +9,14 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import ru.calnovex.quantium.MetaGuard.AttackEntityEvent;
+import ru.calnovex.quantium.MetaGuard.PlayerEntity;
 import ru.calnovex.quantium.core.client.Quantium;
 
 @Mixin(class_636.class)
 public abstract class AttackInteractionMixin {
     @Inject(method = "attackEntity", at = @At("HEAD"))
     public void attackEntity(class_1657 player, class_1297 target, CallbackInfo ci) {
-        AttackEntityEvent event = new AttackEntityEvent(player, target);
+        PlayerEntity event = new PlayerEntity(player, target);
         Quantium.getInstance().getEventHandler().post(event);
     }
 }

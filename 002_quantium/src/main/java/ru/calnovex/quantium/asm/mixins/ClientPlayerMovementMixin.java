@@ -57,12 +57,12 @@ public abstract class ClientPlayerMovementMixin extends class_742 {
 
     @Inject(method = "pushOutOfBlocks", at = @At("HEAD"), cancellable = true)
     public void pushOutOfBlocks(double x, double z, CallbackInfo ci) {
-        if (Quantium.getInstance().getModuleManager().getModule(AntiPushModule.class).isEnabled() && (boolean) Quantium.getInstance().getModuleManager().getModule(AntiPushModule.class).pushSetting.getValue()) ci.cancel();
+        if (Quantium.getInstance().getModuleManager().getModule(AntiPushModule.class).isEnabledNow() && (boolean) Quantium.getInstance().getModuleManager().getModule(AntiPushModule.class).pushSetting.getValue()) ci.cancel();
     }
 
     @ModifyExpressionValue(method = "shouldStopSprinting", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/network/ClientPlayerEntity;isUsingItem()Z"))
     public boolean shouldStopSprinting(boolean original) {
-        if (Quantium.getInstance().getModuleManager().getModule(NoItemSlowdownModule.class).isEnabled()) {
+        if (Quantium.getInstance().getModuleManager().getModule(NoItemSlowdownModule.class).isEnabledNow()) {
             return false;
         }
         return original;

@@ -17,7 +17,7 @@ import ru.calnovex.quantium.core.client.Quantium;
 public abstract class EntityNameRenderMixin<T extends class_1297> {
     @Inject(method = "getDisplayName", at = @At("RETURN"), cancellable = true)
     public void getDisplayName(T entity, CallbackInfoReturnable<class_2561> cir) {
-        if (Quantium.getInstance().getModuleManager().getModule(NameTagsModule.class).isEnabled() && entity instanceof class_1657) {
+        if (Quantium.getInstance().getModuleManager().getModule(NameTagsModule.class).isEnabledNow() && entity instanceof class_1657) {
             cir.setReturnValue(null);
         }
     }

@@ -39,14 +39,14 @@ public abstract class InGameHudMixin {
 
     @Inject(method = "renderStatusEffectOverlay", at = @At("HEAD"), cancellable = true)
     public void renderStatusEffectOverlay(class_332 context, class_9779 tickCounter, CallbackInfo ci) {
-        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabled() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).effectsSetting.getValue()) {
+        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabledNow() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).effectsSetting.getValue()) {
             ci.cancel();
         }
     }
 
     @Inject(method = "renderScoreboardSidebar(Lnet/minecraft/client/gui/DrawContext;Lnet/minecraft/scoreboard/ScoreboardObjective;)V", at = @At("HEAD"), cancellable = true)
     public void renderScoreboardSidebar(class_332 drawContext, class_266 objective, CallbackInfo ci) {
-        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabled() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).scoreboardSetting.getValue()) {
+        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabledNow() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).scoreboardSetting.getValue()) {
             ci.cancel();
         }
     }
@@ -60,7 +60,7 @@ public abstract class InGameHudMixin {
             )
     )
     public void renderHotbarItem(class_332 context, int x, int y, class_9779 tickCounter, class_1657 player, class_1799 stack, int seed, CallbackInfo ci) {
-        if (Quantium.getInstance().getModuleManager().getModule(HotbarHighlightModule.class).isEnabled()) {
+        if (Quantium.getInstance().getModuleManager().getModule(HotbarHighlightModule.class).isEnabledNow()) {
             if (stack.method_7909() == class_1802.field_8367) {
                 RenderUtils.drawHighlight(context.method_51448(), x, y, 16f, 16f, 0f, ColorUtils.fade(new Color(255, 255, 50, 180), 30L));
             } else if (stack.method_7909() == class_1802.field_8463) {

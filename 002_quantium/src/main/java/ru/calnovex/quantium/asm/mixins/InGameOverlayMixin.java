@@ -18,14 +18,14 @@ public abstract class InGameOverlayMixin {
 
     @Inject(method = "renderFireOverlay", at = @At("HEAD"), cancellable = true)
     private static void renderFireOverlay(class_4587 matrices, class_4597 vertexConsumers, CallbackInfo ci) {
-        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabled() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).fireSetting.getValue()) {
+        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabledNow() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).fireSetting.getValue()) {
             ci.cancel();
         }
     }
 
     @Inject(method = "renderInWallOverlay", at = @At("HEAD"), cancellable = true)
     private static void renderInWallOverlay(class_1058 sprite, class_4587 matrices, class_4597 vertexConsumers, CallbackInfo ci) {
-        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabled() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).wallSetting.getValue()) {
+        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabledNow() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).wallSetting.getValue()) {
             ci.cancel();
         }
     }

@@ -14,7 +14,7 @@ import ru.calnovex.quantium.core.client.Quantium;
 public abstract class LimbAnimatorMixin {
     @ModifyReturnValue(method = "getPos()F", at = @At("RETURN"))
     public float getPos(float original) {
-        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabled() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).limbSetting.getValue()) {
+        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabledNow() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).limbSetting.getValue()) {
             return 0f;
         }
         return original;
@@ -22,7 +22,7 @@ public abstract class LimbAnimatorMixin {
 
     @ModifyReturnValue(method = "getPos(F)F", at = @At("RETURN"))
     public float getPos2(float original) {
-        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabled() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).limbSetting.getValue()) {
+        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabledNow() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).limbSetting.getValue()) {
             return 0f;
         }
         return original;
@@ -30,7 +30,7 @@ public abstract class LimbAnimatorMixin {
 
     @ModifyReturnValue(method = "getSpeed()F", at = @At("RETURN"))
     public float getSpeed(float original) {
-        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabled() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).limbSetting.getValue()) {
+        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabledNow() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).limbSetting.getValue()) {
             return 0f;
         }
         return original;
@@ -38,7 +38,7 @@ public abstract class LimbAnimatorMixin {
 
     @ModifyReturnValue(method = "getSpeed(F)F", at = @At("RETURN"))
     public float getSpeed2(float original) {
-        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabled() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).limbSetting.getValue()) {
+        if (Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).isEnabledNow() && (boolean) Quantium.getInstance().getModuleManager().getModule(OverlayModule.class).limbSetting.getValue()) {
             return 0f;
         }
         return original;

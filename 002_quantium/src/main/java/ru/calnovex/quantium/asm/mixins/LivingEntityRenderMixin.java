@@ -55,8 +55,8 @@ public abstract class LivingEntityRenderMixin<T extends class_1309, S extends cl
         // order.
         livingEntityRenderState.field_53447 = class_3532.method_15393(headYaw - livingEntityRenderState.field_53446);
         // the local player is rendered with the rotation manager's pitch while it is active
-        if (livingEntity == this.minecraftClient.field_1724 && !Quantium.getInstance().getRotationManager().isIdle()) {
-            livingEntityRenderState.field_53448 = Quantium.getInstance().getRotationManager().getRotation().getPitch();
+        if (livingEntity == this.minecraftClient.field_1724 && !Quantium.getInstance().getRotationManager().isEntriesEmpty()) {
+            livingEntityRenderState.field_53448 = Quantium.getInstance().getRotationManager().getSetting().getPitch();
         } else {
             livingEntityRenderState.field_53448 = livingEntity.method_61414(tickDelta);
         }

@@ -14,12 +14,12 @@ import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 
-import ru.calnovex.quantium.MetaGuard.ClientAccessor;
-import ru.calnovex.quantium.MetaGuard.RotationEvent;
+import ru.calnovex.quantium.MetaGuard.ClientAccess;
+import ru.calnovex.quantium.MetaGuard.MetaFloatPair;
 import ru.calnovex.quantium.core.client.Quantium;
 
 @Mixin(class_1671.class)
-public abstract class ProjectileRotationMixin extends class_1676 implements ClientAccessor {
+public abstract class ProjectileRotationMixin extends class_1676 implements ClientAccess {
     public ProjectileRotationMixin(class_1299<? extends class_1676> entityType, class_1937 world) {
         super(entityType, world);
     }
@@ -31,9 +31,9 @@ public abstract class ProjectileRotationMixin extends class_1676 implements Clie
     @ModifyExpressionValue(method = "tick", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/LivingEntity;getRotationVector()Lnet/minecraft/util/math/Vec3d;"))
     public class_243 tick(class_243 original) {
         if (field_7616 == minecraftClient.field_1724) {
-            RotationEvent event = new RotationEvent(field_7616.method_36454(), field_7616.method_36455());
+            MetaFloatPair event = new MetaFloatPair(field_7616.method_36454(), field_7616.method_36455());
             Quantium.getInstance().getEventHandler().post(event);
-            rotationVector = method_5631(event.getYaw(), event.getPitch());
+            rotationVector = method_5631(event.getFirst(), event.getSecond());
         } else {
             rotationVector = original;
         }

@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import ru.calnovex.quantium.MetaGuard.Fonts;
-import ru.calnovex.quantium.MetaGuard.Render;
+import ru.calnovex.quantium.MetaGuard.RenderUtil;
 import ru.calnovex.quantium.core.client.Quantium;
 
 @Mixin(class_357.class)
@@ -34,12 +34,12 @@ public abstract class SliderMixin extends class_339 {
 
         ci.cancel();
 
-        Render.drawRoundedRect(context.method_51448(), this.method_46426(), this.method_46427(), this.method_25368(), this.method_25364(), 1.5f, new Color(0, 0, 0, field_22763 ? 150 : 0), 255);
-        Render.drawRoundedRect(context.method_51448(), (float)(this.method_46426() + this.field_22753 * (this.method_25368() - 8)), this.method_46427(), 8, this.method_25364(), 1.5f, new Color(0, 0, 0, field_22763 ? 175 : 0), 255);
+        RenderUtil.drawRoundedRect(context.method_51448(), this.method_46426(), this.method_46427(), this.method_25368(), this.method_25364(), 1.5f, new Color(0, 0, 0, field_22763 ? 150 : 0), 255);
+        RenderUtil.drawRoundedRect(context.method_51448(), (float)(this.method_46426() + this.field_22753 * (this.method_25368() - 8)), this.method_46427(), 8, this.method_25364(), 1.5f, new Color(0, 0, 0, field_22763 ? 175 : 0), 255);
 
         // Text
         if (!this.method_25369().getString().isEmpty()) {
-            Render.drawText(context.method_51448(), Fonts.headChain.getRenderer(8.0f), this.method_25369().getString(), this.method_46426() - Fonts.headChain.getWidth(this.method_25369().getString(), 8.0f) / 2f + this.method_25368() / 2f, this.method_46427() + 5, Color.WHITE);
+            RenderUtil.drawText(context.method_51448(), Fonts.PRIMARY.deriveWith(8.0f), this.method_25369().getString(), this.method_46426() - Fonts.PRIMARY.measure(this.method_25369().getString(), 8.0f) / 2f + this.method_25368() / 2f, this.method_46427() + 5, Color.WHITE);
         }
     }
 }

@@ -43,6 +43,6 @@ public abstract class WorldRendererMixin {
             index = 3
     )
     private boolean renderSetupTerrainModifyArg(boolean spectator) {
-        return Quantium.getInstance().getModuleManager().getModule(CameraModule.class).isEnabled() || spectator;
+        return Quantium.getInstance().getModuleManager().getModule(CameraModule.class).isEnabledNow() || spectator;
     }
 }

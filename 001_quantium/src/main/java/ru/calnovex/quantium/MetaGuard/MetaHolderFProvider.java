@@ -1,0 +1,11 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
+
+@Native
+public interface MetaHolderFProvider {
+
+    @VMProtect
+    String computeValue();
+}

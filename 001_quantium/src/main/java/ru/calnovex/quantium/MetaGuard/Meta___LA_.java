@@ -1,0 +1,11 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+public final class Meta___LA_ implements MetaGuard {
+
+    public static int hJi_ = 2846;
+    public static String dTN_ = "";
+}

@@ -1,0 +1,10 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+public final class Meta___OV_ implements MetaGuard {
+
+    public static float fGs_ = 3.0F;
+}

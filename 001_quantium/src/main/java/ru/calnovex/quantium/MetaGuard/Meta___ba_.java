@@ -1,0 +1,11 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+public final class Meta___ba_ implements MetaGuard {
+
+    public static int djx_ = 7358;
+    public static String egq_ = "";
+}

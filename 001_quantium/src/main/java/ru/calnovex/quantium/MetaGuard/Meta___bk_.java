@@ -1,0 +1,11 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+public final class Meta___bk_ implements MetaGuard {
+
+    public static int eKH_ = 5345;
+    public static float gNZ_ = 0.1F;
+}

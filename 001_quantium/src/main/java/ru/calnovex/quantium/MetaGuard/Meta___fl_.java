@@ -1,0 +1,11 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+public final class Meta___fl_ implements MetaGuard {
+
+    public static float exL_ = 3.0F;
+    public static int brO_ = 3492;
+}

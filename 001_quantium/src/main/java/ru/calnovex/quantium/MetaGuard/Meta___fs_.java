@@ -1,0 +1,8 @@
+package ru.calnovex.quantium.MetaGuard;
+
+/** Module15: while on, the rotation manager (Meta___np_) corrects movement input to the server-side rotation. */
+public class Meta___fs_ extends Module {
+    public Meta___fs_() {
+        super("", Category.haE_);
+    }
+}

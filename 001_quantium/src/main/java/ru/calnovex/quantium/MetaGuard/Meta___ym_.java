@@ -1,0 +1,11 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+public final class Meta___ym_ implements MetaGuard {
+
+    public static int dQS_ = 6343;
+    public static int gLu_ = 8294;
+}

@@ -1,0 +1,10 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+public final class CommandModeHandler implements MetaGuard {
+
+    public static int[] $SwitchMap$net$minecraft$class_2848$class_2849;
+}

@@ -1,0 +1,6 @@
+package ru.calnovex.quantium.MetaGuard;
+
+/** How long (ms) a module's "disabled" notification stays before it fades out (Notification's third argument). */
+public final class DisableStyle {
+    public static final long STYLE = 2000L;
+}

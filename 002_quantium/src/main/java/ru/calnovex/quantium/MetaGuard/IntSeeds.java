@@ -1,0 +1,11 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+public final class IntSeeds implements MetaGuard {
+
+    public static int intSeed = 7605;
+    public static int intSeedD7 = 9875;
+}

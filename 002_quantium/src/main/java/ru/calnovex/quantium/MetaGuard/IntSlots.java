@@ -1,0 +1,11 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+public final class IntSlots implements MetaGuard {
+
+    public static int intSlot19 = 7776;
+    public static int intSlot4 = 7827;
+}

@@ -1,0 +1,11 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+public final class IntValueTable implements MetaGuard {
+
+    public static int intValueN = 1837;
+    public static int intValueZ = 8632;
+}

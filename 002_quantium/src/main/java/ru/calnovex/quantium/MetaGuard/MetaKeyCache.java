@@ -1,0 +1,11 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+public final class MetaKeyCache implements MetaGuard {
+
+    public static String encodedAlbum = "";
+    public static int layer82Key = 9894;
+}

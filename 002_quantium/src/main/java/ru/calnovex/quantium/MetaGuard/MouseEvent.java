@@ -1,0 +1,16 @@
+package ru.calnovex.quantium.MetaGuard;
+
+/** A mouse button changed state (GLFW button and action: 0 release, 1 press); posted by MouseMixin. 001 named it Meta___p_. */
+public class MouseEvent extends IntPair {
+    public MouseEvent(int button, int action) {
+        super(button, action);
+    }
+
+    public int getButton() {
+        return getTransientRelay();
+    }
+
+    public int getAction() {
+        return getDoubleRelay();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (intermediary names): UseAction (constants in the order the client's switch tables list them).
+package net.minecraft;
+
+public enum class_1839 {
+    field_8952,
+    field_8949,
+    field_8950,
+    field_8946,
+    field_8953,
+    field_8951,
+    field_42717
+}

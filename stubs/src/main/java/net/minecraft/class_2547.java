@@ -1,0 +1,5 @@
+// Stand-in for the game (intermediary names): PacketListener.
+package net.minecraft;
+
+public interface class_2547 {
+}
