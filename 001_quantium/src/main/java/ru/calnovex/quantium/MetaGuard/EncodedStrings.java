@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class EncodedStrings implements MetaGuard{
+    public static String CONSTRUCTOR_MESSAGE = "";
 
     public static float ratio = Float.intBitsToFloat((int) ((long) 1086597454 ^ 2004829481) ^ (int) ((long) 631413708 ^ 1353578411));
     public static int flags = (int) (0x44596c920413483bL ^ 0xbba6936dbc1030f2L) ^ (int) ((long) -1122336081 ^ 85589223);

@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___Jx_ implements MetaGuard {
+    public static int bYN_ = 4600;
     private static String label = "MetaGuard";
 
     public static int intField1 = 1980;

@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___Jy_ implements MetaGuard {
+    public static int eOz_ = 4160;
     private static int magic = 69420;
 
     public static int intField1 = 146;

@@ -2979,12 +2979,14 @@ public class Meta___LB_ extends Module implements MetaGuard {
     private final MetaEnumSetting<Meta___ON_> dLF_;
     public final SliderSetting fUd_;
     public final SliderSetting eIr_;
+    /** Read by double_MetaGuard_cdU and transient_MetaGuard_cdJ; its declaration stood in no piece. */
+    public final SliderSetting exk_;
 
     /**
      * Module35. The constructor stood in no piece: names are hidden strings (left empty), and the sliders start
      * neutral (offsets 0 within -1..1, scales 1 within 0.1..2), so switching the module on changes nothing until a
-     * slider is moved. Main hand: offset hSH_, gVJ_, heO_, per-axis scale axF_, ePK_, dOu_; other hand: offset hgk_,
-     * ftd_, dQs_, per-axis scale fUd_, eQ_, eIr_; Rc_ scales both uniformly. dLF_ picks the swing style.
+     * slider is moved. Main hand: offset hSH_, gVJ_, heO_, scale exk_, per-axis scale axF_, ePK_, dOu_; other hand:
+     * offset hgk_, ftd_, dQs_, scale Rc_, per-axis scale fUd_, eQ_, eIr_. dLF_ picks the swing style.
      */
     @VMProtect
     public Meta___LB_() {
@@ -3002,6 +3004,7 @@ public class Meta___LB_ extends Module implements MetaGuard {
         eQ_ = new SliderSetting("", 1.0F, 0.1F, 2.0F, 0.01F);
         eIr_ = new SliderSetting("", 1.0F, 0.1F, 2.0F, 0.01F);
         Rc_ = new SliderSetting("", 1.0F, 0.1F, 2.0F, 0.01F);
+        exk_ = new SliderSetting("", 1.0F, 0.1F, 2.0F, 0.01F);
         dLF_ = new MetaEnumSetting<>("", Meta___ON_.values()[0]);
     }
 
@@ -3731,7 +3734,7 @@ public class Meta___LB_ extends Module implements MetaGuard {
     @VMProtect @Native private static SliderSetting abstract_MetaGuard_cdX(Meta___LB_ lb_) { return lb_.hSH_; }
     @VMProtect @Native private static SliderSetting strictfp_MetaGuard_cdF(Meta___LB_ lb_) { return lb_.gVJ_; }
     @VMProtect @Native private static SliderSetting static_MetaGuard_dEW(Meta___LB_ lb_) { return lb_.heO_; }
-    @VMProtect @Native private static SliderSetting transient_MetaGuard_cdJ(Meta___LB_ lb_) { return lb_.Rc_; }
+    @VMProtect @Native private static SliderSetting transient_MetaGuard_cdJ(Meta___LB_ lb_) { return lb_.exk_; }
     @VMProtect @Native private static SliderSetting strictfp_MetaGuard_cdE(Meta___LB_ lb_) { return lb_.axF_; }
     @VMProtect @Native private static SliderSetting protected_MetaGuard_cdW(Meta___LB_ lb_) { return lb_.ePK_; }
     @VMProtect @Native private static SliderSetting transient_MetaGuard_ccc(Meta___LB_ lb_) { return lb_.dOu_; }

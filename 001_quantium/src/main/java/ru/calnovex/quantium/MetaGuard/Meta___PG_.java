@@ -8,6 +8,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 public final class Meta___PG_
   implements MetaGuard
 {
+    public static int cZJ_ = 7608;
   public static String textC;
   public static int valueA;
   public static int valueB;

@@ -8,6 +8,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 public final class Meta___PO_
   implements MetaGuard
 {
+    public static float Sn_ = 0.15F;
   public static int valueA;
   public static float scaleA;
   public static int valueB;

@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___Pl_ implements MetaGuard {
+    public static int fnl_ = 9636;
     public static int valueA;
     public static int valueB;
     public static int valueC;

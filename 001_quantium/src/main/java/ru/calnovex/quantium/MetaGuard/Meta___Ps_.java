@@ -6,6 +6,9 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___Ps_ implements MetaGuard {
+    public static int aPN_ = 5272;
+    public static int eUa_ = 2545;
+    public static int fwl_ = 8372;
     public static int sessionId;
     public static int port = (int) (0xc6ed28d478784edfL ^ 0xc6ed28d44f22553eL) ^ ((int) -942977184L ^ 0xf09151e4);
     public static int timeoutMs;

@@ -6,6 +6,8 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___Pw_ implements MetaGuard {
+    public static int CV_ = 9716;
+    public static int eJd_ = 7562;
     public static int count = (int) ((long) ((int) -1893872276L ^ 0xd1744a6b) ^ (int) ((long) 1065323299 ^ 1628833976));
     public static int code;
     public static String token;

@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___Px_ implements MetaGuard {
+    public static int fEQ_ = 8142;
     public static int rank = (int) ((long) (int) ((long) 1084531259 ^ -1465125773) ^ ((int) -1663651027L ^ 0x74d9e1b1));
     public static int size;
     public static int index;

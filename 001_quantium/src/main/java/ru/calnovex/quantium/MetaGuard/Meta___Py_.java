@@ -5,6 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
 @Native
 public final class Meta___Py_ implements MetaGuard {
+    public static int bxX_ = 5223;
     public static int alpha;
     public static int beta;
     public static int gamma;

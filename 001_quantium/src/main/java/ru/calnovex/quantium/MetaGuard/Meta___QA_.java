@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___QA_ implements MetaGuard {
+    public static float hBX_ = -0.4F;
     private static String label = "Meta";
 
     @VMProtect

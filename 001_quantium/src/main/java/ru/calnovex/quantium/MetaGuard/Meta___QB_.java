@@ -6,6 +6,8 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___QB_ implements MetaGuard {
+    public static float ezb_ = 8.0F;
+    public static float gqB_ = -0.6F;
     private static int seed = 69420;
 
     @VMProtect

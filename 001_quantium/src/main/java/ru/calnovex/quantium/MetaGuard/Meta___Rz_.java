@@ -6,6 +6,8 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___Rz_ implements MetaGuard {
+    public static int dtp_ = 8429;
+    public static float ghS_ = -30.0F;
     public static int intOne;
     public static int intTwo;
     public static int intThree;

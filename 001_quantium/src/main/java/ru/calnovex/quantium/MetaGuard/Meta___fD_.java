@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Meta___fD_ extends Meta___Kl_ implements MetaGuard {
+public class Meta___fD_ extends PacketEvent implements MetaGuard {
     private static String label = "Meta";
 
     @VMProtect

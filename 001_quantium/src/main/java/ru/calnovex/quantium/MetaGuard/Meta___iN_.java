@@ -5,6 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
 @Native
 public final class Meta___iN_ implements MetaGuard {
+    public static int hMw_ = 5455;
 
     /**
      * None of these are final. Any code can reassign them after initialization, and later reads

@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___qd_ implements MetaGuard {
+    public static long com_ = 100L;
     public static int intValue1;
     public static String stringValue1;
     public static int intValue2;

@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___uf_ implements MetaGuard {
+    public static int dTh_ = 4537;
     public static int offsetA = (int) ((long) ((int) -61596585L ^ 0xc3299866) ^ (int) ((long) 349778345 ^ 732213703));
     public static long timeA = 0x583abf619d58c752L ^ 0x4ed30adbd4032537L ^ (0xc6b7a7329e311c01L ^ 0xd05e1288d76afe66L);
     public static int sizeA = (int) (0xbee3b7ab0c8571a2L ^ 0xbee3b7ab60dc0600L) ^ (int) ((long) 1034913781 ^ 1375139310);

@@ -6,6 +6,9 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___ug_ implements MetaGuard {
+    public static int eXK_ = 3597;
+    public static int gmA_ = 9871;
+    public static float dlm_ = -0.5F;
     private static int magic = 114514;
     public static int catA = (int) (0x4450eb89b8773518L ^ 0x4450eb89d720a87dL) ^ (int) ((long) 169584241 ^ 1699495612);
     public static int catB = (int) (0x4cf1b167996ad545L ^ 0x4cf1b167d909a662L) ^ ((int) 850148002L ^ 0x72cf4c60);

@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___uh_ implements MetaGuard {
+    public static float gCd_ = 540.0F;
 
     private static int limit = 8964;
     public static float ratioC = Float.intBitsToFloat((int) ((long) 2128695141 ^ -356416414)

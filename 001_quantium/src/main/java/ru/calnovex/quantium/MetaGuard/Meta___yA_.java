@@ -3442,4 +3442,8 @@ public class Meta___yA_ extends Module implements MetaGuard {
     @VMProtect private static String float_MetaGuard_ciC(String s) { return s; }
     @VMProtect private static String while_MetaGuard_ckA(String s) { return s; }
     @VMProtect private static String synchronized_MetaGuard_ckQ(String s) { return s; }
+    @VMProtect private static String switch_MetaGuard_ckW(String s) { return s; }
+    @VMProtect private static String long_MetaGuard_ckX(String s) { return s; }
+    @VMProtect private static String break_MetaGuard_cla(String s) { return s; }
+    @VMProtect private static String while_MetaGuard_clc(String s) { return s; }
 }

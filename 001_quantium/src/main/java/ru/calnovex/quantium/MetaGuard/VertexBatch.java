@@ -9,290 +9,290 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-record VertexBatch(Meta___IT_... vertices) implements MetaGuard {
+record VertexBatch(MatrixPoint... vertices) implements MetaGuard {
    private static String label = "MetaGuard";
 
    @Native
    @VMProtect
-   private static float brightness(Meta___IT_ vertex) {
+   private static float brightness(MatrixPoint vertex) {
       return v(vertex);
    }
 
    @Native
    @VMProtect
-   public static Matrix4f matrix(Meta___IT_ vertex) {
-      return vertex.hUJ_;
+   public static Matrix4f matrix(MatrixPoint vertex) {
+      return vertex.matrix();
    }
 
    @Native
    @VMProtect
-   private static float red(Meta___IT_ vertex) {
+   private static float red(MatrixPoint vertex) {
       return shade(vertex);
    }
 
    @VMProtect
    @Native
-   public static float green(Meta___IT_ vertex) {
+   public static float green(MatrixPoint vertex) {
       return brightness(vertex);
    }
 
    @VMProtect
    @Native
-   public static int colorIndex(Meta___IT_ vertex) {
+   public static int colorIndex(MatrixPoint vertex) {
       return indexOf(vertex);
    }
 
    @VMProtect
    @Native
-   public static Meta___IT_[] vertexArray(VertexBatch batch) {
+   public static MatrixPoint[] vertexArray(VertexBatch batch) {
       return resolveVertices(batch);
    }
 
    @Native
    @VMProtect
-   public static float blue(Meta___IT_ vertex) {
+   public static float blue(MatrixPoint vertex) {
       return u(vertex);
    }
 
    @Native
    @VMProtect
-   public static float alpha(Meta___IT_ vertex) {
+   public static float alpha(MatrixPoint vertex) {
       return textureU(vertex);
    }
 
    // Writes each vertex's matrix, position and colour into the buffer.
    @VMProtect
    public void render(class_287 buffer) {
-      Meta___IT_[] vertexList = vertexList(this);
+      MatrixPoint[] vertexList = vertexList(this);
 
-      for (Meta___IT_ vertex : vertexList) {
+      for (MatrixPoint vertex : vertexList) {
          buffer.method_22918(matrixOf(vertex), lightmap(vertex), normalX(vertex), overlay(vertex)).method_39415(colorIndex(vertex));
       }
    }
 
    @Native
    @VMProtect
-   private static float u(Meta___IT_ vertex) {
+   private static float u(MatrixPoint vertex) {
       return normalY(vertex);
    }
 
    @VMProtect
    @Native
-   public static float v(Meta___IT_ vertex) {
+   public static float v(MatrixPoint vertex) {
       return alpha(vertex);
    }
 
    @Native
    @VMProtect
-   public static float normalX(Meta___IT_ vertex) {
+   public static float normalX(MatrixPoint vertex) {
       return red(vertex);
    }
 
    @Native
    @VMProtect
-   public static float normalY(Meta___IT_ vertex) {
+   public static float normalY(MatrixPoint vertex) {
       return depth(vertex);
    }
 
    @VMProtect
    @Native
-   public static Meta___IT_[] arrayOf(VertexBatch batch) {
+   public static MatrixPoint[] arrayOf(VertexBatch batch) {
       return copyVertices(batch);
    }
 
    @Native
    @VMProtect
-   public static float normalZ(Meta___IT_ vertex) {
+   public static float normalZ(MatrixPoint vertex) {
       return tint(vertex);
    }
 
    @VMProtect
    @Native
-   private static float lightLevel(Meta___IT_ vertex) {
+   private static float lightLevel(MatrixPoint vertex) {
       return light(vertex);
    }
 
    @VMProtect
    @Native
-   public static float overlay(Meta___IT_ vertex) {
+   public static float overlay(MatrixPoint vertex) {
       return green(vertex);
    }
 
    @VMProtect
    @Native
-   public static float tint(Meta___IT_ vertex) {
+   public static float tint(MatrixPoint vertex) {
       return tintValue(vertex);
    }
 
    @VMProtect
    @Native
-   public static Meta___IT_[] copyVertices(VertexBatch batch) {
+   public static MatrixPoint[] copyVertices(VertexBatch batch) {
       return vertexArray(batch);
    }
 
    @VMProtect
    @Native
-   public static float tintValue(Meta___IT_ vertex) {
-      return vertex.aBE_;
+   public static float tintValue(MatrixPoint vertex) {
+      return vertex.x();
    }
 
    @Native
    @VMProtect
-   public static float lightmap(Meta___IT_ vertex) {
+   public static float lightmap(MatrixPoint vertex) {
       return normalZ(vertex);
    }
 
    @Native
    @VMProtect
-   public static float textureU(Meta___IT_ vertex) {
+   public static float textureU(MatrixPoint vertex) {
       return lightLevel(vertex);
    }
 
    @Native
    @VMProtect
-   public static int packedLight(Meta___IT_ vertex) {
+   public static int packedLight(MatrixPoint vertex) {
       return flagsOf(vertex);
    }
 
    @Native
    @VMProtect
-   public static Meta___IT_[] verticesOf(VertexBatch batch) {
+   public static MatrixPoint[] verticesOf(VertexBatch batch) {
       return batch.vertices;
    }
 
    @Native
    @VMProtect
-   public static int flags(Meta___IT_ vertex) {
-      return vertex.fUt_;
+   public static int flags(MatrixPoint vertex) {
+      return vertex.color();
    }
 
    @Native
    @VMProtect
-   private static float textureV(Meta___IT_ vertex) {
+   private static float textureV(MatrixPoint vertex) {
       return blue(vertex);
    }
 
    @VMProtect
    @Native
-   public static int packed(Meta___IT_ vertex) {
+   public static int packed(MatrixPoint vertex) {
       return packedLight(vertex);
    }
 
    @VMProtect
-   public Meta___IT_[] getVertices() {
+   public MatrixPoint[] getVertices() {
       return verticesOfArray(this);
    }
 
    @VMProtect
    @Native
-   private static Meta___IT_[] vertexList(VertexBatch batch) {
+   private static MatrixPoint[] vertexList(VertexBatch batch) {
       return bufferOf(batch);
    }
 
    @VMProtect
-   VertexBatch(Meta___IT_... vertices) {
+   VertexBatch(MatrixPoint... vertices) {
       this.vertices = vertices;
    }
 
    @VMProtect
    @Native
-   public static int index(Meta___IT_ vertex) {
+   public static int index(MatrixPoint vertex) {
       return packed(vertex);
    }
 
    @VMProtect
    @Native
-   public static Meta___IT_[] storedVertices(VertexBatch batch) {
+   public static MatrixPoint[] storedVertices(VertexBatch batch) {
       return batch.vertices;
    }
 
    @VMProtect
    @Native
-   public static int indexOf(Meta___IT_ vertex) {
+   public static int indexOf(MatrixPoint vertex) {
       return index(vertex);
    }
 
    @Native
    @VMProtect
-   public static float depth(Meta___IT_ vertex) {
-      return vertex.dDw_;
+   public static float depth(MatrixPoint vertex) {
+      return vertex.y();
    }
 
    @Native
    @VMProtect
-   private static Meta___IT_[] resolveVertices(VertexBatch batch) {
+   private static MatrixPoint[] resolveVertices(VertexBatch batch) {
       return getVerticesArray(batch);
    }
 
    @Native
    @VMProtect
-   public static Matrix4f matrixOf(Meta___IT_ vertex) {
+   public static Matrix4f matrixOf(MatrixPoint vertex) {
       return matrixValue(vertex);
    }
 
    @VMProtect
    @Native
-   public static Meta___IT_[] verticesOfArray(VertexBatch batch) {
+   public static MatrixPoint[] verticesOfArray(VertexBatch batch) {
       return arrayFrom(batch);
    }
 
    @VMProtect
    @Native
-   public static Meta___IT_[] getVerticesArray(VertexBatch batch) {
+   public static MatrixPoint[] getVerticesArray(VertexBatch batch) {
       return vertexSource(batch);
    }
 
    @Native
    @VMProtect
-   public static Meta___IT_[] bufferOf(VertexBatch batch) {
+   public static MatrixPoint[] bufferOf(VertexBatch batch) {
       return arrayOf(batch);
    }
 
    @Native
    @VMProtect
-   public static Meta___IT_[] fieldOf(VertexBatch batch) {
+   public static MatrixPoint[] fieldOf(VertexBatch batch) {
       return verticesOf(batch);
    }
 
    @Native
    @VMProtect
-   public static int flagsOf(Meta___IT_ vertex) {
+   public static int flagsOf(MatrixPoint vertex) {
       return flags(vertex);
    }
 
    @Native
    @VMProtect
-   public static Meta___IT_[] vertexSource(VertexBatch batch) {
+   public static MatrixPoint[] vertexSource(VertexBatch batch) {
       return storedVertices(batch);
    }
 
    @VMProtect
    @Native
-   public static float shade(Meta___IT_ vertex) {
+   public static float shade(MatrixPoint vertex) {
       return textureV(vertex);
    }
 
    @VMProtect
    @Native
-   public static Matrix4f matrixSource(Meta___IT_ vertex) {
+   public static Matrix4f matrixSource(MatrixPoint vertex) {
       return matrix(vertex);
    }
 
    @VMProtect
    @Native
-   public static Matrix4f matrixValue(Meta___IT_ vertex) {
+   public static Matrix4f matrixValue(MatrixPoint vertex) {
       return matrixSource(vertex);
    }
 
    @Native
    @VMProtect
-   public static float light(Meta___IT_ vertex) {
-      return vertex.ghK_;
+   public static float light(MatrixPoint vertex) {
+      return vertex.z();
    }
 
    @Native
    @VMProtect
-   public static Meta___IT_[] arrayFrom(VertexBatch batch) {
+   public static MatrixPoint[] arrayFrom(VertexBatch batch) {
       return fieldOf(batch);
    }
 

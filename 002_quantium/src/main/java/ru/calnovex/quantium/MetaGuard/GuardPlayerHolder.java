@@ -9,7 +9,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class GuardPlayerHolder extends GuardBase implements MetaGuard {
+public class GuardPlayerHolder extends Event implements MetaGuard {
 
     @VMProtect
     @Native

@@ -10,7 +10,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class HandState extends Meta___BU_ implements MetaGuard {
+public class HandState extends Event implements MetaGuard {
 
     @Native
     @Generated

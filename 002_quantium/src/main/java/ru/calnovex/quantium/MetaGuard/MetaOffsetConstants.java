@@ -5,6 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
 @Native
 public final class MetaOffsetConstants implements MetaGuard {
+    public static float reverseAngleOffset = 180.0F;
    public static int offsetFav;
    public static int offsetUm;
    public static int offsetCth;

@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___Gk_ implements MetaGuard {
+    public static float cfP_ = -0.52F;
    public static int gridSizeB;
    public static String displayStringB;
    public static int doorGateB;

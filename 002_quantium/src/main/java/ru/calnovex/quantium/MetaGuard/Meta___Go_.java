@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___Go_ implements MetaGuard {
+    public static int frZ_ = 5018;
    public static int hashTokenD;
    public static float bonusRatioD;
    public static int boostGateD;

@@ -6,6 +6,8 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___Gp_ implements MetaGuard {
+    public static int bDO_ = 4148;
+    public static int blF_ = 9957;
    public static int fieldCountE;
    public static int dataIndexE = (int) ((long) (int) ((long) 1008287537 ^ 1283817254)
          ^ (int) ((long) -845380298 ^ -1124022539));

@@ -6,6 +6,8 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___Iq_ implements MetaGuard {
+    public static int fcQ_ = 1423;
+    public static float AQ_ = 3.0F;
 	public static int intConstant1;
 	public static int intConstant2;
 	public static int intConstant3;

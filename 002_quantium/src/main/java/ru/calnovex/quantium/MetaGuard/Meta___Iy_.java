@@ -5,6 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
 @Native
 public final class Meta___Iy_ implements MetaGuard {
+    public static int cfl_ = 5015;
 	public static int intConstant1;
 	public static int intConstant2;
 	public static int intConstant3;

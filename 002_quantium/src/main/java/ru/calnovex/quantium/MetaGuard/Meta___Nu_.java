@@ -5,6 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
 @Native
 public final class Meta___Nu_ implements MetaGuard {
+    public static int eKe_ = 5780;
     public static int flyOffsetX;
     public static int maxSteps;
     public static int pageExtent;

@@ -5,6 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
 @Native
 public final class Meta___Nz_ implements MetaGuard {
+    public static float gRk_ = 0.5F;
     public static int dfYieldLimit;
     public static int audioFramePeriod;
     public static int anchorHalfMargin;

@@ -7,6 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 @Native
 public final class Meta___aB_ implements MetaGuard
 {
+    public static int bfu_ = 5209;
     private static String tag = "MetaGuard";
     public static int intConstant14;
     public static int intConstant02;

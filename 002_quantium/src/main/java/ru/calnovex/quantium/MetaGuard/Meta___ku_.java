@@ -6,6 +6,8 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___ku_ implements MetaGuard {
+    public static float Rg_ = -0.52F;
+    public static double ke_ = -0.5;
 
 	private static String tag = "MetaGuard";
 	private static String label() {return "MetaGuard";}

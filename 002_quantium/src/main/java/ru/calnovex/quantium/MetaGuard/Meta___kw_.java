@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___kw_ implements MetaGuard {
+    public static int gzb_ = 3260;
 
 	private static int marker = 69420;
 	private static String label() {return "MetaGuard";}

@@ -6,6 +6,8 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___oX_ implements MetaGuard {
+    public static int aTF_ = 9179;
+    public static float E_ = 0.2F;
     // Strings are XOR-masked twice: first with xorDecodeFirst, then with a per-field key.
     @VMProtect
     private static String xorDecodeFirst(String s) {

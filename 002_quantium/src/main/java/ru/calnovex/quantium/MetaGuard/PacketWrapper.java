@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class PacketWrapper extends Meta___Za_ implements MetaGuard {
+public class PacketWrapper extends PacketEvent implements MetaGuard {
 
     private static String label = "Meta";
 

@@ -5,6 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
 @Native
 public final class Seeds implements MetaGuard {
+    public static int seed17 = 5789;
 
     public static int seedA;
 

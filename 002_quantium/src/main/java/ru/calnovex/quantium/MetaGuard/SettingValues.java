@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class SettingValues implements MetaGuard {
+    public static float floatSettingA = 10.0F;
     public static int settingInt01;
     public static int settingInt02;
     public static int settingInt03;

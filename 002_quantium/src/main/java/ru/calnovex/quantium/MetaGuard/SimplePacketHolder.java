@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class SimplePacketHolder extends PacketHolder implements MetaGuard {
+public class SimplePacketHolder extends PacketEvent implements MetaGuard {
     private static String Meta = "MetaGuard";
 
     @VMProtect

@@ -6,6 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class TableValues implements MetaGuard {
+    public static int tableValueE = 6266;
     public static String tableStringA = xorMaskN(xorMaskL(""));
 
     public static int tableIntA = (0xa204de42 ^ 0x17f671c7) ^ (-1557405458 ^ 0x16d94db8);

@@ -7,22 +7,22 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 /**
- * Collects the settings for one TextureElement and hands them over in build(). Every field has a
+ * Collects the settings for one Meta___OS_ and hands them over in build(). Every field has a
  * public static setter and getter that take the builder as an argument, so code outside this class
  * can change a builder it holds without going through the fluent with... methods. None of the
  * setters check their input: null easing, limb state or model part and any int slot index are
- * stored as given and reach TextureElement unchanged.
+ * stored as given and reach Meta___OS_ unchanged.
  */
 @Native
-public final class TextureElementBuilder extends ElementBuilder<TextureElement> implements MetaGuard {
+public final class TextureElementBuilder extends Meta___Pu_<Meta___OS_> implements MetaGuard {
     private float offsetX;
     /**
      * Filled by setTransform and, through withTransform, with a texture's OpenGL id, so after
      * withTransform this holds that id and not a small index.
      */
     private int slotIndex;
-    private ModelPartMask modelPart;
-    private LimbState limbState;
+    private QuadColor modelPart;
+    private CornerRadii limbState;
     private float rotationX;
     private float rotationY;
     /**
@@ -30,7 +30,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
      * offsetZ, offsetX, rotationY, rotationX and slotIndex start at 0.
      */
     private float offsetY;
-    private Easing easing;
+    private Size easing;
     private float offsetZ;
     private static String label = "MetaGuard";
 
@@ -45,7 +45,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static void initLimbState(TextureElementBuilder builder, LimbState state) {
+    public static void initLimbState(TextureElementBuilder builder, CornerRadii state) {
         // Passes through resetLimbState, primeLimbState, seedLimbState, presetLimbState and
         // establishLimbState, then storeInitialLimbState writes the field.
         resetLimbState(builder, state);
@@ -63,7 +63,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    private static ModelPartMask lookUpModelPart(TextureElementBuilder builder) {
+    private static QuadColor lookUpModelPart(TextureElementBuilder builder) {
         return pickModelPart(builder);
     }
 
@@ -75,20 +75,20 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    private static void changeModelPart(TextureElementBuilder builder, ModelPartMask part) {
+    private static void changeModelPart(TextureElementBuilder builder, QuadColor part) {
         placeModelPart(builder, part);
     }
 
     @VMProtect
     @Native
-    public static void initModelPart(TextureElementBuilder builder, ModelPartMask part) {
+    public static void initModelPart(TextureElementBuilder builder, QuadColor part) {
         // Only two steps long: resetModelPart, then storeInitialModelPart writes the field.
         resetModelPart(builder, part);
     }
 
     @VMProtect
     @Native
-    public static void setEasing(TextureElementBuilder builder, Easing easing) {
+    public static void setEasing(TextureElementBuilder builder, Size easing) {
         // A single step to the field. Unlike initEasing, this skips the long chain that ends in
         // storeInitialEasing, but the field ends up the same.
         storeEasing(builder, easing);
@@ -96,9 +96,9 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static LimbState blankLimbState() {
+    public static CornerRadii blankLimbState() {
         // The last step of the default limb-state chain. defaultLimbState passes through nine
-        // methods before it reaches here and returns LimbState.ZERO.
+        // methods before it reaches here and returns CornerRadii.ZERO.
         return limbStateConstant();
     }
 
@@ -128,7 +128,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static LimbState pickLimbState(TextureElementBuilder builder) {
+    public static CornerRadii pickLimbState(TextureElementBuilder builder) {
         return getLimbState(builder);
     }
 
@@ -140,13 +140,13 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static ModelPartMask retrieveModelPart(TextureElementBuilder builder) {
+    public static QuadColor retrieveModelPart(TextureElementBuilder builder) {
         return lookUpModelPart(builder);
     }
 
     @Native
     @VMProtect
-    public static ModelPartMask getModelPart(TextureElementBuilder builder) {
+    public static QuadColor getModelPart(TextureElementBuilder builder) {
         return builder.modelPart;
     }
 
@@ -170,7 +170,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static void storeLimbState(TextureElementBuilder builder, LimbState limbState) {
+    public static void storeLimbState(TextureElementBuilder builder, CornerRadii limbState) {
         // The final write of the setLimbState chain: setLimbState, applyLimbState,
         // assignLimbState, writeLimbState, putLimbState, updateLimbState, changeLimbState, then
         // here.
@@ -207,13 +207,13 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static ModelPartMask standardModelPart() {
+    public static QuadColor standardModelPart() {
         return baseModelPart();
     }
 
     @VMProtect
     @Native
-    public static ModelPartMask readModelPart(TextureElementBuilder builder) {
+    public static QuadColor readModelPart(TextureElementBuilder builder) {
         return fetchModelPart(builder);
     }
 
@@ -237,10 +237,10 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
     // Puts every field back to its default value.
     @Override
     @VMProtect
-    protected void resetDefaults() {
+    protected void init() {
         // Runs inside the parent builder as well as on demand. The chain for each default ends at
-        // a fixed constant: Easing.ZERO through easingConstant, LimbState.ZERO through
-        // limbStateConstant, and ModelPartMask.ALL_ONES through modelPartConstant. With ALL_ONES
+        // a fixed constant: Size.ZERO through easingConstant, CornerRadii.ZERO through
+        // limbStateConstant, and QuadColor.ALL_ONES through modelPartConstant. With ALL_ONES
         // as the default mask, a builder that never calls withModelPart covers every mask bit.
         initEasing(this, defaultEasing());
         initLimbState(this, defaultLimbState());
@@ -259,13 +259,13 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static void establishLimbState(TextureElementBuilder builder, LimbState state) {
+    public static void establishLimbState(TextureElementBuilder builder, CornerRadii state) {
         storeInitialLimbState(builder, state);
     }
 
     @Native
     @VMProtect
-    public static LimbState loadLimbState(TextureElementBuilder builder) {
+    public static CornerRadii loadLimbState(TextureElementBuilder builder) {
         return obtainLimbState(builder);
     }
 
@@ -295,7 +295,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static Easing getEasing(TextureElementBuilder builder) {
+    public static Size getEasing(TextureElementBuilder builder) {
         return builder.easing;
     }
 
@@ -307,7 +307,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public TextureElementBuilder withEasing(Easing easing) {
+    public TextureElementBuilder withEasing(Size easing) {
         setEasing(this, easing);
         // Returns this builder and not a copy, so chained calls and any later build() all see this
         // easing.
@@ -322,25 +322,25 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    private static ModelPartMask queryModelPart(TextureElementBuilder builder) {
+    private static QuadColor queryModelPart(TextureElementBuilder builder) {
         return retrieveModelPart(builder);
     }
 
     @Native
     @VMProtect
-    public static ModelPartMask defaultModelPart() {
+    public static QuadColor defaultModelPart() {
         return startingModelPart();
     }
 
     @Native
     @VMProtect
-    public static void storeInitialEasing(TextureElementBuilder builder, Easing easing) {
+    public static void storeInitialEasing(TextureElementBuilder builder, Size easing) {
         builder.easing = easing;
     }
 
     @Native
     @VMProtect
-    public static void initEasing(TextureElementBuilder builder, Easing easing) {
+    public static void initEasing(TextureElementBuilder builder, Size easing) {
         resetEasing(builder, easing);
     }
 
@@ -352,13 +352,13 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    private static void changeLimbState(TextureElementBuilder builder, LimbState state) {
+    private static void changeLimbState(TextureElementBuilder builder, CornerRadii state) {
         storeLimbState(builder, state);
     }
 
     @VMProtect
     @Native
-    public static ModelPartMask plainModelPart() {
+    public static QuadColor plainModelPart() {
         return stockModelPart();
     }
 
@@ -378,7 +378,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static Easing baseEasing() {
+    public static Size baseEasing() {
         return easingConstant();
     }
 
@@ -396,7 +396,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static void arrangeEasing(TextureElementBuilder builder, Easing easing) {
+    public static void arrangeEasing(TextureElementBuilder builder, Size easing) {
         prepareEasing(builder, easing);
     }
 
@@ -408,7 +408,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static void storeModelPart(TextureElementBuilder builder, ModelPartMask modelPart) {
+    public static void storeModelPart(TextureElementBuilder builder, QuadColor modelPart) {
         // The end of a ten-step chain from setModelPart and withModelPart, running through
         // applyModelPart and recordModelPart. placeModelPart, changeModelPart and updateModelPart
         // also enter partway along.
@@ -429,7 +429,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static LimbState getLimbState(TextureElementBuilder builder) {
+    public static CornerRadii getLimbState(TextureElementBuilder builder) {
         return builder.limbState;
     }
 
@@ -447,7 +447,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static ModelPartMask pickModelPart(TextureElementBuilder builder) {
+    public static QuadColor pickModelPart(TextureElementBuilder builder) {
         return selectModelPart(builder);
     }
 
@@ -489,7 +489,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static Easing readEasing(TextureElementBuilder builder) {
+    public static Size readEasing(TextureElementBuilder builder) {
         return fetchEasing(builder);
     }
 
@@ -501,7 +501,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static void writeLimbState(TextureElementBuilder builder, LimbState state) {
+    public static void writeLimbState(TextureElementBuilder builder, CornerRadii state) {
         putLimbState(builder, state);
     }
 
@@ -513,7 +513,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static ModelPartMask peekModelPart(TextureElementBuilder builder) {
+    public static QuadColor peekModelPart(TextureElementBuilder builder) {
         return accessModelPart(builder);
     }
 
@@ -525,7 +525,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static void storeInitialModelPart(TextureElementBuilder builder, ModelPartMask modelPart) {
+    public static void storeInitialModelPart(TextureElementBuilder builder, QuadColor modelPart) {
         builder.modelPart = modelPart;
     }
 
@@ -567,13 +567,13 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static void recordModelPart(TextureElementBuilder builder, ModelPartMask part) {
+    public static void recordModelPart(TextureElementBuilder builder, QuadColor part) {
         storeModelPart(builder, part);
     }
 
     @Native
     @VMProtect
-    public static ModelPartMask baseModelPart() {
+    public static QuadColor baseModelPart() {
         return fallbackModelPart();
     }
 
@@ -585,12 +585,12 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static ModelPartMask modelPartConstant() {
+    public static QuadColor modelPartConstant() {
         // The fixed value behind defaultModelPart. The chain goes defaultModelPart,
         // startingModelPart, standardModelPart, baseModelPart, fallbackModelPart, plainModelPart,
         // stockModelPart, then here. Changing this one constant changes the default for every
         // builder.
-        return ModelPartMask.ALL_ONES;
+        return QuadColor.ALL_ONES;
     }
 
     @Native
@@ -601,7 +601,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static void applyModelPart(TextureElementBuilder builder, ModelPartMask part) {
+    public static void applyModelPart(TextureElementBuilder builder, QuadColor part) {
         assignModelPart(builder, part);
     }
 
@@ -625,7 +625,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static void presetLimbState(TextureElementBuilder builder, LimbState state) {
+    public static void presetLimbState(TextureElementBuilder builder, CornerRadii state) {
         establishLimbState(builder, state);
     }
 
@@ -637,7 +637,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static void assignLimbState(TextureElementBuilder builder, LimbState state) {
+    public static void assignLimbState(TextureElementBuilder builder, CornerRadii state) {
         writeLimbState(builder, state);
     }
 
@@ -661,25 +661,25 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    private static void applyLimbState(TextureElementBuilder builder, LimbState state) {
+    private static void applyLimbState(TextureElementBuilder builder, CornerRadii state) {
         assignLimbState(builder, state);
     }
 
     @Native
     @VMProtect
-    public static LimbState plainLimbState() {
+    public static CornerRadii plainLimbState() {
         return stockLimbState();
     }
 
     @VMProtect
     @Native
-    public static void primeEasing(TextureElementBuilder builder, Easing easing) {
+    public static void primeEasing(TextureElementBuilder builder, Size easing) {
         seedEasing(builder, easing);
     }
 
     @Native
     @VMProtect
-    private static ModelPartMask accessModelPart(TextureElementBuilder builder) {
+    private static QuadColor accessModelPart(TextureElementBuilder builder) {
         return getModelPart(builder);
     }
 
@@ -700,7 +700,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public TextureElementBuilder withLimbState(LimbState state) {
+    public TextureElementBuilder withLimbState(CornerRadii state) {
         setLimbState(this, state);
         // Returns this builder and not a copy, so one builder reused for several elements carries
         // the limb state over unless resetDefaults runs or it is set again.
@@ -715,7 +715,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static void writeModelPart(TextureElementBuilder builder, ModelPartMask part) {
+    public static void writeModelPart(TextureElementBuilder builder, QuadColor part) {
         putModelPart(builder, part);
     }
 
@@ -727,7 +727,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static void resetEasing(TextureElementBuilder builder, Easing easing) {
+    public static void resetEasing(TextureElementBuilder builder, Size easing) {
         primeEasing(builder, easing);
     }
 
@@ -739,7 +739,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    private static void seedEasing(TextureElementBuilder builder, Easing easing) {
+    private static void seedEasing(TextureElementBuilder builder, Size easing) {
         presetEasing(builder, easing);
     }
 
@@ -751,7 +751,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    private static void putModelPart(TextureElementBuilder builder, ModelPartMask part) {
+    private static void putModelPart(TextureElementBuilder builder, QuadColor part) {
         updateModelPart(builder, part);
     }
 
@@ -763,13 +763,13 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static ModelPartMask loadModelPart(TextureElementBuilder builder) {
+    public static QuadColor loadModelPart(TextureElementBuilder builder) {
         return obtainModelPart(builder);
     }
 
     @VMProtect
     @Native
-    private static LimbState standardLimbState() {
+    private static CornerRadii standardLimbState() {
         return baseLimbState();
     }
 
@@ -814,7 +814,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static Easing defaultEasing() {
+    public static Size defaultEasing() {
         return startingEasing();
     }
 
@@ -826,13 +826,13 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static LimbState readLimbState(TextureElementBuilder builder) {
+    public static CornerRadii readLimbState(TextureElementBuilder builder) {
         return fetchLimbState(builder);
     }
 
     @Native
     @VMProtect
-    public static void configureEasing(TextureElementBuilder builder, Easing easing) {
+    public static void configureEasing(TextureElementBuilder builder, Size easing) {
         fillEasing(builder, easing);
     }
 
@@ -850,7 +850,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static ModelPartMask selectModelPart(TextureElementBuilder builder) {
+    public static QuadColor selectModelPart(TextureElementBuilder builder) {
         return peekModelPart(builder);
     }
 
@@ -880,7 +880,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static void storeInitialLimbState(TextureElementBuilder builder, LimbState limbState) {
+    public static void storeInitialLimbState(TextureElementBuilder builder, CornerRadii limbState) {
         builder.limbState = limbState;
     }
 
@@ -898,19 +898,19 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static LimbState baseLimbState() {
+    public static CornerRadii baseLimbState() {
         return fallbackLimbState();
     }
 
     @Native
     @VMProtect
-    public static Easing fetchEasing(TextureElementBuilder builder) {
+    public static Size fetchEasing(TextureElementBuilder builder) {
         return getEasing(builder);
     }
 
     @Native
     @VMProtect
-    private static Easing startingEasing() {
+    private static Size startingEasing() {
         return standardEasing();
     }
 
@@ -922,7 +922,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    private static void setModelPart(TextureElementBuilder builder, ModelPartMask part) {
+    private static void setModelPart(TextureElementBuilder builder, QuadColor part) {
         applyModelPart(builder, part);
     }
 
@@ -934,13 +934,13 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static void presetEasing(TextureElementBuilder builder, Easing easing) {
+    public static void presetEasing(TextureElementBuilder builder, Size easing) {
         establishEasing(builder, easing);
     }
 
     @VMProtect
     @Native
-    public static void establishEasing(TextureElementBuilder builder, Easing easing) {
+    public static void establishEasing(TextureElementBuilder builder, Size easing) {
         arrangeEasing(builder, easing);
     }
 
@@ -958,7 +958,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static LimbState lookUpLimbState(TextureElementBuilder builder) {
+    public static CornerRadii lookUpLimbState(TextureElementBuilder builder) {
         return pickLimbState(builder);
     }
 
@@ -1000,13 +1000,13 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static ModelPartMask resolveModelPart(TextureElementBuilder builder) {
+    public static QuadColor resolveModelPart(TextureElementBuilder builder) {
         return queryModelPart(builder);
     }
 
     @Native
     @VMProtect
-    public static void storeEasing(TextureElementBuilder builder, Easing easing) {
+    public static void storeEasing(TextureElementBuilder builder, Size easing) {
         builder.easing = easing;
     }
 
@@ -1042,7 +1042,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    private static LimbState queryLimbState(TextureElementBuilder builder) {
+    private static CornerRadii queryLimbState(TextureElementBuilder builder) {
         return retrieveLimbState(builder);
     }
 
@@ -1067,19 +1067,19 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static LimbState defaultLimbState() {
+    public static CornerRadii defaultLimbState() {
         return startingLimbState();
     }
 
     @Native
     @VMProtect
-    public static void populateEasing(TextureElementBuilder builder, Easing easing) {
+    public static void populateEasing(TextureElementBuilder builder, Size easing) {
         settleEasing(builder, easing);
     }
 
     @Native
     @VMProtect
-    public static void placeModelPart(TextureElementBuilder builder, ModelPartMask part) {
+    public static void placeModelPart(TextureElementBuilder builder, QuadColor part) {
         recordModelPart(builder, part);
     }
 
@@ -1091,19 +1091,19 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    private static ModelPartMask obtainModelPart(TextureElementBuilder builder) {
+    private static QuadColor obtainModelPart(TextureElementBuilder builder) {
         return resolveModelPart(builder);
     }
 
     @Native
     @VMProtect
-    public static LimbState fallbackLimbState() {
+    public static CornerRadii fallbackLimbState() {
         return plainLimbState();
     }
 
     @VMProtect
     @Native
-    public static LimbState stockLimbState() {
+    public static CornerRadii stockLimbState() {
         return neutralLimbState();
     }
 
@@ -1133,7 +1133,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static LimbState retrieveLimbState(TextureElementBuilder builder) {
+    public static CornerRadii retrieveLimbState(TextureElementBuilder builder) {
         return lookUpLimbState(builder);
     }
 
@@ -1175,7 +1175,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static void updateLimbState(TextureElementBuilder builder, LimbState state) {
+    public static void updateLimbState(TextureElementBuilder builder, CornerRadii state) {
         changeLimbState(builder, state);
     }
 
@@ -1187,7 +1187,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static void primeLimbState(TextureElementBuilder builder, LimbState state) {
+    public static void primeLimbState(TextureElementBuilder builder, CornerRadii state) {
         seedLimbState(builder, state);
     }
 
@@ -1205,13 +1205,13 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static void resetModelPart(TextureElementBuilder builder, ModelPartMask part) {
+    public static void resetModelPart(TextureElementBuilder builder, QuadColor part) {
         storeInitialModelPart(builder, part);
     }
 
     @VMProtect
     @Native
-    public static void fillEasing(TextureElementBuilder builder, Easing easing) {
+    public static void fillEasing(TextureElementBuilder builder, Size easing) {
         populateEasing(builder, easing);
     }
 
@@ -1223,7 +1223,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    private static LimbState obtainLimbState(TextureElementBuilder builder) {
+    private static CornerRadii obtainLimbState(TextureElementBuilder builder) {
         return resolveLimbState(builder);
     }
 
@@ -1247,20 +1247,20 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public TextureElementBuilder withModelPart(ModelPartMask part) {
+    public TextureElementBuilder withModelPart(QuadColor part) {
         setModelPart(this, part);
         return this;
     }
 
     @VMProtect
     @Native
-    public static ModelPartMask fetchModelPart(TextureElementBuilder builder) {
+    public static QuadColor fetchModelPart(TextureElementBuilder builder) {
         return loadModelPart(builder);
     }
 
     @Native
     @VMProtect
-    public static void updateModelPart(TextureElementBuilder builder, ModelPartMask part) {
+    public static void updateModelPart(TextureElementBuilder builder, QuadColor part) {
         changeModelPart(builder, part);
     }
 
@@ -1290,7 +1290,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static void resetLimbState(TextureElementBuilder builder, LimbState state) {
+    public static void resetLimbState(TextureElementBuilder builder, CornerRadii state) {
         primeLimbState(builder, state);
     }
 
@@ -1302,13 +1302,13 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static ModelPartMask startingModelPart() {
+    public static QuadColor startingModelPart() {
         return standardModelPart();
     }
 
     @VMProtect
     @Native
-    private static ModelPartMask fallbackModelPart() {
+    private static QuadColor fallbackModelPart() {
         return plainModelPart();
     }
 
@@ -1322,20 +1322,20 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    private static LimbState neutralLimbState() {
+    private static CornerRadii neutralLimbState() {
         return blankLimbState();
     }
 
     @Override
     @VMProtect
-    protected TextureElement build() {
-        // The TextureElement constructor takes easing, limbState, modelPart, offsetY, offsetZ,
+    protected Meta___OS_ create() {
+        // The Meta___OS_ constructor takes easing, limbState, modelPart, offsetY, offsetZ,
         // offsetX, rotationY, rotationX, slotIndex. This is not the order the fields are declared
         // or the order setTransform uses, and six of the values are floats. Reordering them here
         // compiles but gives each position the wrong value. Each read goes through its chain to
         // the matching get method, so the values are the builder's current fields at the moment
         // build() is called.
-        return new TextureElement(readEasing(this), readLimbState(this), readModelPart(this),
+        return new Meta___OS_(readEasing(this), readLimbState(this), readModelPart(this),
                 readOffsetY(this), readOffsetZ(this), readOffsetX(this),
                 readRotationY(this), readRotationX(this), readSlotIndex(this));
     }
@@ -1402,13 +1402,13 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static ModelPartMask stockModelPart() {
+    public static QuadColor stockModelPart() {
         return modelPartConstant();
     }
 
     @VMProtect
     @Native
-    public static void settleEasing(TextureElementBuilder builder, Easing easing) {
+    public static void settleEasing(TextureElementBuilder builder, Size easing) {
         // The next-to-last step of the init chain for easing, which starts at initEasing and
         // passes through resetEasing, primeEasing, seedEasing, presetEasing, establishEasing,
         // arrangeEasing, prepareEasing, configureEasing, fillEasing and populateEasing.
@@ -1417,7 +1417,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static void setLimbState(TextureElementBuilder builder, LimbState state) {
+    public static void setLimbState(TextureElementBuilder builder, CornerRadii state) {
         applyLimbState(builder, state);
     }
 
@@ -1431,27 +1431,27 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @VMProtect
     @Native
-    public static LimbState startingLimbState() {
+    public static CornerRadii startingLimbState() {
         return standardLimbState();
     }
 
     @VMProtect
     @Native
-    public static Easing easingConstant() {
+    public static Size easingConstant() {
         // The fixed value behind defaultEasing. The chain goes defaultEasing, startingEasing,
         // standardEasing, baseEasing, then here.
-        return Easing.ZERO;
+        return Size.ZERO;
     }
 
     @Native
     @VMProtect
-    public static void putLimbState(TextureElementBuilder builder, LimbState state) {
+    public static void putLimbState(TextureElementBuilder builder, CornerRadii state) {
         updateLimbState(builder, state);
     }
 
     @Native
     @VMProtect
-    public static void seedLimbState(TextureElementBuilder builder, LimbState state) {
+    public static void seedLimbState(TextureElementBuilder builder, CornerRadii state) {
         presetLimbState(builder, state);
     }
 
@@ -1465,7 +1465,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    private static LimbState fetchLimbState(TextureElementBuilder builder) {
+    private static CornerRadii fetchLimbState(TextureElementBuilder builder) {
         return loadLimbState(builder);
     }
 
@@ -1477,28 +1477,28 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    public static LimbState resolveLimbState(TextureElementBuilder builder) {
+    public static CornerRadii resolveLimbState(TextureElementBuilder builder) {
         return queryLimbState(builder);
     }
 
     @VMProtect
     @Native
-    public static Easing standardEasing() {
+    public static Size standardEasing() {
         return baseEasing();
     }
 
     @Native
     @VMProtect
-    public static LimbState limbStateConstant() {
+    public static CornerRadii limbStateConstant() {
         // The fixed value behind defaultLimbState. The chain goes defaultLimbState,
         // startingLimbState, standardLimbState, baseLimbState, fallbackLimbState, plainLimbState,
         // stockLimbState, neutralLimbState, blankLimbState, then here.
-        return LimbState.ZERO;
+        return CornerRadii.ZERO;
     }
 
     @VMProtect
     @Native
-    public static void prepareEasing(TextureElementBuilder builder, Easing easing) {
+    public static void prepareEasing(TextureElementBuilder builder, Size easing) {
         configureEasing(builder, easing);
     }
 
@@ -1518,7 +1518,7 @@ public final class TextureElementBuilder extends ElementBuilder<TextureElement> 
 
     @Native
     @VMProtect
-    private static void assignModelPart(TextureElementBuilder builder, ModelPartMask part) {
+    private static void assignModelPart(TextureElementBuilder builder, QuadColor part) {
         writeModelPart(builder, part);
     }
 

@@ -14,32 +14,32 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
  * it, so later writes to that array by either side show up in the mesh.
  */
 @Native
-record TexturedMesh(class_2960 texture, MeshVertex... vertices) implements MetaGuard {
+record TexturedMesh(class_2960 texture, Meta___qc_... vertices) implements MetaGuard {
 
     @Native
     @VMProtect
-    public static float relayPosZ(MeshVertex vertex) {return forwardPosZ(vertex);}
+    public static float relayPosZ(Meta___qc_ vertex) {return forwardPosZ(vertex);}
     @Native
     @VMProtect
-    public static float passPosX(MeshVertex vertex) {return loadPosX(vertex);}
+    public static float passPosX(Meta___qc_ vertex) {return loadPosX(vertex);}
     @Native
     @VMProtect
-    private static float resolvePosZ(MeshVertex vertex) {return getPosZ(vertex);}
+    private static float resolvePosZ(Meta___qc_ vertex) {return getPosZ(vertex);}
     @Native
     @VMProtect
-    public static float relayTexU(MeshVertex vertex) {return forwardTexU(vertex);}
+    public static float relayTexU(Meta___qc_ vertex) {return forwardTexU(vertex);}
     @VMProtect
     @Native
-    public static float relayTexV(MeshVertex vertex) {return forwardTexV(vertex);}
+    public static float relayTexV(Meta___qc_ vertex) {return forwardTexV(vertex);}
     @Native
     @VMProtect
-    public static int readArgbColor(MeshVertex vertex) {return relayArgbColor(vertex);}
+    public static int readArgbColor(Meta___qc_ vertex) {return relayArgbColor(vertex);}
     @Native
     @VMProtect
-    public static float obtainPosX(MeshVertex vertex) {return getPosX(vertex);}
+    public static float obtainPosX(Meta___qc_ vertex) {return getPosX(vertex);}
     @Native
     @VMProtect
-    public static float relayPosX(MeshVertex vertex) {return forwardPosX(vertex);}
+    public static float relayPosX(Meta___qc_ vertex) {return forwardPosX(vertex);}
 
     /**
      * Each accessor is a chain of static calls that ends at a direct field read. forwardVertices
@@ -49,48 +49,48 @@ record TexturedMesh(class_2960 texture, MeshVertex... vertices) implements MetaG
      */
     @Native
     @VMProtect
-    public static MeshVertex[] forwardVertices(TexturedMesh mesh) {
+    public static Meta___qc_[] forwardVertices(TexturedMesh mesh) {
         return resolveVertices(mesh);
     }
 
     @VMProtect
     @Native
-    public static Matrix4f getTransform(MeshVertex vertex) {return vertex.transform;}
+    public static Matrix4f getTransform(Meta___qc_ vertex) {return vertex.matrix();}
     @VMProtect
     @Native
-    public static float routePosX(MeshVertex vertex) {return relayPosX(vertex);}
+    public static float routePosX(Meta___qc_ vertex) {return relayPosX(vertex);}
     @Native
     @VMProtect
-    private static float readPosY(MeshVertex vertex) {return relayPosY(vertex);}
+    private static float readPosY(Meta___qc_ vertex) {return relayPosY(vertex);}
 
     @VMProtect
     @Native
-    public static MeshVertex[] obtainVertices(TexturedMesh mesh) {
+    public static Meta___qc_[] obtainVertices(TexturedMesh mesh) {
         return selectVertices(mesh);
     }
 
     @Native
     @VMProtect
-    public static MeshVertex[] loadVertices(TexturedMesh mesh) {
+    public static Meta___qc_[] loadVertices(TexturedMesh mesh) {
         return obtainVertices(mesh);
     }
 
     @Native
     @VMProtect
-    public static float getPosZ(MeshVertex vertex) {return vertex.posZ;}
+    public static float getPosZ(Meta___qc_ vertex) {return vertex.z();}
 
     /**
      * Returns the stored array itself, so changing its elements changes what draw emits.
      */
     @Native
     @VMProtect
-    public MeshVertex[] getVertices() {
+    public Meta___qc_[] getVertices() {
         return forwardVertices(this);
     }
 
     @VMProtect
     @Native
-    public static int getArgbColor(MeshVertex vertex) {return vertex.argbColor;}
+    public static int getArgbColor(Meta___qc_ vertex) {return vertex.color();}
 
     @VMProtect
     @Native
@@ -100,20 +100,20 @@ record TexturedMesh(class_2960 texture, MeshVertex... vertices) implements MetaG
 
     @VMProtect
     @Native
-    public static float forwardPosX(MeshVertex vertex) {return passPosX(vertex);}
+    public static float forwardPosX(Meta___qc_ vertex) {return passPosX(vertex);}
 
     @Native
     @VMProtect
-    public static MeshVertex[] relayVertices(TexturedMesh mesh) {
+    public static Meta___qc_[] relayVertices(TexturedMesh mesh) {
         return readVertices(mesh);
     }
 
     @Native
     @VMProtect
-    public static float lookupTexV(MeshVertex vertex) {return getTexV(vertex);}
+    public static float lookupTexV(Meta___qc_ vertex) {return getTexV(vertex);}
     @VMProtect
     @Native
-    public static float lookupPosZ(MeshVertex vertex) {return relayPosZ(vertex);}
+    public static float lookupPosZ(Meta___qc_ vertex) {return relayPosZ(vertex);}
 
     @VMProtect
     @Native
@@ -123,38 +123,38 @@ record TexturedMesh(class_2960 texture, MeshVertex... vertices) implements MetaG
 
     @VMProtect
     @Native
-    public static float resolveTexU(MeshVertex vertex) {return getTexU(vertex);}
+    public static float resolveTexU(Meta___qc_ vertex) {return getTexU(vertex);}
     @VMProtect
     @Native
-    public static float passTexV(MeshVertex vertex) {return loadTexV(vertex);}
+    public static float passTexV(Meta___qc_ vertex) {return loadTexV(vertex);}
     @VMProtect
     @Native
-    public static float fetchTexV(MeshVertex vertex) {return obtainTexV(vertex);}
+    public static float fetchTexV(Meta___qc_ vertex) {return obtainTexV(vertex);}
     @VMProtect
     @Native
-    private static float obtainTexV(MeshVertex vertex) {return selectTexV(vertex);}
+    private static float obtainTexV(Meta___qc_ vertex) {return selectTexV(vertex);}
     @Native
     @VMProtect
-    public static float selectTexV(MeshVertex vertex) {return lookupTexV(vertex);}
+    public static float selectTexV(Meta___qc_ vertex) {return lookupTexV(vertex);}
     @VMProtect
     @Native
-    public static float loadTexV(MeshVertex vertex) {return resolveTexV(vertex);}
+    public static float loadTexV(Meta___qc_ vertex) {return resolveTexV(vertex);}
 
     @Native
     @VMProtect
-    public static MeshVertex[] readVertices(TexturedMesh mesh) {
+    public static Meta___qc_[] readVertices(TexturedMesh mesh) {
         return verticesOf(mesh);
     }
 
     @Native
     @VMProtect
-    private static float resolvePosY(MeshVertex vertex) {return fetchPosY(vertex);}
+    private static float resolvePosY(Meta___qc_ vertex) {return fetchPosY(vertex);}
     @VMProtect
     @Native
-    public static int fetchArgbColor(MeshVertex vertex) {return getArgbColor(vertex);}
+    public static int fetchArgbColor(Meta___qc_ vertex) {return getArgbColor(vertex);}
     @VMProtect
     @Native
-    public static float getTexU(MeshVertex vertex) {return vertex.texU;}
+    public static float getTexU(Meta___qc_ vertex) {return vertex.u();}
 
     @VMProtect
     @Native
@@ -166,9 +166,9 @@ record TexturedMesh(class_2960 texture, MeshVertex... vertices) implements MetaG
     @VMProtect
     public void draw(class_287 buffer) {
         // An empty vertex array emits nothing. A null element throws on its first field read.
-        for (MeshVertex vertex : pullVertices(this)) {
+        for (Meta___qc_ vertex : pullVertices(this)) {
             // Each vertex supplies its own transform, so vertices of one mesh may use different
-            // matrices. Every value is read through a chain that ends at the matching MeshVertex
+            // matrices. Every value is read through a chain that ends at the matching Meta___qc_
             // field. For example, sampleTexV passes through nine helpers before getTexV reads
             // texV.
             buffer.method_22918(fetchTransform(vertex), routePosX(vertex), readPosY(vertex),
@@ -179,19 +179,19 @@ record TexturedMesh(class_2960 texture, MeshVertex... vertices) implements MetaG
 
     @VMProtect
     @Native
-    private static float resolvePosX(MeshVertex vertex) {return fetchPosX(vertex);}
+    private static float resolvePosX(Meta___qc_ vertex) {return fetchPosX(vertex);}
     @VMProtect
     @Native
-    public static float forwardPosZ(MeshVertex vertex) {return fetchPosZ(vertex);}
+    public static float forwardPosZ(Meta___qc_ vertex) {return fetchPosZ(vertex);}
     @Native
     @VMProtect
-    public static float fetchPosZ(MeshVertex vertex) {return resolvePosZ(vertex);}
+    public static float fetchPosZ(Meta___qc_ vertex) {return resolvePosZ(vertex);}
     @Native
     @VMProtect
-    public static float forwardTexU(MeshVertex vertex) {return fetchTexU(vertex);}
+    public static float forwardTexU(Meta___qc_ vertex) {return fetchTexU(vertex);}
     @VMProtect
     @Native
-    private static float sampleTexU(MeshVertex vertex) {return relayTexU(vertex);}
+    private static float sampleTexU(Meta___qc_ vertex) {return relayTexU(vertex);}
 
     /**
      * Stores both components as given, with no copy and no null check. A null vertices array is
@@ -199,21 +199,21 @@ record TexturedMesh(class_2960 texture, MeshVertex... vertices) implements MetaG
      */
     @Native
     @VMProtect
-    TexturedMesh(class_2960 texture, MeshVertex... vertices) {
+    TexturedMesh(class_2960 texture, Meta___qc_... vertices) {
         this.texture = texture;
         this.vertices = vertices;
     }
 
     @VMProtect
     @Native
-    public static float getPosY(MeshVertex vertex) {return vertex.posY;}
+    public static float getPosY(Meta___qc_ vertex) {return vertex.y();}
     @VMProtect
     @Native
-    public static float getTexV(MeshVertex vertex) {return vertex.texV;}
+    public static float getTexV(Meta___qc_ vertex) {return vertex.v();}
 
     @VMProtect
     @Native
-    private static MeshVertex[] resolveVertices(TexturedMesh mesh) {
+    private static Meta___qc_[] resolveVertices(TexturedMesh mesh) {
         return loadVertices(mesh);
     }
 
@@ -228,69 +228,69 @@ record TexturedMesh(class_2960 texture, MeshVertex... vertices) implements MetaG
 
     @Native
     @VMProtect
-    public static float fetchPosX(MeshVertex vertex) {return obtainPosX(vertex);}
+    public static float fetchPosX(Meta___qc_ vertex) {return obtainPosX(vertex);}
     @VMProtect
     @Native
-    public static float forwardTexV(MeshVertex vertex) {return passTexV(vertex);}
+    public static float forwardTexV(Meta___qc_ vertex) {return passTexV(vertex);}
 
     @VMProtect
     @Native
-    public static MeshVertex[] verticesOf(TexturedMesh mesh) {
+    public static Meta___qc_[] verticesOf(TexturedMesh mesh) {
         return mesh.vertices;
     }
 
     @VMProtect
     @Native
-    public static float relayPosY(MeshVertex vertex) {return resolvePosY(vertex);}
+    public static float relayPosY(Meta___qc_ vertex) {return resolvePosY(vertex);}
     @VMProtect
     @Native
-    public static float getPosX(MeshVertex vertex) {return vertex.posX;}
+    public static float getPosX(Meta___qc_ vertex) {return vertex.x();}
     @VMProtect
     @Native
-    public static int relayArgbColor(MeshVertex vertex) {return fetchArgbColor(vertex);}
+    public static int relayArgbColor(Meta___qc_ vertex) {return fetchArgbColor(vertex);}
     @VMProtect
     @Native
     public static class_2960 getTexture(TexturedMesh mesh) {return mesh.texture;}
 
     @VMProtect
     @Native
-    public static MeshVertex[] fetchVertices(TexturedMesh mesh) {
+    public static Meta___qc_[] fetchVertices(TexturedMesh mesh) {
         return relayVertices(mesh);
     }
 
     @Native
     @VMProtect
-    private static float resolveTexV(MeshVertex vertex) {return fetchTexV(vertex);}
+    private static float resolveTexV(Meta___qc_ vertex) {return fetchTexV(vertex);}
 
     @Native
     @VMProtect
-    public static MeshVertex[] pullVertices(TexturedMesh mesh) {
+    public static Meta___qc_[] pullVertices(TexturedMesh mesh) {
         return fetchVertices(mesh);
     }
 
     @Native
     @VMProtect
-    public static float fetchPosY(MeshVertex vertex) {return getPosY(vertex);}
+    public static float fetchPosY(Meta___qc_ vertex) {return getPosY(vertex);}
     @Native
     @VMProtect
-    public static float fetchTexU(MeshVertex vertex) {return resolveTexU(vertex);}
+    public static float fetchTexU(Meta___qc_ vertex) {return resolveTexU(vertex);}
 
     @Native
     @VMProtect
-    public static MeshVertex[] selectVertices(TexturedMesh mesh) {
+    public static Meta___qc_[] selectVertices(TexturedMesh mesh) {
         return mesh.vertices;
     }
 
     @Native
     @VMProtect
-    public static float loadPosX(MeshVertex vertex) {return resolvePosX(vertex);}
+    public static float loadPosX(Meta___qc_ vertex) {return resolvePosX(vertex);}
     @Native
     @VMProtect
-    public static float sampleTexV(MeshVertex vertex) {return relayTexV(vertex);}
+    public static float sampleTexV(Meta___qc_ vertex) {return relayTexV(vertex);}
 
     @VMProtect
     @Native
-    public static Matrix4f fetchTransform(MeshVertex vertex) {return getTransform(vertex);}
+    public static Matrix4f fetchTransform(Meta___qc_ vertex) {return getTransform(vertex);}
     private static String tag = "Meta";
     private static String label() {return "Meta";
     }

@@ -1,5 +1,15 @@
 package ru.calnovex.quantium.example;
 
+import java.util.List;
+import net.minecraft.class_2561;
+import net.minecraft.class_310;
+import net.minecraft.class_634;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
+import org.lwjgl.glfw.GLFW;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import ru.calnovex.quantium.MetaGuard.KeyEvent;
+import ru.calnovex.quantium.asm.mixins.ClientPlayNetworkHandlerMixin;
 import ru.calnovex.quantium.core.client.Quantium;
 
 /** Plays the game's part: starts the client as the loader would and prints what it did. */
@@ -11,5 +21,22 @@ public class Example {
         System.out.println("event bus: " + quantium.getEventHandler().getClass().getSimpleName());
         System.out.println("panic: " + quantium.isPanic());
         System.out.println("id: " + Quantium.id("example"));
+
+        // Commands and macros: chat lines through the chat hook (the command's words are hidden, so they are empty:
+        // ".  name key text" adds a macro, ". " lists, ".  name" removes), then a macro's key pressed in game.
+        class_310 mc = class_310.method_1551();
+        class_634 network = new class_634();
+        mc.field_1687 = new class_638();
+        mc.field_1724 = new class_746(mc, mc.field_1687, network);
+        ClientPlayNetworkHandlerMixin chatHook = new ClientPlayNetworkHandlerMixin() {
+        };
+        for (String line : new String[] {".  greet H hello there", ".  home J /home", ". ", ".  home", ".  greet H"}) {
+            chatHook.sendChatMessage(line, new CallbackInfo("sendChatMessage", true));
+            List<class_2561> hud = mc.field_1705.method_1743().getMessages();
+            System.out.println("chat '" + line + "': macros " + quantium.getMacroManager().while_MetaGuard_DB()
+                    + ", chat HUD '" + hud.get(hud.size() - 1).getString() + "'");
+        }
+        quantium.getEventHandler().post(new KeyEvent(GLFW.GLFW_KEY_H, GLFW.GLFW_PRESS));
+        System.out.println("key H pressed, chat sent: " + network.getSentChatMessages());
     }
 }

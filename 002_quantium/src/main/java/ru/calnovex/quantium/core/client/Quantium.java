@@ -5,6 +5,9 @@ import meteordevelopment.orbit.EventBus;
 import meteordevelopment.orbit.IEventBus;
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.class_2960;
+import ru.calnovex.quantium.MetaGuard.CommandManager;
+import ru.calnovex.quantium.MetaGuard.MediaPlayer;
+import ru.calnovex.quantium.MetaGuard.Meta___lO_;
 
 public class Quantium implements ClientModInitializer {
     public static final String MOD_ID = "quantium";
@@ -12,6 +15,9 @@ public class Quantium implements ClientModInitializer {
 
     private IEventBus eventHandler;
     private boolean panic;
+    private Meta___lO_ macroManager;
+    private CommandManager commandManager;
+    private MediaPlayer mediaPlayer;
 
     public static Quantium getInstance() {
         return instance;
@@ -27,6 +33,9 @@ public class Quantium implements ClientModInitializer {
         eventHandler = new EventBus();
         eventHandler.registerLambdaFactory("ru.calnovex.quantium",
                 (lookupInMethod, klass) -> (MethodHandles.Lookup) lookupInMethod.invoke(null, klass, MethodHandles.lookup()));
+        macroManager = new Meta___lO_();
+        commandManager = new CommandManager();
+        mediaPlayer = new MediaPlayer();
     }
 
     public IEventBus getEventHandler() {
@@ -35,5 +44,17 @@ public class Quantium implements ClientModInitializer {
 
     public boolean isPanic() {
         return panic;
+    }
+
+    public Meta___lO_ getMacroManager() {
+        return macroManager;
+    }
+
+    public CommandManager getCommandManager() {
+        return commandManager;
+    }
+
+    public MediaPlayer getMediaPlayer() {
+        return mediaPlayer;
     }
 }

@@ -1,0 +1,7 @@
+package ru.calnovex.quantium.MetaGuard;
+
+/** The state a MetaPacket event carries. */
+public enum MetaState {
+    DEFAULT,
+    UPCOMING
+}
