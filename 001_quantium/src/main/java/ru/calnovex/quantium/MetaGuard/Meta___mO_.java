@@ -29,16 +29,16 @@ import org.lwjgl.opengl.GL11;
 import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
-import ru.calnovex.quantium.asm.mixins.L;
+import ru.calnovex.quantium.asm.mixins.WorldRendererAccessor;
 import ru.calnovex.quantium.metaGuard.Protect$ServerResponse$ConstantPool;
 
 @Native
 public final class Meta___mO_ implements ClientAccess, MetaGuard {
-   public static List<Meta___fQ_> hsq_ = new ArrayList<>();
-   public static List<Meta___EN_> epT_ = new ArrayList<>();
-   public static List<Meta___EN_> gIK_ = new ArrayList<>();
-   public static List<Meta___EN_> gly_ = new ArrayList<>();
-   public static List<Meta___EN_> cAu_ = new ArrayList<>();
+   public static List<TexturedMesh> hsq_ = new ArrayList<>();
+   public static List<VertexBatch> epT_ = new ArrayList<>();
+   public static List<VertexBatch> gIK_ = new ArrayList<>();
+   public static List<VertexBatch> gly_ = new ArrayList<>();
+   public static List<VertexBatch> cAu_ = new ArrayList<>();
    public static boolean dxJ_ = false;
    private static int marker = 1919810;
 
@@ -113,7 +113,7 @@ public final class Meta___mO_ implements ClientAccess, MetaGuard {
       Matrix4f matrix = new class_4587().method_23760().method_23761();
       static_MetaGuard_AF()
          .add(
-            new Meta___fQ_(
+            new TexturedMesh(
                texture,
                new Meta___qc_(matrix, (float)corners[0].field_1352, (float)corners[0].field_1351, (float)corners[0].field_1350, 0.0F, 1.0F, color.getRGB()),
                new Meta___qc_(matrix, (float)corners[1].field_1352, (float)corners[1].field_1351, (float)corners[1].field_1350, 1.0F, 1.0F, color.getRGB()),
@@ -170,56 +170,56 @@ public final class Meta___mO_ implements ClientAccess, MetaGuard {
       class_238 projected = break_MetaGuard_A(box);
       linesRef2()
          .add(
-            new Meta___EN_(
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB())
+            new VertexBatch(
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB())
             )
          );
       synchronized_MetaGuard_a()
          .add(
-            new Meta___EN_(
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB())
+            new VertexBatch(
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB())
             )
          );
       volatile_MetaGuard_b()
          .add(
-            new Meta___EN_(
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB())
+            new VertexBatch(
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB())
             )
          );
       float_MetaGuard_g()
          .add(
-            new Meta___EN_(
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB())
+            new VertexBatch(
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB())
             )
          );
       double_MetaGuard_d()
          .add(
-            new Meta___EN_(
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB())
+            new VertexBatch(
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB())
             )
          );
       linesRef1()
          .add(
-            new Meta___EN_(
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB())
+            new VertexBatch(
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB())
             )
          );
    }
@@ -354,7 +354,7 @@ public final class Meta___mO_ implements ClientAccess, MetaGuard {
 
    @VMProtect
    static boolean enum_MetaGuard_A(class_238 box) {
-      return ((L)minecraftClient.field_1769).getFrustum().method_23093(box);
+      return ((WorldRendererAccessor)minecraftClient.field_1769).getFrustum().method_23093(box);
    }
 
    @VMProtect
@@ -613,16 +613,16 @@ public final class Meta___mO_ implements ClientAccess, MetaGuard {
       RenderSystem.defaultBlendFunc();
       RenderSystem.enableDepthTest();
       RenderSystem.depthMask(false);
-      Map<class_2960, List<Meta___fQ_>> byTexture = (Map)long_MetaGuard_Z()
+      Map<class_2960, List<TexturedMesh>> byTexture = (Map)long_MetaGuard_Z()
          .stream()
-         .collect(Collectors.groupingBy(Meta___fQ_::long_MetaGuard_A));
+         .collect(Collectors.groupingBy(TexturedMesh::texture));
 
-      for (Map.Entry<class_2960, List<Meta___fQ_>> entry : byTexture.entrySet()) {
+      for (Map.Entry<class_2960, List<TexturedMesh>> entry : byTexture.entrySet()) {
          RenderSystem.setShaderTexture(0, entry.getKey());
          RenderSystem.setShader(class_10142.field_53880);
          class_287 buffer = RenderSystem.renderThreadTesselator().method_60827(class_293$class_5596.field_27382, class_290.field_1575);
 
-         for (Meta___fQ_ quad : entry.getValue()) {
+         for (TexturedMesh quad : entry.getValue()) {
             writeTexturedQuad(quad, buffer);
          }
 
@@ -681,8 +681,8 @@ public final class Meta___mO_ implements ClientAccess, MetaGuard {
 
    @VMProtect
    @Native
-   private static void writeTexturedQuad(Meta___fQ_ quad, class_287 buffer) {
-      quad.while_MetaGuard_A(buffer);
+   private static void writeTexturedQuad(TexturedMesh quad, class_287 buffer) {
+      quad.draw(buffer);
    }
 
    @VMProtect
@@ -1561,7 +1561,7 @@ public final class Meta___mO_ implements ClientAccess, MetaGuard {
 
    // Draws the given quads and line segments; additive selects the alternative blend function.
    @VMProtect
-   public static void for_MetaGuard_A(List<Meta___EN_> quads, List<Meta___EN_> lines, boolean additive) {
+   public static void for_MetaGuard_A(List<VertexBatch> quads, List<VertexBatch> lines, boolean additive) {
       RenderSystem.enableBlend();
       if (additive) {
          RenderSystem.blendFunc(770, Meta___z_.hWH_);
@@ -1578,8 +1578,8 @@ public final class Meta___mO_ implements ClientAccess, MetaGuard {
       if (!quads.isEmpty()) {
          class_287 quadBuffer = RenderSystem.renderThreadTesselator().method_60827(class_293$class_5596.field_27382, class_290.field_1576);
 
-         for (Meta___EN_ quad : quads) {
-            quad.native_MetaGuard_B(quadBuffer);
+         for (VertexBatch quad : quads) {
+            quad.render(quadBuffer);
          }
 
          RenderSystem.setShader(class_10142.field_53876);
@@ -1591,8 +1591,8 @@ public final class Meta___mO_ implements ClientAccess, MetaGuard {
       if (!lines.isEmpty()) {
          class_287 lineBuffer = RenderSystem.renderThreadTesselator().method_60827(class_293$class_5596.field_29344, class_290.field_1576);
 
-         for (Meta___EN_ line : lines) {
-            line.native_MetaGuard_B(lineBuffer);
+         for (VertexBatch line : lines) {
+            line.render(lineBuffer);
          }
 
          RenderSystem.setShader(class_10142.field_53876);
@@ -1819,56 +1819,56 @@ public final class Meta___mO_ implements ClientAccess, MetaGuard {
       class_238 projected = break_MetaGuard_A(box);
       protected_MetaGuard_U()
          .add(
-            new Meta___EN_(
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB())
+            new VertexBatch(
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB())
             )
          );
       class_MetaGuard_V()
          .add(
-            new Meta___EN_(
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB())
+            new VertexBatch(
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB())
             )
          );
       final_MetaGuard_k()
          .add(
-            new Meta___EN_(
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB())
+            new VertexBatch(
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB())
             )
          );
       for_MetaGuard_W()
          .add(
-            new Meta___EN_(
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB())
+            new VertexBatch(
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB())
             )
          );
       synchronized_MetaGuard_X()
          .add(
-            new Meta___EN_(
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB())
+            new VertexBatch(
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1321, topColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1325, (float)projected.field_1324, topColor.getRGB())
             )
          );
       byte_MetaGuard_Y()
          .add(
-            new Meta___EN_(
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
-               new Meta___IT_(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB())
+            new VertexBatch(
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1321, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1320, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB()),
+               new MatrixPoint(matrix, (float)projected.field_1323, (float)projected.field_1322, (float)projected.field_1324, bottomColor.getRGB())
             )
          );
    }

@@ -12,12 +12,12 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 /**
  * Widget that shows a target's name and a boolean switch for it. Every static Animation accessor
- * below ends at this instance's animation field, every Target accessor at its target field, and
+ * below ends at this instance's animation field, every BooleanSetting accessor at its target field, and
  * every Color accessor at Color.WHITE. So any of them can be swapped for another without changing
  * what is drawn or toggled.
  */
 @Native
-public class GuardOverlay extends Widget implements MetaGuard {
+public class GuardOverlay extends GuiComponent implements MetaGuard {
     /**
      * One animation per widget. Render advances it once per frame and then reads it several times
      * through different accessors, all reaching this same instance.
@@ -27,7 +27,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
      * Set only in the constructor; every read of the switch state and every flag write goes
      * through this reference.
      */
-    private final Target target;
+    private final BooleanSetting target;
     private static String tag = "MetaGuard";
 
     @Native
@@ -54,7 +54,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    private static Target targetFor(GuardOverlay sa_) {
+    private static BooleanSetting targetFor(GuardOverlay sa_) {
         return targetSource(sa_);
     }
 
@@ -65,11 +65,11 @@ public class GuardOverlay extends Widget implements MetaGuard {
         // Must run before the draw calls so that the value, delta and scale they read belong to
         // this frame. The cast assumes the target's value is a Boolean; any other type throws
         // ClassCastException.
-        animationFinal(this).update((Boolean) longTarget(this).value());
+        animationFinal(this).setDirection((Boolean) longTarget(this).getValue());
         // The label is the target's name passed with an empty argument array. defaultBg() resolves
         // to Color.WHITE, so the text is white.
-        Renderer.drawText(a.method_51448(),
-                chainOf().resolve(Shades.textSize),
+        RenderUtil.drawText(a.method_51448(),
+                chainOf().deriveWith(Shades.textSize),
                 class_1074.method_4662(targetClass(this).getName(), new Object[0]),
                 offset + XorFloats.xorFloatP1,
                 opacity + FloatNums.floatConstantN01,
@@ -83,40 +83,40 @@ public class GuardOverlay extends Widget implements MetaGuard {
                 Geometry.widthFactor * floatOf(animationRoot(this)),
                 Exposure.exposureValue,
                 FloatOnes.floatValueOne,
-                Formats.format((int) (Factors.floatFactorB * animationFor(this).getDelta())));
+                Theme.accent((int) (Factors.floatFactorB * animationFor(this).getProgress())));
         // Scale moves this rectangle left by Scales.ratio * scale and widens it by
         // Ratios.ratioValue * scale. Its fill has alpha 100 of 255, about 39 percent opacity, over
         // RGB 23,23,23.
         drawRect(a.method_51448(),
-                offset + alpha - Sizing.scaleA - Scales.ratio * animationNative(this).getScale(),
+                offset + alpha - Sizing.scaleA - Scales.ratio * animationNative(this).enum_MetaGuard_dEH(),
                 opacity + Floats.floatValueA,
-                Ratios.ratioValue * animationAccess(this).getScale(),
-                Fonts.fontId,
+                Ratios.ratioValue * animationAccess(this).enum_MetaGuard_dEH(),
+                Meta___OQ_.hYc_,
                 Layers.layerZ,
                 new Color(23, 23, 23, 100));
 
         // X moves linearly with the animation value and sits at offset + alpha -
         // Smoothing.smoothFactor when the value is 0. bgDouble() resolves to Color.WHITE.
-        Renderer.fillRect(a.method_51448(), offset + alpha - Smoothing.smoothFactor +
-                        Tables.tableFloatA * animationOfSprite(this).getValue(), opacity + Floats2.floatSlot02, Keys.floatKeyA,
+        RenderUtil.drawRoundedRect(a.method_51448(), offset + alpha - Smoothing.smoothFactor +
+                        Tables.tableFloatA * animationOfSprite(this).getOutput(), opacity + Floats2.floatSlot02, Keys.floatKeyA,
                 Constants.floatConstant1, Gamma.gammaFactor, bgDouble());
     }
 
     @Native
     @VMProtect
 
-    public static Target targetOf(GuardOverlay sa_) {
+    public static BooleanSetting targetOf(GuardOverlay sa_) {
         return targetSlot(sa_);
     }
 
     /**
-     * End point of half the Target chains. It returns the field directly, so no chain can yield a
+     * End point of half the BooleanSetting chains. It returns the field directly, so no chain can yield a
      * target other than the one passed to the constructor.
      */
     @Native
     @VMProtect
 
-    public static Target getTarget(GuardOverlay sa_) {
+    public static BooleanSetting getTarget(GuardOverlay sa_) {
         return sa_.target;
     }
 
@@ -145,13 +145,13 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @VMProtect
 
     private static void drawRect(class_4587 class_, float f, float f1, float f2, float f3, float f4, Color color) {
-        Renderer.fillRect(class_, f, f1, f2, f3, f4, color);
+        RenderUtil.drawRoundedRect(class_, f, f1, f2, f3, f4, color);
     }
 
     @Native
     @VMProtect
 
-    public static Target selfTarget(GuardOverlay sa_) {
+    public static BooleanSetting selfTarget(GuardOverlay sa_) {
         return getTarget(sa_);
     }
 
@@ -186,7 +186,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    private static Target resolveTarget(GuardOverlay sa_) {
+    private static BooleanSetting resolveTarget(GuardOverlay sa_) {
         return targetBreak(sa_);
     }
 
@@ -214,7 +214,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target targetChain(GuardOverlay sa_) {
+    public static BooleanSetting targetChain(GuardOverlay sa_) {
         return targetShort(sa_);
     }
 
@@ -253,7 +253,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target targetSlot(GuardOverlay sa_) {
+    public static BooleanSetting targetSlot(GuardOverlay sa_) {
         return sa_.target;
     }
 
@@ -283,14 +283,14 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target targetLookup(GuardOverlay sa_) {
+    public static BooleanSetting targetLookup(GuardOverlay sa_) {
         return targetFor2(sa_);
     }
 
     @Native
     @VMProtect
 
-    public static Target targetBy(GuardOverlay sa_) {
+    public static BooleanSetting targetBy(GuardOverlay sa_) {
         return targetBackup(sa_);
     }
 
@@ -304,7 +304,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    private static Chain chainHead() {
+    private static FontWrapper chainHead() {
         return chainSync();
     }
 
@@ -326,14 +326,14 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public void mouseMoved(int a, int b, int c) {
+    public void keyReleased(int a, int b, int c) {
 
     }
 
     @Native
     @VMProtect
 
-    public static Target targetRoot(GuardOverlay sa_) {
+    public static BooleanSetting targetRoot(GuardOverlay sa_) {
         return targetSwitch(sa_);
     }
 
@@ -347,14 +347,14 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target targetBackup(GuardOverlay sa_) {
+    public static BooleanSetting targetBackup(GuardOverlay sa_) {
         return targetRoot(sa_);
     }
 
     @Native
     @VMProtect
 
-    public static Chain chainSource() {
+    public static FontWrapper chainSource() {
         return chainRoot();
     }
 
@@ -368,7 +368,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target targetAlt(GuardOverlay sa_) {
+    public static BooleanSetting targetAlt(GuardOverlay sa_) {
         return targetStatic(sa_);
     }
 
@@ -403,14 +403,14 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target targetClass(GuardOverlay sa_) {
+    public static BooleanSetting targetClass(GuardOverlay sa_) {
         return targetAlt(sa_);
     }
 
     @Native
     @VMProtect
 
-    public static Target targetFor2(GuardOverlay sa_) {
+    public static BooleanSetting targetFor2(GuardOverlay sa_) {
         return targetWhile(sa_);
     }
 
@@ -424,7 +424,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Chain chainRoot() {
+    public static FontWrapper chainRoot() {
         return chainHeadDefault();
     }
 
@@ -452,21 +452,21 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target targetWhile(GuardOverlay sa_) {
+    public static BooleanSetting targetWhile(GuardOverlay sa_) {
         return sa_.target;
     }
 
     @Native
     @VMProtect
 
-    public static Target targetDisplay(GuardOverlay sa_) {
+    public static BooleanSetting targetDisplay(GuardOverlay sa_) {
         return targetRef(sa_);
     }
 
     @Native
     @VMProtect
 
-    public static Target targetInt(GuardOverlay sa_) {
+    public static BooleanSetting targetInt(GuardOverlay sa_) {
         return targetOf(sa_);
     }
 
@@ -480,7 +480,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target targetRef(GuardOverlay sa_) {
+    public static BooleanSetting targetRef(GuardOverlay sa_) {
         return targetTransient(sa_);
     }
 
@@ -516,13 +516,13 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @VMProtect
 
     private static float floatOf(Animation r_) {
-        return r_.getValue();
+        return r_.getOutput();
     }
 
     @Native
     @VMProtect
 
-    public static Chain chainOf() {
+    public static FontWrapper chainOf() {
         return chainHead();
     }
 
@@ -537,7 +537,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target longTarget(GuardOverlay sa_) {
+    public static BooleanSetting longTarget(GuardOverlay sa_) {
         return targetProtected(sa_);
     }
 
@@ -551,14 +551,14 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target targetMirror(GuardOverlay sa_) {
+    public static BooleanSetting targetMirror(GuardOverlay sa_) {
         return targetInt(sa_);
     }
 
     @Native
     @VMProtect
 
-    public static Target targetTransient(GuardOverlay sa_) {
+    public static BooleanSetting targetTransient(GuardOverlay sa_) {
         return sa_.target;
     }
 
@@ -572,19 +572,19 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target targetProtected(GuardOverlay sa_) {
+    public static BooleanSetting targetProtected(GuardOverlay sa_) {
         return targetBy(sa_);
     }
     /**
      * A null target throws on getName() before any field is assigned.
      */
     @VMProtect
-    public GuardOverlay(Target a) {
+    public GuardOverlay(BooleanSetting a) {
         super(a.getName());
         this.target = a;
-        // The method reference calls isVisible() on each query, so the widget's enabled state
+        // The method reference calls evaluateCondition() on each query, so the widget's enabled state
         // follows the target live instead of a value captured at construction.
-        enabledSupplier = a::isVisible;
+        enabledSupplier = a::evaluateCondition;
     }
 
     @Native
@@ -595,13 +595,13 @@ public class GuardOverlay extends Widget implements MetaGuard {
     }
 
     /**
-     * Read on every chainOf() call, so a reassigned registry head takes effect on the next frame.
+     * Read on every chainOf() call, so it always hands out the client's primary font.
      */
     @Native
     @VMProtect
 
-    public static Chain chainHeadDefault() {
-        return ChainRegistry.headChain;
+    public static FontWrapper chainHeadDefault() {
+        return Fonts.PRIMARY;
     }
 
     @Native
@@ -614,21 +614,21 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target targetSwitch(GuardOverlay sa_) {
+    public static BooleanSetting targetSwitch(GuardOverlay sa_) {
         return targetRelay(sa_);
     }
 
     @Native
     @VMProtect
 
-    public static Target targetStatic(GuardOverlay sa_) {
+    public static BooleanSetting targetStatic(GuardOverlay sa_) {
         return targetLookup(sa_);
     }
 
     @Native
     @VMProtect
 
-    public static Target targetShort(GuardOverlay sa_) {
+    public static BooleanSetting targetShort(GuardOverlay sa_) {
         return resolveTarget(sa_);
     }
 
@@ -652,14 +652,14 @@ public class GuardOverlay extends Widget implements MetaGuard {
     public void mouseClicked(double a, double b, int c) {
         // The hit area starts from the same offset + alpha and opacity base as the drawing, so it
         // moves with the widget. Only button 0 toggles, and the hit test is checked first.
-        if (Hitbox.contains(offset + alpha - Golf.ratioGolf,
+        if (MathUtil.isPointInRect(offset + alpha - Golf.ratioGolf,
                 opacity + Margins.hitboxY,
                 Ratio3.ratioC,
                 FloatAs.floatConstantA,
                 (float) a, (float) b) && c == 0) {
             // Writes the negation of the current value. A null value fails on unboxing, and a
             // non-Boolean one fails on the cast.
-            targetChain(this).setFlag(!(Boolean) targetFor(this).value());
+            targetChain(this).setValueWithEvent(!(Boolean) targetFor(this).getValue());
         }
     }
 
@@ -722,7 +722,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Chain chainSync() {
+    public static FontWrapper chainSync() {
         return chainSource();
     }
 
@@ -736,7 +736,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    private static Target targetRelay(GuardOverlay sa_) {
+    private static BooleanSetting targetRelay(GuardOverlay sa_) {
         return selfTarget(sa_);
     }
 
@@ -758,7 +758,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target targetBreak(GuardOverlay sa_) {
+    public static BooleanSetting targetBreak(GuardOverlay sa_) {
         return targetMirror(sa_);
     }
 
@@ -780,7 +780,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @VMProtect
 
     private static void drawRect2(class_4587 class_, float f, float f1, float f2, float f3, float f4, Color color) {
-        Renderer.fillRect(class_, f, f1, f2, f3, f4, color);
+        RenderUtil.drawRoundedRect(class_, f, f1, f2, f3, f4, color);
     }
 
     @Native
@@ -835,7 +835,7 @@ public class GuardOverlay extends Widget implements MetaGuard {
     @Native
     @VMProtect
 
-    public static Target targetSource(GuardOverlay sa_) {
+    public static BooleanSetting targetSource(GuardOverlay sa_) {
         return targetDisplay(sa_);
     }
 

@@ -24,19 +24,19 @@ public abstract class GuiComponent implements GuiElement, MetaGuard {
     private static int version = 8964;
 
     @VMProtect
-    public abstract void fillRegion(double x, double y, int color);
+    public abstract void mouseClicked(double mouseX, double mouseY, int button);
 
     @VMProtect
-    public abstract void fillRect(double x, double y, int color);
+    public abstract void mouseReleased(double mouseX, double mouseY, int button);
 
     @VMProtect
-    public abstract void drawLine(int x, int y, int color);
+    public abstract void keyPressed(int keyCode, int scanCode, int modifiers);
 
     @VMProtect
-    public abstract void drawText(int x, int y, int color);
+    public abstract void keyReleased(int keyCode, int scanCode, int modifiers);
 
     @VMProtect
-    public abstract void appendChar(char c, int index);
+    public abstract void charTyped(char chr, int modifiers);
 
     @VMProtect
     public abstract void render(class_332 context, int x, int y, float delta);

@@ -33,7 +33,7 @@ public class Panel implements MetaGuard {
      * Holds only the elements built in the constructor. It can be shorter than components, so an
      * index into one list does not match the same index in the other.
      */
-    private final List<SettingElement> elements;
+    private final List<GuiComponent> elements;
     /**
      * Stored as passed in, not copied. Later changes to the caller's list are seen here but add no
      * elements.
@@ -56,7 +56,7 @@ public class Panel implements MetaGuard {
     @Native
     @VMProtect
     private static float animationValue(Animation anim) {
-        return anim.getValue();
+        return anim.getOutput();
     }
 
     @VMProtect
@@ -583,7 +583,7 @@ public class Panel implements MetaGuard {
     @Native
     @VMProtect
     public boolean isVisible() {
-        return animationRef_28(this).isFinished(false) && animationValue_2(animationRef_7(this)) <= Thresholds.ANIMATION_HIDDEN;
+        return animationRef_28(this).switch_MetaGuard_cca(false) && animationValue_2(animationRef_7(this)) <= Thresholds.ANIMATION_HIDDEN;
     }
 
     @Native
@@ -599,7 +599,7 @@ public class Panel implements MetaGuard {
     @VMProtect
     public Panel(float x, float y, float width, float height, List<Setting<?>> components) {
         // Created before the loop so the animation exists whatever the contents of components.
-        this.animation = new Animation(Easing.DEFAULT, 1.0, true, AnimationType.DEFAULT);
+        this.animation = new Animation(Meta___Qs_.fIG_, 1.0, true, AnimationType.DEFAULT);
         this.elements = new ArrayList<>();
         this.x = x;
         this.y = y;
@@ -611,9 +611,9 @@ public class Panel implements MetaGuard {
         // without error, and a setting that appears twice produces two elements.
         for (Setting<?> component : components) {
             if (component instanceof BooleanSetting) {
-                elements.add(new ToggleElement(component.getName(), (BooleanSetting) component));
+                elements.add(new GuardOverlay((BooleanSetting) component));
             } else if (component instanceof SliderSetting) {
-                elements.add(new SliderElement(component.getName(), (SliderSetting) component));
+                elements.add(new SliderComponent((SliderSetting) component));
             }
         }
     }
@@ -806,12 +806,12 @@ public class Panel implements MetaGuard {
     @VMProtect
     public float totalElementHeight() {
         float total = 0.0F;
-        for (SettingElement element : (List<SettingElement>) elementsRef_2(this)) {
+        for (GuiComponent element : (List<GuiComponent>) elementsRef_2(this)) {
             // Unboxes the supplier's value, so a supplier that returns null throws a
             // NullPointerException here.
-            if (!(Boolean) element.getVisibility().get()) continue;
+            if (!(Boolean) element.getEnabledSupplier().get()) continue;
             // The extra height is unboxed as well and must not be null.
-            total += element.getHeight() + (Float) element.getExtraHeight().get() + Spacing.ELEMENT_GAP;
+            total += element.getScale() + (Float) element.getFloatSupplier().get() + Spacing.ELEMENT_GAP;
         }
         return total;
     }
@@ -860,33 +860,33 @@ public class Panel implements MetaGuard {
     public void render(class_332 context, int mouseX, int mouseY) {
         // Clip to the panel area, scaled around its centre by the open animation
         RenderUtil.enableScissor(context,
-                getX() + (getWidth() - getWidth() * animationRef_48(this).getValue()) / 2.0F,
-                getY() + (totalElementHeight() - totalElementHeight() * animationByteG(this).getValue()) / 2.0F,
-                getWidth() * animationRef_39(this).getValue(),
+                getX() + (getWidth() - getWidth() * animationRef_48(this).getOutput()) / 2.0F,
+                getY() + (totalElementHeight() - totalElementHeight() * animationByteG(this).getOutput()) / 2.0F,
+                getWidth() * animationRef_39(this).getOutput(),
                 totalElementHeight() * animationValue(animationFinal(this)));
         // Uses the same centring formula as the clip so the rounded rect stays inside it. Alpha
         // follows v, so the background is transparent at 0 and reaches Alpha.MAX at 1. readWidth_6
         // reads through the Lombok getter rather than the field.
         RenderUtil.drawRoundedRect(context.method_51448(),
-                getX() + (getWidth() - readWidth_6(this) * animationRef_41(this).getValue()) / 2.0F,
-                getY() + (totalElementHeight() - totalElementHeight() * animationRef_15(this).getValue()) / 2.0F,
-                getWidth() * animationRef_31(this).getValue(),
+                getX() + (getWidth() - readWidth_6(this) * animationRef_41(this).getOutput()) / 2.0F,
+                getY() + (totalElementHeight() - totalElementHeight() * animationRef_15(this).getOutput()) / 2.0F,
+                getWidth() * animationRef_31(this).getOutput(),
                 totalElementHeight() * animationValue_3(animationDouble3(this)), Radii.PANEL,
-                new Color(20, 20, 20, (int) (Alpha.MAX * animationRef_24(this).getValue())));
+                new Color(20, 20, 20, (int) (Alpha.MAX * animationRef_24(this).getOutput())));
         // Element rows start at the panel's top y, unscaled. The animation only affects how much
         // of them the clip lets through.
         float offsetY = readStartY(this);
         // Every element in the list is positioned and rendered here, whatever its visibility. Each
-        // row advances by the element's height plus Layout.ELEMENT_SPACING.
-        for (SettingElement element : (List<SettingElement>) elementsRef_10(this)) {
+        // row advances by the element's height plus Meta___qX_.bln_.
+        for (GuiComponent element : (List<GuiComponent>) elementsRef_10(this)) {
             // Position, width and parent height must be set before element.render so that each
             // frame draws with the panel's current geometry.
-            element.setX(readX_8(this));
-            element.setY(offsetY);
-            element.setWidth(readWidth_10(this));
-            element.setParentHeight(readHeight_5(this));
+            element.setOffset(readX_8(this));
+            element.setOpacity(offsetY);
+            element.setAlpha(readWidth_10(this));
+            element.setScale(readHeight_5(this));
             element.render(context, mouseX, mouseY, 0.0F);
-            offsetY += element.getHeight() + Layout.ELEMENT_SPACING;
+            offsetY += element.getScale() + Meta___qX_.bln_;
         }
         // Must stay after all element drawing and paired with the enableScissor above. If it is
         // dropped, the clip stays active for whatever is drawn after this panel.
@@ -1153,7 +1153,7 @@ public class Panel implements MetaGuard {
     @VMProtect
     @Native
     public void updateComponents(double sw, double sh, int mouseY) {
-        for (SettingElement element : (List<SettingElement>) elementsRef_8(this)) {
+        for (GuiComponent element : (List<GuiComponent>) elementsRef_8(this)) {
             element.mouseClicked(sw, sh, mouseY);
         }
     }
@@ -1263,7 +1263,7 @@ public class Panel implements MetaGuard {
     @Native
     @VMProtect
     private static float animationValue_2(Animation anim) {
-        return anim.getValue();
+        return anim.getOutput();
     }
 
     @Native
@@ -1389,7 +1389,7 @@ public class Panel implements MetaGuard {
     @Native
     @VMProtect
     private static float animationValue_3(Animation anim) {
-        return anim.getValue();
+        return anim.getOutput();
     }
 
     @Native

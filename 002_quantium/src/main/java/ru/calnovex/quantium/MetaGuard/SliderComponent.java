@@ -16,7 +16,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
  * Floating-point setting with slider rendering.
  */
 @Native
-public class SliderComponent extends SettingComponent implements MetaGuard {
+public class SliderComponent extends GuiComponent implements MetaGuard {
     private static String guardName() { return "MetaGuard"; }
 
     /**
@@ -25,10 +25,10 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
      */
     final SliderSetting target;
     /**
-     * The fill bar and the knob both animate through this one instance. Each calls getValue on it
+     * The fill bar and the knob both animate through this one instance. Each calls animate on it
      * every frame with its own target and duration.
      */
-    final Animation animation = new Animation(AnimationDefaults.defaultMode);
+    final Tracker animation = new Tracker(AnimationDefaults.defaultMode);
     /**
      * Drag flag. A left click inside the hitbox toggles it, any left-button release clears it, and
      * render reads it to decide whether the cursor drives the value.
@@ -42,12 +42,12 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     /**
-     * Passes the target and duration to Animation.getValue. Only the fill bar uses this wrapper;
-     * the knob calls getValue directly on the same instance.
+     * Passes the target and duration to Tracker.animate. Only the fill bar uses this wrapper;
+     * the knob calls animate directly on the same instance.
      */
     @VMProtect @Native
-    private static float animationValueOf(Animation animation, float target, long time) {
-        return animation.getValue(target, time);
+    private static float animationValueOf(Tracker animation, float target, long time) {
+        return animation.animate(target, time);
     }
 
     @VMProtect @Native
@@ -80,12 +80,12 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @VMProtect @Native
-    public static Animation knobAnimationSource(SliderComponent setting) {
+    public static Tracker knobAnimationSource(SliderComponent setting) {
         return knobAnimationHandle(setting);
     }
 
     @Native @VMProtect
-    public static FontRenderer valueFont() {
+    public static FontWrapper valueFont() {
         return valueFontRef();
     }
 
@@ -137,7 +137,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @Native @VMProtect
-    public static FontRenderer labelFontLink() {
+    public static FontWrapper labelFontLink() {
         return labelFontLookup();
     }
 
@@ -152,12 +152,12 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @Native @VMProtect
-    public static Animation fillAnimation(SliderComponent setting) {
+    public static Tracker fillAnimation(SliderComponent setting) {
         return fillAnimationRef(setting);
     }
 
     @Native @VMProtect
-    public static Animation knobAnimationLink(SliderComponent setting) {
+    public static Tracker knobAnimationLink(SliderComponent setting) {
         return knobAnimationLookup(setting);
     }
 
@@ -182,7 +182,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @Native @VMProtect
-    private static FontRenderer labelFontSource() {
+    private static FontWrapper labelFontSource() {
         return labelFontHandle();
     }
 
@@ -207,7 +207,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @VMProtect @Native
-    public static FontRenderer labelFontAccess() {
+    public static FontWrapper labelFontAccess() {
         return labelFontRelay();
     }
 
@@ -227,7 +227,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @VMProtect @Native
-    public static FontRenderer labelFontLookup() {
+    public static FontWrapper labelFontLookup() {
         return labelFontSource();
     }
 
@@ -301,7 +301,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @Native @VMProtect
-    public static FontRenderer labelFontHandle() {
+    public static FontWrapper labelFontHandle() {
         return labelFontAccess();
     }
 
@@ -359,8 +359,8 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
      * Measures text at the given size. Render uses the result to right-align the value text.
      */
     @Native @VMProtect
-    private static float textWidth(FontRenderer font, String text, float size) {
-        return font.getFloat(text, size);
+    private static float textWidth(FontWrapper font, String text, float size) {
+        return font.measure(text, size);
     }
 
     @VMProtect @Native
@@ -384,15 +384,15 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     /**
-     * The label, value and width-measuring fonts all resolve to Fonts.main.
+     * The label, value and width-measuring fonts all resolve to Fonts.PRIMARY.
      */
     @Native @VMProtect
-    public static FontRenderer labelFontPath() {
-        return Fonts.main;
+    public static FontWrapper labelFontPath() {
+        return Fonts.PRIMARY;
     }
 
     @Native @VMProtect
-    public static Animation knobAnimation(SliderComponent setting) {
+    public static Tracker knobAnimation(SliderComponent setting) {
         return knobAnimationRef(setting);
     }
 
@@ -421,7 +421,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @VMProtect @Native
-    public static Animation fillAnimationLink(SliderComponent setting) {
+    public static Tracker fillAnimationLink(SliderComponent setting) {
         return fillAnimationLookup(setting);
     }
 
@@ -431,7 +431,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @VMProtect @Native
-    public static Animation knobAnimationRef(SliderComponent setting) {
+    public static Tracker knobAnimationRef(SliderComponent setting) {
         return knobAnimationLink(setting);
     }
 
@@ -481,7 +481,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
 
     /**
      * The label, knob and value colours all resolve to Color.WHITE. Only the fill uses
-     * Theme.getColor() instead.
+     * Theme.accent(255) instead.
      */
     @VMProtect @Native
     public static Color valueColorSource() {
@@ -497,7 +497,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @VMProtect @Native
-    public static Animation fillAnimationRef(SliderComponent setting) {
+    public static Tracker fillAnimationRef(SliderComponent setting) {
         return fillAnimationLink(setting);
     }
 
@@ -562,7 +562,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @Native @VMProtect
-    public static FontRenderer valueFontRef() {
+    public static FontWrapper valueFontRef() {
         return valueFontLink();
     }
 
@@ -587,7 +587,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @VMProtect @Native
-    public static FontRenderer labelFontRelay() {
+    public static FontWrapper labelFontRelay() {
         return labelFontRoute();
     }
 
@@ -634,7 +634,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     @Override
     @VMProtect
     public void mouseClicked(double mouseX, double mouseY, int mouseButton) {
-        if (MathUtil.isHovered(offset + HitboxOffsetX.deltaPhase, opacity + HitboxOffsetY.offset, alpha - HitboxInset.inset, HitboxHeight.alphaLevel, (float) mouseX, (float) mouseY) && mouseButton == 0) {
+        if (MathUtil.isPointInRect(offset + HitboxOffsetX.deltaPhase, opacity + HitboxOffsetY.offset, alpha - HitboxInset.inset, HitboxHeight.alphaLevel, (float) mouseX, (float) mouseY) && mouseButton == 0) {
             // setEnabledOnClick forwards through a chain that ends in setEnabledOnClickSource,
             // which writes setting.enabled.
             setEnabledOnClick(this, !isEnabledForClick(this));
@@ -642,8 +642,8 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @Native @VMProtect
-    public static FontRenderer valueFontLookup() {
-        return Fonts.main;
+    public static FontWrapper valueFontLookup() {
+        return Fonts.PRIMARY;
     }
 
     @Native @VMProtect
@@ -720,8 +720,8 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
         }
 
         // The label text is target.getStartState() passed through class_1074.method_4662. It is
-        // drawn in white with Fonts.main at LabelFont.size.
-        RenderUtil.drawText(context.method_51448(), labelFont().getText(LabelFont.size), class_1074.method_4662(labelSetting(this).getStartState()), offset + LabelOffsetX.biasRatio, opacity + LabelOffsetY.offset, labelColor());
+        // drawn in white with Fonts.PRIMARY at LabelFont.size.
+        RenderUtil.drawText(context.method_51448(), labelFont().deriveWith(LabelFont.size), class_1074.method_4662(labelSetting(this).getStartState()), offset + LabelOffsetX.biasRatio, opacity + LabelOffsetY.offset, labelColor());
 
         // The track background is a fixed dark grey with alpha 100 of 255, so whatever lies behind
         // stays partly visible. It is drawn before the fill and knob so they paint over it.
@@ -732,18 +732,18 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
         // is 4 / 8 = 0.5, which is half the inner width. getValue() must hold a Float here or the
         // cast throws ClassCastException. When getMax() equals getCurrentValue(), the float
         // division yields infinity or NaN instead of throwing.
-        RenderUtil.drawRoundedRect(context.method_51448(), offset + FillOffsetX.scaleB, opacity + FillOffsetY.floatScaleA, animationValueOf(fillAnimation(this), (alpha - FillInset.factorA) * (((Float) fillValueSetting(this).getValue() - fillMinOf(fillMinSetting(this))) / (fillMaxSetting(this).getMax() - fillRangeMinOf(fillRangeMinSetting(this)))), FillAnimationTime.time), FillHeight.height, FillRadius.radius, Theme.getColor());
+        RenderUtil.drawRoundedRect(context.method_51448(), offset + FillOffsetX.scaleB, opacity + FillOffsetY.floatScaleA, animationValueOf(fillAnimation(this), (alpha - FillInset.factorA) * (((Float) fillValueSetting(this).getValue() - fillMinOf(fillMinSetting(this))) / (fillMaxSetting(this).getMax() - fillRangeMinOf(fillRangeMinSetting(this)))), FillAnimationTime.time), FillHeight.height, FillRadius.radius, Theme.accent(255));
         // The knob x uses the same ratio over alpha - KnobInset.ratioC, plus the offset and 1
         // pixel. It is eased by the shared animation over KnobAnimationTime.longKeyA. The knob is
         // drawn after the fill so it sits on top.
-        RenderUtil.drawRoundedRect(context.method_51448(), offset + 1.0F + knobAnimation(this).getValue((alpha - KnobInset.ratioC) * (((Float) knobValueSetting(this).getValue() - knobMinOf(knobMinSetting(this))) / (knobMaxSetting(this).getMax() - knobRangeMinOf(knobRangeMinSetting(this)))), KnobAnimationTime.longKeyA), opacity + KnobOffsetY.magicFloatA, KnobWidth.width, KnobHeight.brightness, KnobRadius.radius, knobColor());
+        RenderUtil.drawRoundedRect(context.method_51448(), offset + 1.0F + knobAnimation(this).animate((alpha - KnobInset.ratioC) * (((Float) knobValueSetting(this).getValue() - knobMinOf(knobMinSetting(this))) / (knobMaxSetting(this).getMax() - knobRangeMinOf(knobRangeMinSetting(this)))), KnobAnimationTime.longKeyA), opacity + KnobOffsetY.magicFloatA, KnobWidth.width, KnobHeight.brightness, KnobRadius.radius, knobColor());
 
         // The value text is right-aligned: x = offset + alpha - textWidth - ValueOffsetX.scaleA.
         // With offset 10, alpha 120 and a text width of 18, the text starts at 112 minus
         // ValueOffsetX.scaleA. The width is measured at ValueFontSize.ratioFloat but the text is
-        // drawn at ValueFont.loadFactor, both with Fonts.main. The right edge therefore lines up
+        // drawn at ValueFont.loadFactor, both with Fonts.PRIMARY. The right edge therefore lines up
         // only when those two sizes match.
-        RenderUtil.drawText(context.method_51448(), valueFont().getText(ValueFont.loadFactor), "" + String.valueOf(valueTextSetting(this).getValue()), offset + alpha - textWidth(widthFont(), "" + String.valueOf(valueWidthSetting(this).getValue()), ValueFontSize.ratioFloat) - ValueOffsetX.scaleA, opacity + ValueOffsetY.scaleFloatE, valueColor());
+        RenderUtil.drawText(context.method_51448(), valueFont().deriveWith(ValueFont.loadFactor), "" + String.valueOf(valueTextSetting(this).getValue()), offset + alpha - textWidth(widthFont(), "" + String.valueOf(valueWidthSetting(this).getValue()), ValueFontSize.ratioFloat) - ValueOffsetX.scaleA, opacity + ValueOffsetY.scaleFloatE, valueColor());
     }
 
     @Native @VMProtect
@@ -757,7 +757,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @Native @VMProtect
-    public static FontRenderer valueFontLink() {
+    public static FontWrapper valueFontLink() {
         return valueFontLookup();
     }
 
@@ -782,7 +782,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @VMProtect @Native
-    public static FontRenderer labelFontRoute() {
+    public static FontWrapper labelFontRoute() {
         return labelFontPath();
     }
 
@@ -840,22 +840,22 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @VMProtect @Native
-    public static Animation fillAnimationLookup(SliderComponent setting) {
+    public static Tracker fillAnimationLookup(SliderComponent setting) {
         return fillAnimationSource(setting);
     }
 
     @VMProtect @Native
-    public static FontRenderer labelFont() {
+    public static FontWrapper labelFont() {
         return labelFontRef();
     }
 
     @Native @VMProtect
-    private static FontRenderer labelFontRef() {
+    private static FontWrapper labelFontRef() {
         return labelFontLink();
     }
 
     @Native @VMProtect
-    public static FontRenderer widthFont() {
+    public static FontWrapper widthFont() {
         return widthFontRef();
     }
 
@@ -897,7 +897,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
      * have separate easing state.
      */
     @VMProtect @Native
-    public static Animation knobAnimationHandle(SliderComponent setting) {
+    public static Tracker knobAnimationHandle(SliderComponent setting) {
         return setting.animation;
     }
 
@@ -1018,8 +1018,8 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @Native @VMProtect
-    public static FontRenderer widthFontRef() {
-        return Fonts.main;
+    public static FontWrapper widthFontRef() {
+        return Fonts.PRIMARY;
     }
 
     @Native @VMProtect
@@ -1122,7 +1122,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @VMProtect @Native
-    public static Animation knobAnimationLookup(SliderComponent setting) {
+    public static Tracker knobAnimationLookup(SliderComponent setting) {
         return knobAnimationSource(setting);
     }
 
@@ -1152,7 +1152,7 @@ public class SliderComponent extends SettingComponent implements MetaGuard {
     }
 
     @Native @VMProtect
-    public static Animation fillAnimationSource(SliderComponent setting) {
+    public static Tracker fillAnimationSource(SliderComponent setting) {
         return setting.animation;
     }
 

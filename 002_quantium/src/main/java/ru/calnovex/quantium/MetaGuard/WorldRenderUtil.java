@@ -31,23 +31,23 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 import ru.calnovex.quantium.asm.mixins.WorldRendererAccessor;
 
 @Native
-public final class WorldRenderUtil implements RenderApi, MetaGuard {
-    public static List<TexturedQuad> texturedQuads;
-    public static List<ColoredQuad> quads;
-    public static List<ColoredQuad> fillQuads;
+public final class WorldRenderUtil implements ClientAccess, MetaGuard {
+    public static List<TexturedMesh> texturedQuads;
+    public static List<VertexBatch> quads;
+    public static List<VertexBatch> fillQuads;
     public static boolean enabled;
-    public static List<ColoredQuad> outlineQuads;
-    public static List<ColoredQuad> lineQuads;
+    public static List<VertexBatch> outlineQuads;
+    public static List<VertexBatch> lineQuads;
     private static String tag = "MetaGuard";
 
     // Start with empty render queues and rendering disabled
     static {
-        RenderManager.enabled = false;
-        RenderManager.quads = new ArrayList<>();
-        RenderManager.fillQuads = new ArrayList<>();
-        RenderManager.outlineQuads = new ArrayList<>();
-        RenderManager.lineQuads = new ArrayList<>();
-        RenderManager.texturedQuads = new ArrayList<>();
+        WorldRenderUtil.enabled = false;
+        WorldRenderUtil.quads = new ArrayList<>();
+        WorldRenderUtil.fillQuads = new ArrayList<>();
+        WorldRenderUtil.outlineQuads = new ArrayList<>();
+        WorldRenderUtil.lineQuads = new ArrayList<>();
+        WorldRenderUtil.texturedQuads = new ArrayList<>();
     }
 
     @VMProtect
@@ -149,88 +149,88 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
         }
 
         // Frustum culling - skip if box is not in view
-        if (!RenderManager.isBoxInView(box)) {
+        if (!WorldRenderUtil.isInFrustum(box)) {
             return;
         }
 
         Matrix4f mat = stack.method_23760().method_23761();
-        class_238 transformedBox = RenderManager.toRenderBox(box);
-        listRouteFg().add(new ColoredQuad(
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
+        class_238 transformedBox = WorldRenderUtil.transformBox(box);
+        listRouteFg().add(new VertexBatch(
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1321,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1324,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1324,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1321,
                         fillColor.getRGB())));
-        listRouteFj().add(new ColoredQuad(
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
+        listRouteFj().add(new VertexBatch(
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1324,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1324,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
-                        (float) transformedBox.field_1324,
-                        fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
-                        (float) transformedBox.field_1324,
-                        fillColor.getRGB())));
-        listRouteGK().add(new ColoredQuad(
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1324,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
+                        (float) transformedBox.field_1324,
+                        fillColor.getRGB())));
+        listRouteGK().add(new VertexBatch(
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
+                        (float) transformedBox.field_1324,
+                        fillColor.getRGB()),
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1324,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1321,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1321,
                         fillColor.getRGB())));
-        listRouteIC().add(new ColoredQuad(
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
+        listRouteIC().add(new VertexBatch(
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1321,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1321,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1321,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1321,
                         fillColor.getRGB())));
-        listRouteFk().add(new ColoredQuad(
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
+        listRouteFk().add(new VertexBatch(
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1321,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1321,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1324,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1324,
                         fillColor.getRGB())));
-        listRouteHc().add(new ColoredQuad(
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
+        listRouteHc().add(new VertexBatch(
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1321,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1321,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1324,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1324,
                         outlineColor.getRGB())));
     }
@@ -298,7 +298,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @VMProtect
     @Native
     public static void setFillQuads(List list) {
-        RenderManager.fillQuads = list;
+        WorldRenderUtil.fillQuads = list;
     }
 
     @Native
@@ -358,7 +358,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     public static void addBox(class_4587 stack, class_238 box, Color color) {
-        RenderManager.addBoxQuads(stack, box, color, color);
+        WorldRenderUtil.addBoxQuads(stack, box, color, color);
     }
 
     @VMProtect
@@ -394,7 +394,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     public static void setEnabled(boolean enabled) {
-        RenderManager.enabled = enabled;
+        WorldRenderUtil.enabled = enabled;
     }
 
     @Native
@@ -598,7 +598,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     public static List listRouteHW() {
-        return RenderManager.fillQuads;
+        return WorldRenderUtil.fillQuads;
     }
 
     @VMProtect
@@ -694,12 +694,12 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
             return;
         // Compute orthonormal basis on the face plane
         // Use camera orientation so face is always oriented toward camera
-        class_243 camPos = RenderManager.minecraftClient.field_1773.method_19418().method_19326();
+        class_243 camPos = WorldRenderUtil.minecraftClient.field_1773.method_19418().method_19326();
         // Convert yaw/pitch to radians manually
         float yawRad = (float) Math
-                .toRadians(RenderManager.minecraftClient.field_1773.method_19418().method_19330());
+                .toRadians(WorldRenderUtil.minecraftClient.field_1773.method_19418().method_19330());
         float pitchRad = (float) Math
-                .toRadians(RenderManager.minecraftClient.field_1773.method_19418().method_19329());
+                .toRadians(WorldRenderUtil.minecraftClient.field_1773.method_19418().method_19329());
         float cy = (float) Math.cos(yawRad);
         float sy = (float) Math.sin(yawRad);
         float cp = (float) Math.cos(pitchRad);
@@ -726,20 +726,20 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
         float v0 = 1f;
         float v1 = 0f;
         Matrix4f posMat = new class_4587().method_23760().method_23761();
-        listRouteGO().add(new TexturedQuad(texture,
-                new TexturedVertex(posMat, (float) corners[0].field_1352,
+        listRouteGO().add(new TexturedMesh(texture,
+                new Meta___qc_(posMat, (float) corners[0].field_1352,
                         (float) corners[0].field_1351,
                         (float) corners[0].field_1350,
                         u0, v0, tint.getRGB()),
-                new TexturedVertex(posMat, (float) corners[1].field_1352,
+                new Meta___qc_(posMat, (float) corners[1].field_1352,
                         (float) corners[1].field_1351,
                         (float) corners[1].field_1350,
                         u1, v0, tint.getRGB()),
-                new TexturedVertex(posMat, (float) corners[2].field_1352,
+                new Meta___qc_(posMat, (float) corners[2].field_1352,
                         (float) corners[2].field_1351,
                         (float) corners[2].field_1350,
                         u1, v1, tint.getRGB()),
-                new TexturedVertex(posMat, (float) corners[3].field_1352,
+                new Meta___qc_(posMat, (float) corners[3].field_1352,
                         (float) corners[3].field_1351,
                         (float) corners[3].field_1350,
                         u0, v1, tint.getRGB())));
@@ -760,7 +760,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     public static void setOutlineQuads(List list) {
-        RenderManager.outlineQuads = list;
+        WorldRenderUtil.outlineQuads = list;
     }
 
     @VMProtect
@@ -775,7 +775,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @VMProtect
     @Native
     public static List listRouteHZ() {
-        return RenderManager.quads;
+        return WorldRenderUtil.quads;
     }
 
     @Native
@@ -874,7 +874,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @VMProtect
     @Native
     private static void addOutlinedBox(class_4587 stack, class_238 box, Color color) {
-        RenderManager.addOutlinedBox(stack, box, color);
+        WorldRenderUtil.addBoxOutline(stack, box, color);
     }
 
     @Native
@@ -892,7 +892,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     private static class_243 toRenderPoint(class_243 point) {
-        return RenderManager.toRenderPos(point);
+        return WorldRenderUtil.toCameraSpace(point);
     }
 
     @VMProtect
@@ -917,7 +917,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @VMProtect
     @Native
     public static List listRouteGu() {
-        return RenderManager.fillQuads;
+        return WorldRenderUtil.fillQuads;
     }
 
     @VMProtect
@@ -992,7 +992,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @VMProtect
     @Native
     public static List listRouteHY() {
-        return RenderManager.quads;
+        return WorldRenderUtil.quads;
     }
 
     @VMProtect
@@ -1036,7 +1036,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     public static void addBoxes(class_4587 stack, class_238 box, boolean outline, Color oColor,
             boolean fill, Color fColor) {
         if (fill)
-            RenderManager.addFilledBox(stack, box, fColor);
+            WorldRenderUtil.addBox(stack, box, fColor);
         if (outline)
             addOutlinedBox(stack, box, oColor);
     }
@@ -1143,7 +1143,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @VMProtect
     @Native
     public static List listRouteGw() {
-        return RenderManager.quads;
+        return WorldRenderUtil.quads;
     }
 
     @VMProtect
@@ -1164,14 +1164,14 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
         RenderSystem.enableDepthTest();
         RenderSystem.depthMask(false);
         // Draw textured quads grouped by texture
-        Map<class_2960, List<TexturedQuad>> groups = (Map) listRouteID().stream()
-                .collect(Collectors.groupingBy(TexturedQuad::texture));
-        for (Map.Entry<class_2960, List<TexturedQuad>> entry : groups.entrySet()) {
+        Map<class_2960, List<TexturedMesh>> groups = (Map) listRouteID().stream()
+                .collect(Collectors.groupingBy(TexturedMesh::texture));
+        for (Map.Entry<class_2960, List<TexturedMesh>> entry : groups.entrySet()) {
             RenderSystem.setShaderTexture(0, entry.getKey());
             RenderSystem.setShader(class_10142.field_53880);
             class_287 buffer = RenderSystem.renderThreadTesselator()
                     .method_60827(class_293$class_5596.field_27382, class_290.field_1575);
-            for (TexturedQuad tq : entry.getValue()) {
+            for (TexturedMesh tq : entry.getValue()) {
                 tq.draw(buffer);
             }
             RenderSystem.disableCull();
@@ -1191,7 +1191,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @VMProtect
     @Native
     public static void setTexturedQuads(List list) {
-        RenderManager.texturedQuads = list;
+        WorldRenderUtil.texturedQuads = list;
     }
 
     @Native
@@ -1203,7 +1203,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     public static List listRouteHa() {
-        return RenderManager.fillQuads;
+        return WorldRenderUtil.fillQuads;
     }
 
     @VMProtect
@@ -1257,7 +1257,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @VMProtect
     @Native
     public static void addBoxOutline(class_4587 stack, class_238 box, Color color) {
-        RenderManager.addBoxLines(stack, box, color, color);
+        WorldRenderUtil.addBoxFaces(stack, box, color, color);
     }
 
     @VMProtect
@@ -1294,8 +1294,8 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     }
 
     @VMProtect
-    public static void renderQuads(List<ColoredQuad> filled,
-            List<ColoredQuad> outlined, boolean seeThrough) {
+    public static void renderQuads(List<VertexBatch> filled,
+            List<VertexBatch> outlined, boolean seeThrough) {
         RenderSystem.enableBlend();
         // Blending
         if (seeThrough) {
@@ -1311,7 +1311,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
         if (!filled.isEmpty()) {
             class_287 buf = RenderSystem.renderThreadTesselator()
                     .method_60827(class_293$class_5596.field_27382, class_290.field_1576);
-            for (ColoredQuad q : filled) {
+            for (VertexBatch q : filled) {
                 drawQuad(q, buf);
             }
             RenderSystem.setShader(class_10142.field_53876);
@@ -1322,8 +1322,8 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
         if (!outlined.isEmpty()) {
             class_287 buf = RenderSystem.renderThreadTesselator()
                     .method_60827(class_293$class_5596.field_29344, class_290.field_1576);
-            for (ColoredQuad q : outlined) {
-                q.draw(buf);
+            for (VertexBatch q : outlined) {
+                q.render(buf);
             }
             RenderSystem.setShader(class_10142.field_53876);
             // Enable smooth lines
@@ -1405,13 +1405,13 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     private static boolean isInFrustum(class_238 box) {
-        return ((WorldRendererAccessor) RenderManager.minecraftClient.field_1769).getFrustum().method_23093(box);
+        return ((WorldRendererAccessor) WorldRenderUtil.minecraftClient.field_1769).getFrustum().method_23093(box);
     }
 
     @Native
     @VMProtect
     public static List listRouteHb() {
-        return RenderManager.texturedQuads;
+        return WorldRenderUtil.texturedQuads;
     }
 
     @VMProtect
@@ -1435,7 +1435,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     public static List listRouteGv() {
-        return RenderManager.quads;
+        return WorldRenderUtil.quads;
     }
 
     @VMProtect
@@ -1492,7 +1492,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     public static List listRouteGr() {
-        return RenderManager.texturedQuads;
+        return WorldRenderUtil.texturedQuads;
     }
 
     @VMProtect
@@ -1504,7 +1504,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @VMProtect
     @Native
     public static List listRouteGm() {
-        return RenderManager.texturedQuads;
+        return WorldRenderUtil.texturedQuads;
     }
 
     @VMProtect
@@ -1542,7 +1542,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
      */
     @VMProtect
     private static class_243 toCameraSpace(class_243 point) {
-        class_243 camPos = RenderManager.minecraftClient.field_1773.method_19418()
+        class_243 camPos = WorldRenderUtil.minecraftClient.field_1773.method_19418()
                 .method_19326();
         // Point is stored in world coordinates, so subtract camera position
         Vector4f posVec = new Vector4f(
@@ -1617,7 +1617,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     public static void setLineQuads(List list) {
-        RenderManager.lineQuads = list;
+        WorldRenderUtil.lineQuads = list;
     }
 
     @VMProtect
@@ -1653,7 +1653,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @VMProtect
     @Native
     public static void setQuads(List quads0) {
-        RenderManager.quads = quads0;
+        WorldRenderUtil.quads = quads0;
     }
 
     @VMProtect
@@ -1764,7 +1764,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @VMProtect
     @Native
     public static List listRouteIB() {
-        return RenderManager.fillQuads;
+        return WorldRenderUtil.fillQuads;
     }
 
     @VMProtect
@@ -1814,93 +1814,93 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
             return;
 
         // Frustum culling - skip if box is not in view
-        if (!RenderManager.isBoxInView(box)) {
+        if (!WorldRenderUtil.isInFrustum(box)) {
             return;
         }
 
         Matrix4f mat = stack.method_23760().method_23761();
-        class_238 transformedBox = RenderManager.toRenderBox(box);
-        listRouteFw().add(new ColoredQuad(
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
+        class_238 transformedBox = WorldRenderUtil.transformBox(box);
+        listRouteFw().add(new VertexBatch(
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1321,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1324,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1324,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1324,
                         outlineColor.getRGB())
         ));
-        listRouteHd().add(new ColoredQuad(
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
+        listRouteHd().add(new VertexBatch(
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1324,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1321,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1321,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1321,
                         outlineColor.getRGB())
         ));
-        listRouteFi().add(new ColoredQuad(
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
+        listRouteFi().add(new VertexBatch(
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1321,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1324,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1324,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1324,
                         fillColor.getRGB())
         ));
-        listRouteGM().add(new ColoredQuad(
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
+        listRouteGM().add(new VertexBatch(
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1324,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1321,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1321,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1321,
                         fillColor.getRGB())
         ));
-        listRouteIE().add(new ColoredQuad(
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
+        listRouteIE().add(new VertexBatch(
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1321,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1321,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1321,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1321,
                         fillColor.getRGB())
         ));
-        listRouteGX().add(new ColoredQuad(
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
+        listRouteGX().add(new VertexBatch(
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1324,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1320, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1324,
                         fillColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1322,
                         (float) transformedBox.field_1324,
                         outlineColor.getRGB()),
-                new ColoredVertex(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
+                new MatrixPoint(mat, (float) transformedBox.field_1323, (float) transformedBox.field_1325,
                         (float) transformedBox.field_1324,
                         fillColor.getRGB())
         ));
@@ -1933,7 +1933,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     public static List listRouteGy() {
-        return RenderManager.fillQuads;
+        return WorldRenderUtil.fillQuads;
     }
 
     @Native
@@ -2050,7 +2050,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @VMProtect
     @Native
     public static List listRouteGz() {
-        return RenderManager.quads;
+        return WorldRenderUtil.quads;
     }
 
     @Native
@@ -2090,13 +2090,13 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     public static void addSizedBoxes(class_4587 stack, class_243 center, double size,
             boolean outline, Color oColor, boolean fill, Color fColor) {
         if (fill)
-            RenderManager.addFilledBox(stack, new class_238(
+            WorldRenderUtil.addBox(stack, new class_238(
                     center.method_1031(FillBoxMinX.FACTOR * size, FillBoxMinY.FACTOR * size,
                             FillBoxMinZ.FACTOR * size),
                     center.method_1031(FillBoxMaxX.FACTOR * size, FillBoxMaxY.FACTOR * size,
                             FillBoxMaxZ.FACTOR * size)), fColor);
         if (outline)
-            RenderManager.addOutlinedBox(stack, new class_238(
+            WorldRenderUtil.addBoxOutline(stack, new class_238(
                     center.method_1031(OutlineBoxMinX.FACTOR * size, OutlineBoxMinY.FACTOR * size,
                             OutlineBoxMinZ.FACTOR * size),
                     center.method_1031(OutlineBoxMaxX.FACTOR * size, OutlineBoxMaxY.FACTOR * size,
@@ -2123,7 +2123,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
      */
     @VMProtect
     private static class_238 transformBox(class_238 box) {
-        class_243 min = RenderManager.toRenderPos(new class_243(box.field_1323, box.field_1322, box.field_1321));
+        class_243 min = WorldRenderUtil.toCameraSpace(new class_243(box.field_1323, box.field_1322, box.field_1321));
         class_243 max = toRenderPoint(new class_243(box.field_1320, box.field_1325, box.field_1324));
         return new class_238(min, max);
     }
@@ -2260,7 +2260,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     public static List listRouteGp() {
-        return RenderManager.quads;
+        return WorldRenderUtil.quads;
     }
 
     @VMProtect
@@ -2278,7 +2278,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     public static List listRouteIA() {
-        return RenderManager.fillQuads;
+        return WorldRenderUtil.fillQuads;
     }
 
     @VMProtect
@@ -2319,8 +2319,8 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
      */
     @Native
     @VMProtect
-    private static void drawQuad(ColoredQuad quad, class_287 buffer) {
-        quad.draw(buffer);
+    private static void drawQuad(VertexBatch quad, class_287 buffer) {
+        quad.render(buffer);
     }
 
     @Native
@@ -2365,7 +2365,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @VMProtect
     @Native
     public static boolean flagRouteCG() {
-        return RenderManager.enabled;
+        return WorldRenderUtil.enabled;
     }
 
     @VMProtect
@@ -2383,7 +2383,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     public static boolean flagRouteBg() {
-        return RenderManager.enabled;
+        return WorldRenderUtil.enabled;
     }
 
     @VMProtect
@@ -2404,7 +2404,7 @@ public final class WorldRenderUtil implements RenderApi, MetaGuard {
     @Native
     @VMProtect
     public static boolean flagRouteCH() {
-        return RenderManager.enabled;
+        return WorldRenderUtil.enabled;
     }
 
     @VMProtect

@@ -2,13 +2,17 @@ package ru.calnovex.quantium.example;
 
 import java.util.List;
 import net.minecraft.class_2561;
+import net.minecraft.class_286;
 import net.minecraft.class_310;
+import net.minecraft.class_332;
 import net.minecraft.class_634;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
+import net.minecraft.class_9801;
 import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import ru.calnovex.quantium.MetaGuard.KeyEvent;
+import ru.calnovex.quantium.asm.mixins.AnimatedButtonMixin;
 import ru.calnovex.quantium.asm.mixins.ClientPlayNetworkHandlerMixin;
 import ru.calnovex.quantium.core.client.Quantium;
 
@@ -38,5 +42,17 @@ public class Example {
         }
         quantium.getEventHandler().post(new KeyEvent(GLFW.GLFW_KEY_H, GLFW.GLFW_PRESS));
         System.out.println("key H pressed, chat sent: " + network.getSentChatMessages());
+
+        // Render layer: the themed button hook replaces the vanilla button with the client's own
+        // drawing (fill, outline, text measured and laid out with the font metrics) through the
+        // render layer; the game stand-in keeps each shader draw it is given.
+        class_286.drawn().clear();
+        new AnimatedButtonMixin(10, 20, 100, 20, class_2561.method_43470("Play")) {
+        }.renderWidget(new class_332(), 0, 0, 0, new CallbackInfo("renderWidget", true));
+        for (class_9801 draw : class_286.drawn()) {
+            class_9801.Vertex first = draw.vertices().get(0);
+            System.out.printf("button draw: %d vertices from (%.1f, %.1f), colour %08x%n",
+                    draw.vertices().size(), first.x(), first.y(), first.color());
+        }
     }
 }

@@ -45,6 +45,9 @@ public final class RenderSystem {
     public static void setShaderTexture(int unit, int textureId) {
     }
 
+    public static void setShaderTexture(int unit, net.minecraft.class_2960 texture) {
+    }
+
     public static void enableBlend() {
     }
 
