@@ -34,6 +34,11 @@ public class class_310 {
         return INSTANCE;
     }
 
+    /** setScreen: opens the screen (null: back to the game). */
+    public void method_1507(class_437 screen) {
+        field_1755 = screen;
+    }
+
     /** getNetworkHandler: the player's, null without a player. */
     public class_634 method_1562() {
         return field_1724 == null ? null : field_1724.field_3944;

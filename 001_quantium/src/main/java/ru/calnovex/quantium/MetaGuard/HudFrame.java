@@ -25,13 +25,13 @@ public class HudFrame implements MetaGuard {
      * measured, drawn and clicked.
      */
     @Getter
-    private final List<Meta___bg_> entries = new ArrayList<>();
+    private final List<Meta___GI_> entries = new ArrayList<>();
     /**
      * This is the only animation instance. Every getAnimationN accessor used in this class
      * resolves to it, and closeFrame and isFrameActive act on it.
      */
     @Getter
-    private final Meta___Ez_ animation = new Meta___Ez_(Meta___Qs_.fIG_, 1.0, true, Meta___wz_.dqH_);
+    private final Meta___Ez_ animation = new Meta___Ez_(Meta___Qs_.fIG_, 1.0, true, AnimationType.DEFAULT);
     /**
      * The list is held exactly as passed in, not copied. entries is derived from it only in the
      * constructor, so modules added later get no entry.
@@ -255,18 +255,18 @@ public class HudFrame implements MetaGuard {
     // Sum of the heights of the visible entries, including their offsets and spacing.
     @VMProtect
     public float getTotalEntryHeight() {
-        // Only entries whose protected_MetaGuard_dDa() value is true are counted, so an empty list
-        // or all-hidden entries give 0. Each counted entry adds long_MetaGuard_ccg() plus its
-        // byte_MetaGuard_cdB() value plus Meta___Yb_.bsW_. Two visible entries of height 12 and 14
+        // Only entries whose getEnabledSupplier() value is true are counted, so an empty list
+        // or all-hidden entries give 0. Each counted entry adds getHeight() plus its
+        // getFloatSupplier() value plus Meta___Yb_.bsW_. Two visible entries of height 12 and 14
         // with zero offset give 26 + 2 * bsW_.
         float total = 0.0F;
-        for (Meta___bg_ entry : (List<Meta___bg_>) getEntries25(this)) {
+        for (Meta___GI_ entry : (List<Meta___GI_>) getEntries25(this)) {
             // The cast unboxes, so a null from get() throws NullPointerException instead of
             // counting as hidden.
-            if (!(Boolean) entry.protected_MetaGuard_dDa().get())
+            if (!(Boolean) entry.getEnabledSupplier().get())
                 continue;
             // The Float cast unboxes as well, so a null offset throws NullPointerException here.
-            total += entry.long_MetaGuard_ccg() + (Float) entry.byte_MetaGuard_cdB().get() + Meta___Yb_.bsW_;
+            total += entry.getHeight() + (Float) entry.getFloatSupplier().get() + Meta___Yb_.bsW_;
         }
         return total;
     }
@@ -654,7 +654,7 @@ public class HudFrame implements MetaGuard {
         // spans 50. At p = 1 it has full size, and at p = 0 it has zero extent at the midpoint.
         // Here scale and x give the two start coordinates, and y and the total entry height give
         // the two extents.
-        Meta___eH_.strictfp_MetaGuard_A_2(context,
+        RenderUtil.enableScissor(context,
                 getScale() + (getY() - getY() * getAnimation1(this).for_MetaGuard_cdH()) / 2.0F,
                 getX() + (getTotalEntryHeight() - getTotalEntryHeight() * getAnimation77(this).for_MetaGuard_cdH()) / 2.0F,
                 getY() * getAnimationValue3(getAnimation54(this)),
@@ -666,7 +666,7 @@ public class HudFrame implements MetaGuard {
         // truncates, so a product of 127.9 gives alpha 127. java.awt.Color throws
         // IllegalArgumentException for an alpha outside 0 to 255, so Meta___tQ_.aUZ_ times the
         // animation value must truncate into that range.
-        Meta___eH_.transient_MetaGuard_A(context.method_51448(),
+        RenderUtil.drawRoundedRect(context.method_51448(),
                 getScale17(this) + (getY3(this) - getY4(this) * getAnimation63(this).for_MetaGuard_cdH()) / 2.0F,
                 getX() + (getTotalEntryHeight() - getTotalEntryHeight() * getAnimation20(this).for_MetaGuard_cdH()) / 2.0F,
                 getY() * getAnimation67(this).for_MetaGuard_cdH(),
@@ -676,22 +676,22 @@ public class HudFrame implements MetaGuard {
         // getX11 resolves to the x field, so stacking begins at x, not y.
         float entryY = getX11(this);
 
-        // On each pass the five setters run before interface_MetaGuard_cdB. Each draw therefore
+        // On each pass the five setters run before render. Each draw therefore
         // sees the current scale, y, height, animation and running position.
-        for (Meta___bg_ entry : (List<Meta___bg_>) getEntries20(this)) {
-            entry.int_MetaGuard_cdF(getScale5(this));
-            entry.abstract_MetaGuard_dDe(entryY);
-            entry.float_MetaGuard_dEF(getY5(this));
-            entry.float_MetaGuard_ccd(getHeight10(this));
-            entry.break_MetaGuard_cdB(getAnimation21(this));
-            entry.interface_MetaGuard_cdB(context, mouseX, mouseY, 0.0F);
-            // The position advances only after the entry has drawn, by its long_MetaGuard_ccg()
+        for (Meta___GI_ entry : (List<Meta___GI_>) getEntries20(this)) {
+            entry.setX(getScale5(this));
+            entry.setY(entryY);
+            entry.setWidth(getY5(this));
+            entry.setHeight(getHeight10(this));
+            entry.setAnimation(getAnimation21(this));
+            entry.render(context, mouseX, mouseY, 0.0F);
+            // The position advances only after the entry has drawn, by its getHeight()
             // plus Meta___qX_.bln_. Heights 12 and 14 put the third entry at x + 26 + 2 * bln_.
-            entryY += entry.long_MetaGuard_ccg() + Meta___qX_.bln_;
+            entryY += entry.getHeight() + Meta___qX_.bln_;
         }
-        // This runs once after the loop, so every entry draws between the first Meta___eH_ call on
+        // This runs once after the loop, so every entry draws between the first RenderUtil call on
         // context and this one. An exception inside the loop skips it.
-        Meta___eH_.strictfp_MetaGuard_A(context);
+        RenderUtil.disableScissor(context);
     }
 
     @VMProtect
@@ -737,8 +737,8 @@ public class HudFrame implements MetaGuard {
     @VMProtect
     public void forEachEntryFrame(double mouseX, double mouseY, int button) {
 
-        for (Meta___bg_ entry : (List<Meta___bg_>) getEntries26(this)) {
-            entry.private_MetaGuard_dEB(mouseX, mouseY, button);
+        for (Meta___GI_ entry : (List<Meta___GI_>) getEntries26(this)) {
+            entry.mouseClicked(mouseX, mouseY, button);
         }
     }
 
@@ -1519,7 +1519,7 @@ public class HudFrame implements MetaGuard {
 
     /**
      * Entries are built once, here, in the order of sourceModules. A BooleanSetting source becomes a
-     * Meta___JC_ entry, a SliderSetting source becomes a Meta___Ay_ entry, and any other source gets
+     * Meta___Ko_ entry, a SliderSetting source becomes a Meta___Ay_ entry, and any other source gets
      * no entry. A null list throws NullPointerException in the loop, and an empty list leaves
      * entries empty.
      */
@@ -1532,13 +1532,13 @@ public class HudFrame implements MetaGuard {
         this.sourceModules = sourceModules;
         for (Setting<?> source : sourceModules) {
             if (source instanceof BooleanSetting) {
-                entries.add(new Meta___JC_(source.getName(), (BooleanSetting) source));
+                entries.add(new Meta___Ko_((BooleanSetting) source));
                 // Without this continue, a source that is an instance of both types would get a
                 // second entry.
                 continue;
             }
             if (source instanceof SliderSetting)
-                entries.add(new Meta___Ay_(source.getName(), (SliderSetting) source));
+                entries.add(new Meta___Ay_((SliderSetting) source));
         }
     }
 

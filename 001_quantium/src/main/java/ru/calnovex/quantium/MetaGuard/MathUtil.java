@@ -74,6 +74,13 @@ public class MathUtil implements MetaGuard
         return Math.max(min, Math.min(max, value));
     }
 
+    // Snaps a value to the nearest multiple of step (the settings panel's slider rows call it)
+    @VMProtect
+    public static float clamp(float value, float step)
+    {
+        return Math.round(value / step) * step;
+    }
+
     @Native
     @VMProtect
     private static Set getUsedBits()
@@ -109,7 +116,7 @@ public class MathUtil implements MetaGuard
     }
 
     @VMProtect
-    public boolean isPointInRect(float rx, float ry, float rw, float rh, float px, float py)
+    public static boolean isPointInRect(float rx, float ry, float rw, float rh, float px, float py)
     {
         return px > rx && px < rx + rw && py > ry && py < ry + rh;
     }

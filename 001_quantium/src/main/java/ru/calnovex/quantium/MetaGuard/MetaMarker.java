@@ -3,4 +3,4 @@ package ru.calnovex.quantium.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
 @Native
-public @interface MetaMarker {}
+public interface MetaMarker {}

@@ -13,7 +13,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Meta___Ay_ extends Meta___GI_ implements MetaGuard { final Meta___xo_ layout = new Meta___xo_(Meta___wz_.cbD_); boolean pressed; final SliderSetting owner;
+public class Meta___Ay_ extends Meta___GI_ implements MetaGuard { final Tracker layout = new Tracker(AnimationDefaults.defaultMode); boolean pressed; final SliderSetting owner;
 
     private static int MetaGuard = 69420;
 
@@ -26,32 +26,32 @@ public class Meta___Ay_ extends Meta___GI_ implements MetaGuard { final Meta___x
      */
     @Override
     @VMProtect
-    public void long_MetaGuard_dEB(int mouseX, int mouseY, int button) {
+    public void keyReleased(int mouseX, int mouseY, int button) {
 
     }
 
     @Override
     @VMProtect
-    public void private_MetaGuard_dEB(double mouseX, double mouseY, int button) {
+    public void mouseClicked(double mouseX, double mouseY, int button) {
         // A click counts only for button 0, and only when Meta___jT_.private_MetaGuard_A accepts
         // the element's inset box and the cursor. The flag is flipped, not set. It is read through
         // isPressedG and written through setPressedF, and both chains end at the pressed field.
-        if(Meta___jT_.private_MetaGuard_A((fOG_ + Meta___Fp_.lQ_), (dOB_ + Meta___ry_.fbM_), cDG_ - Meta___Wv_.dEi_, Meta___hM_.pU_, (float) mouseX, (float) mouseY) && button == 0) {
+        if(MathUtil.isPointInRect((x + Meta___Fp_.lQ_), (y + Meta___ry_.fbM_), width - Meta___Wv_.dEi_, Meta___hM_.pU_, (float) mouseX, (float) mouseY) && button == 0) {
             setPressedF(this, !isPressedG(this));
         }
     }
 
     @Override
     @VMProtect
-    public void int_MetaGuard_dDa(int mouseX, int mouseY, int button) {
+    public void keyPressed(int mouseX, int mouseY, int button) {
 
     }
 
     @Override
     @VMProtect
-    public void switch_MetaGuard_cdA(double mouseX, double mouseY, int button) {
+    public void mouseReleased(double mouseX, double mouseY, int button) {
         // Releasing button 0 clears the flag wherever the cursor is, which ends a drag begun in
-        // private_MetaGuard_dEB.
+        // mouseClicked.
         if(button == 0) {
             setPressedG(this, false);
         }
@@ -59,16 +59,16 @@ public class Meta___Ay_ extends Meta___GI_ implements MetaGuard { final Meta___x
 
     @Override
     @VMProtect
-    public void static_MetaGuard_cdB(char chr, int modifiers) {
+    public void charTyped(char chr, int modifiers) {
 
     }
 
     @Override
     @VMProtect
-    public void interface_MetaGuard_cdB(class_332 context, int mouseX, int mouseY, float delta) {
+    public void render(class_332 context, int mouseX, int mouseY, float delta) {
         // Each frame the drag lasts, the owner's value is rewritten from the cursor, so the value
         // follows the mouse even outside the box until release. The cursor's fraction along the
-        // track, (mouseX - fOG_ - offset) / (cDG_ - offset), scales the span from
+        // track, (mouseX - x - offset) / (width - offset), scales the span from
         // transient_MetaGuard_cdF() to break_MetaGuard_dDe(). The result goes to
         // Meta___jT_.synchronized_MetaGuard_B with float_MetaGuard_dEF_2(), and
         // class_3532.method_15363 then bounds it to that same span. Example: fraction 0.5 over a
@@ -77,30 +77,30 @@ public class Meta___Ay_ extends Meta___GI_ implements MetaGuard { final Meta___x
         // the stored value inside the span either way.
         if(isPressedM(this)) {
             // While dragging, map the mouse x position onto the owner's value range
-            float value = class_3532.method_15363(Meta___jT_.synchronized_MetaGuard_B((mouseX - fOG_ - Meta___Pc_.bty_) / (cDG_ - Meta___QB_.ezb_) * (getOwnerCE(this).getMax() - readOwnerValueA(getOwnerCF(this))) + getOwnerDN(this).getCurrentValue(), getOwnerQ(this).getStep()), getOwnerDK(this).getCurrentValue(), readOwnerValueC(getOwnerDO(this)));
+            float value = class_3532.method_15363(MathUtil.clamp((mouseX - x - Meta___Pc_.bty_) / (width - Meta___QB_.ezb_) * (getOwnerCE(this).getMax() - readOwnerValueA(getOwnerCF(this))) + getOwnerDN(this).getCurrentValue(), getOwnerQ(this).getStep()), getOwnerDK(this).getCurrentValue(), readOwnerValueC(getOwnerDO(this)));
             getOwnerCJ(this).setAnimationStart(value);
         }
         // The label text is owner.getName() passed through class_1074.method_4662 with
         // an empty argument array.
-        drawLabel(context.method_51448(), getDefaultLayoutE().public_MetaGuard_A(Meta___HT_.gxX_), class_1074.method_4662(getOwnerD(this).getName(), new Object[0]), (fOG_ + Meta___gJ_.eGD_), (dOB_ + Meta___fl_.exL_), getDefaultColorD());
+        drawLabel(context.method_51448(), getDefaultLayoutE().public_MetaGuard_A(Meta___HT_.gxX_), class_1074.method_4662(getOwnerD(this).getName(), new Object[0]), (x + Meta___gJ_.eGD_), (y + Meta___fl_.exL_), getDefaultColorD());
         // The track background is drawn before the fill and knob, so they paint over it. Color(23,
         // 23, 23, 100) has alpha 100 out of 255, so the background is partly see-through.
-        Meta___eH_.transient_MetaGuard_A(context.method_51448(), fOG_ + Meta___yQ_.Aw_, dOB_ + Meta___DH_.dXe_, cDG_ - Meta___IW_.dke_, Meta___oH_.cYQ_, Meta___bY_.hSM_, new Color(23, 23, 23, 100));
+        RenderUtil.drawRoundedRect(context.method_51448(), x + Meta___yQ_.Aw_, y + Meta___DH_.dXe_, width - Meta___IW_.dke_, Meta___oH_.cYQ_, Meta___bY_.hSM_, new Color(23, 23, 23, 100));
         // Fill width is the track width times the owner's current class_MetaGuard_cca_2() as a
         // fraction of the span, passed through the layout object with Meta___qd_.com_. Example: a
         // span of 0 to 10, a value of 2.5 and a track of 100 give a target width of 25. If
         // break_MetaGuard_dDe() equals transient_MetaGuard_cdF(), the float division yields NaN or
         // infinity instead of throwing.
-        Meta___eH_.transient_MetaGuard_A(context.method_51448(), fOG_ + Meta___og_.dYX_, dOB_ + Meta___XU_.dSP_, (getLayoutN(this).transient_MetaGuard_cca((cDG_ - Meta___Bt_.hWO_) * ((getOwnerCT(this).getValue() - getOwnerM(this).getCurrentValue()) / (getOwnerCM(this).getMax() - getOwnerDA(this).getCurrentValue())), Meta___qd_.com_)), Meta___Rk_.hvy_, Meta___Ab_.fdj_, Meta___uJ_.synchronized_MetaGuard_E());
+        RenderUtil.drawRoundedRect(context.method_51448(), x + Meta___og_.dYX_, y + Meta___XU_.dSP_, (getLayoutN(this).animate((width - Meta___Bt_.hWO_) * ((getOwnerCT(this).getValue() - getOwnerM(this).getCurrentValue()) / (getOwnerCM(this).getMax() - getOwnerDA(this).getCurrentValue())), Meta___qd_.com_)), Meta___Rk_.hvy_, Meta___Ab_.fdj_, Theme.accent(255));
         // The knob's x reuses the fill's fraction plus 1, so it moves with the fill width.
         // getLayoutK and getLayoutN reach the same layout field, so one object is asked twice per
         // frame.
-        Meta___eH_.transient_MetaGuard_A(context.method_51448(), fOG_ + 1.0F + readLayoutValueA(getLayoutK(this), (cDG_ - Meta___sI_.cml_) * ((getOwnerBX(this).getValue() - getOwnerBG(this).getCurrentValue()) / (getOwnerCL(this).getMax() - getOwnerAO(this).getCurrentValue())), Meta___HB_.cWO_), dOB_ + Meta___HD_.gFm_, Meta___Tr_.dBP_, Meta___Rj_.zN_, Meta___OV_.fGs_, getDefaultColorE());
-        // The value text is right-aligned: x = fOG_ + cDG_ minus the text's measured width minus
+        RenderUtil.drawRoundedRect(context.method_51448(), x + 1.0F + readLayoutValueA(getLayoutK(this), (width - Meta___sI_.cml_) * ((getOwnerBX(this).getValue() - getOwnerBG(this).getCurrentValue()) / (getOwnerCL(this).getMax() - getOwnerAO(this).getCurrentValue())), Meta___HB_.cWO_), y + Meta___HD_.gFm_, Meta___Tr_.dBP_, Meta___Rj_.zN_, Meta___OV_.fGs_, getDefaultColorE());
+        // The value text is right-aligned: its x is x + width minus the text's measured width minus
         // Meta___wC_.cKB_. The string is built twice from the same getter, once to draw and once
         // to measure. Both must stay the same expression or the measured width stops matching the
         // drawn text. Example: String.valueOf(2.5f) is "2.5".
-        Meta___eH_.interface_MetaGuard_B(context.method_51448(), (getDefaultLayoutJ().public_MetaGuard_A(Meta___Cp_.hUw_)), String.valueOf(getOwnerCD(this).getValue()), ((fOG_ + cDG_) - getDefaultLayoutG().abstract_MetaGuard_A(String.valueOf(getOwnerN(this).getValue()), Meta___ya_.fHz_) - Meta___wC_.cKB_), (dOB_ + Meta___Iq_.AQ_), getDefaultColorK());
+        RenderUtil.drawText(context.method_51448(), (getDefaultLayoutJ().public_MetaGuard_A(Meta___Cp_.hUw_)), String.valueOf(getOwnerCD(this).getValue()), ((x + width) - getDefaultLayoutG().abstract_MetaGuard_A(String.valueOf(getOwnerN(this).getValue()), Meta___ya_.fHz_) - Meta___wC_.cKB_), (y + Meta___Iq_.AQ_), getDefaultColorK());
     }
 
     /**
@@ -271,15 +271,15 @@ public class Meta___Ay_ extends Meta___GI_ implements MetaGuard { final Meta___x
     /**
      * owner is dereferenced before the field is assigned, so a null owner throws
      * NullPointerException here. owner.getName() is also the label key used when
-     * rendering. eLa_ and bIc_ get method references, so each call reads current values instead of
+     * rendering. floatSupplier and enabledSupplier get method references, so each call reads current values instead of
      * values captured now.
      */
     @VMProtect
     public Meta___Ay_(SliderSetting owner) {
         super(owner.getName());
         this.owner = owner;
-        this.eLa_ = Meta___Ay_::getAnimatedValue;
-        this.bIc_ = owner::evaluateCondition;
+        this.floatSupplier = Meta___Ay_::getAnimatedValue;
+        this.enabledSupplier = owner::evaluateCondition;
     }
 
     @VMProtect
@@ -313,8 +313,8 @@ public class Meta___Ay_ extends Meta___GI_ implements MetaGuard { final Meta___x
      */
     @VMProtect
     @Native
-    private static float readLayoutValueA(Meta___xo_ tmp, float val, long time) {
-        return tmp.transient_MetaGuard_cca(val, time);
+    private static float readLayoutValueA(Tracker tmp, float val, long time) {
+        return tmp.animate(val, time);
     }
 
     /**
@@ -323,97 +323,97 @@ public class Meta___Ay_ extends Meta___GI_ implements MetaGuard { final Meta___x
      */
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutN(Meta___Ay_ tmp) {
+    public static Tracker getLayoutN(Meta___Ay_ tmp) {
         return getLayoutA(tmp);
     }
 
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutA(Meta___Ay_ tmp) {
+    public static Tracker getLayoutA(Meta___Ay_ tmp) {
         return getLayoutB(tmp);
     }
 
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutB(Meta___Ay_ tmp) {
+    public static Tracker getLayoutB(Meta___Ay_ tmp) {
         return getLayoutC(tmp);
     }
 
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutC(Meta___Ay_ tmp) {
+    public static Tracker getLayoutC(Meta___Ay_ tmp) {
         return getLayoutD(tmp);
     }
 
     @VMProtect
     @Native
-    private static Meta___xo_ getLayoutD(Meta___Ay_ tmp) {
+    private static Tracker getLayoutD(Meta___Ay_ tmp) {
         return getLayoutF(tmp);
     }
 
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutF(Meta___Ay_ tmp) {
+    public static Tracker getLayoutF(Meta___Ay_ tmp) {
         return getLayoutE(tmp);
     }
 
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutE(Meta___Ay_ tmp) {
+    public static Tracker getLayoutE(Meta___Ay_ tmp) {
         return tmp.layout;
     }
 
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutK(Meta___Ay_ tmp) {
+    public static Tracker getLayoutK(Meta___Ay_ tmp) {
         return getLayoutL(tmp);
     }
 
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutL(Meta___Ay_ tmp) {
+    public static Tracker getLayoutL(Meta___Ay_ tmp) {
         return getLayoutM(tmp);
     }
 
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutM(Meta___Ay_ tmp) {
+    public static Tracker getLayoutM(Meta___Ay_ tmp) {
         return getLayoutO(tmp);
     }
 
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutO(Meta___Ay_ tmp) {
+    public static Tracker getLayoutO(Meta___Ay_ tmp) {
         return getLayoutP(tmp);
     }
 
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutP(Meta___Ay_ tmp) {
+    public static Tracker getLayoutP(Meta___Ay_ tmp) {
         return getLayoutR(tmp);
     }
 
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutR(Meta___Ay_ tmp) {
+    public static Tracker getLayoutR(Meta___Ay_ tmp) {
         return getLayoutS(tmp);
     }
 
     @VMProtect
     @Native
-    private static Meta___xo_ getLayoutS(Meta___Ay_ tmp) {
+    private static Tracker getLayoutS(Meta___Ay_ tmp) {
         return getLayoutT(tmp);
     }
 
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutT(Meta___Ay_ tmp) {
+    public static Tracker getLayoutT(Meta___Ay_ tmp) {
         return getLayoutU(tmp);
     }
 
     @VMProtect
     @Native
-    public static Meta___xo_ getLayoutU(Meta___Ay_ tmp) {
+    public static Tracker getLayoutU(Meta___Ay_ tmp) {
         return tmp.layout;
     }
 
@@ -1191,8 +1191,8 @@ public class Meta___Ay_ extends Meta___GI_ implements MetaGuard { final Meta___x
 
     @VMProtect
     @Native
-    private static void drawLabel(class_4587 ctx, Meta___Nq_ renderer, String text, float x, float y, Color color) {
-        Meta___eH_.interface_MetaGuard_B(ctx, renderer, text, x, y, color);
+    private static void drawLabel(class_4587 ctx, TextStyle renderer, String text, float x, float y, Color color) {
+        RenderUtil.drawText(ctx, renderer, text, x, y, color);
     }
 
     /**
@@ -1302,7 +1302,7 @@ public class Meta___Ay_ extends Meta___GI_ implements MetaGuard { final Meta___x
     }
 
     /**
-     * The E, J and G chains all return Meta___lR_.cAB_. The label drawing, value drawing and value
+     * The E, J and G chains all return Meta___lR_.dCq_. The label drawing, value drawing and value
      * measuring therefore use one object, which keeps the right-alignment width consistent with
      * the drawn text.
      */
@@ -1339,7 +1339,7 @@ public class Meta___Ay_ extends Meta___GI_ implements MetaGuard { final Meta___x
     @VMProtect
     @Native
     public static Meta___DX_ getDefaultLayoutD() {
-        return Meta___lR_.cAB_;
+        return Meta___lR_.dCq_;
     }
 
     @VMProtect
@@ -1351,7 +1351,7 @@ public class Meta___Ay_ extends Meta___GI_ implements MetaGuard { final Meta___x
     @VMProtect
     @Native
     public static Meta___DX_ getDefaultLayoutH() {
-        return Meta___lR_.cAB_;
+        return Meta___lR_.dCq_;
     }
 
     @VMProtect
@@ -1369,6 +1369,6 @@ public class Meta___Ay_ extends Meta___GI_ implements MetaGuard { final Meta___x
     @VMProtect
     @Native
     public static Meta___DX_ getDefaultLayoutI() {
-        return Meta___lR_.cAB_;
+        return Meta___lR_.dCq_;
     }
 }

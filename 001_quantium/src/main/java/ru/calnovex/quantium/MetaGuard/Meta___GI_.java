@@ -20,6 +20,8 @@ public abstract class Meta___GI_ implements ClientAccess, MetaGuard {
 
     protected Supplier<Float> floatSupplier = Meta___GI_::zeroValue;
     protected Supplier<Boolean> enabledSupplier = Meta___GI_::alwaysTrue;
+    /** The frame's open/close animation, handed over by HudFrame before each draw. */
+    protected Meta___Ez_ animation;
 
     private static String label = "MetaGuard";
 
@@ -31,7 +33,7 @@ public abstract class Meta___GI_ implements ClientAccess, MetaGuard {
 
     @VMProtect public abstract void render(class_332 context, int mouseX, int mouseY, float delta);
     @VMProtect public abstract void mouseReleased(double mouseX, double mouseY, int button);
-    @VMProtect public abstract void mouseDragged(double mouseX, double mouseY, int button);
+    @VMProtect public abstract void mouseClicked(double mouseX, double mouseY, int button);
     @VMProtect public abstract void keyPressed(int keyCode, int scanCode, int modifiers);
     @VMProtect public abstract void keyReleased(int keyCode, int scanCode, int modifiers);
     @VMProtect public abstract void charTyped(char character, int modifiers);
@@ -168,6 +170,8 @@ public abstract class Meta___GI_ implements ClientAccess, MetaGuard {
     @Native @VMProtect public static void emitEnabled(Meta___GI_ widget, Supplier supplier) { pushEnabled(widget, supplier); }
     @Native @VMProtect public static void pushEnabled(Meta___GI_ widget, Supplier supplier) { setEnabledField(widget, supplier); }
     @Native @VMProtect public static void setEnabledField(Meta___GI_ widget, Supplier enabledSupplier) { widget.enabledSupplier = enabledSupplier; }
+
+    @VMProtect public void setAnimation(Meta___Ez_ animation) { this.animation = animation; }
 
     private static String prefix() { return "Meta"; }
 }

@@ -23,7 +23,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
      * Each component owns its own animation, created once and never replaced. All the Meta___Ez_
      * accessors below return this same instance.
      */
-    private final Meta___Ez_ animation = new Meta___Ez_(Meta___Cc_.fo_, 1.0, true, Meta___wz_.fdZ_);
+    private final Meta___Ez_ animation = new Meta___Ez_(Meta___Cc_.fo_, 1.0, true, Easings.easing);
     private static String MetaGuard = "MetaGuard";
     private static String MetaGuard() {
         return "MetaGuard";
@@ -31,13 +31,13 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @VMProtect
     public Meta___Ko_(BooleanSetting setting) {
-        // The superclass receives the same setting.long_MetaGuard_cca() value that is rendered as
+        // The superclass receives the same setting.getName() value that is rendered as
         // the label.
-        super(setting.long_MetaGuard_cca());
+        super(setting.getName());
         this.setting = setting;
         // The method reference is bound to this setting instance. Since the setting field is
-        // final, bIc_ always reads the setting the component was built with.
-        this.bIc_ = setting::volatile_MetaGuard_dDe;
+        // final, enabledSupplier always reads the setting the component was built with.
+        this.enabledSupplier = setting::evaluateCondition;
     }
 
     @Native
@@ -134,8 +134,8 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
     @Native
     public static Meta___DX_ class_MetaGuard_dII() {
         // This is read from the static field on every call and is not cached here, so a
-        // reassignment of Meta___lR_.cAB_ takes effect on the next draw.
-        return Meta___lR_.cAB_;
+        // reassignment of Meta___lR_.dCq_ takes effect on the next draw.
+        return Meta___lR_.dCq_;
     }
 
     @Native
@@ -234,22 +234,22 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
             float radius, Color color) {
         // drawRect and renderRect forward identical arguments to the same call, so the two are
         // interchangeable.
-        Meta___eH_.transient_MetaGuard_A(matrices, x, y, width, height, radius, color);
+        RenderUtil.drawRoundedRect(matrices, x, y, width, height, radius, color);
     }
 
     @VMProtect
     @Native
     private static void renderRect(class_4587 matrices, float x, float y, float width,
             float height, float radius, Color color) {
-        Meta___eH_.transient_MetaGuard_A(matrices, x, y, width, height, radius, color);
+        RenderUtil.drawRoundedRect(matrices, x, y, width, height, radius, color);
     }
 
     @VMProtect
     @Native
-    private static void drawText(class_4587 matrices, Meta___Nq_ font, String text, float x, float y, Color color) {
+    private static void drawText(class_4587 matrices, TextStyle font, String text, float x, float y, Color color) {
         // The font is whatever public_MetaGuard_A returns for Meta___JW_.awN_. It is looked up on
         // each draw, not stored.
-        Meta___eH_.interface_MetaGuard_B(matrices, font, text, x, y, color);
+        RenderUtil.drawText(matrices, font, text, x, y, color);
     }
 
     @Native
@@ -306,20 +306,20 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
      */
     @Override
     @VMProtect
-    public void int_MetaGuard_dDa(int keyCode, int scanCode, int modifiers) {
+    public void keyPressed(int keyCode, int scanCode, int modifiers) {
     }
 
     // Toggles the setting when the switch area is clicked with the first button
     @Override
     @VMProtect
-    public void private_MetaGuard_dEB(double mouse_x, double y, int data) {
+    public void mouseClicked(double mouse_x, double y, int data) {
         // The hit test runs first, and data must be 0, so a click with any other value of data
         // inside the switch area changes nothing.
-        if (Meta___jT_.private_MetaGuard_A((fOG_ + cDG_) - Meta___lU_.iaN_, dOB_ + Meta___Nw_.aTP_, Meta___cq_.cqG_, Meta___cj_.aQV_, (float) mouse_x, (float) y) && data == 0) {
+        if (MathUtil.isPointInRect((x + width) - Meta___lU_.iaN_, this.y + Meta___Nw_.aTP_, Meta___cq_.cqG_, Meta___cj_.aQV_, (float) mouse_x, (float) y) && data == 0) {
             // The current value is unboxed and negated, so a null value throws
             // NullPointerException here. The new value goes to the setting only, and the animation
             // picks it up at the next render.
-            static_MetaGuard_cdA(this).for_MetaGuard_cca(!(Boolean) long_MetaGuard_cdB(this).class_MetaGuard_cca_2());
+            static_MetaGuard_cdA(this).setValueWithEvent(!(Boolean) long_MetaGuard_cdB(this).getValue());
         }
     }
 
@@ -358,7 +358,7 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
      */
     @Override
     @VMProtect
-    public void switch_MetaGuard_cdA(double mouse_x, double y, int data) {
+    public void mouseReleased(double mouse_x, double y, int data) {
 
     }
 
@@ -382,50 +382,50 @@ public class Meta___Ko_ extends Meta___GI_ implements MetaGuard {
 
     @Override
     @VMProtect
-    public void static_MetaGuard_cdB(char codePoint, int modifiers) {
+    public void charTyped(char codePoint, int modifiers) {
     }
 
     @Override
     @VMProtect
-    public void long_MetaGuard_dEB(int keyCode, int scanCode, int modifiers) {
+    public void keyReleased(int keyCode, int scanCode, int modifiers) {
     }
 
     @Override
     @VMProtect
-    public void interface_MetaGuard_cdB(class_332 context, int mouseX, int mouseY, float delta) {
+    public void render(class_332 context, int mouseX, int mouseY, float delta) {
         // The animation is handed the setting's current value at the start of every frame, before
         // anything is drawn. A click only flips the setting, so the knob and track catch up on the
         // next render. The value must be a Boolean, or this cast throws ClassCastException.
-        native_MetaGuard_cca_2(this).switch_MetaGuard_ccg((Boolean) fetchSetting(this).class_MetaGuard_cca_2());
+        native_MetaGuard_cca_2(this).switch_MetaGuard_ccg((Boolean) fetchSetting(this).getValue());
         float start_y;
         float rim;
 
-        // The label text is setting.long_MetaGuard_cca() passed through class_1074.method_4662
+        // The label text is setting.getName() passed through class_1074.method_4662
         // with no format arguments. The constructor passes this same value to the superclass. The
         // colour chain from final_MetaGuard_cfA always ends at Color.WHITE.
         drawText(context.method_51448(), abstract_MetaGuard_cgh().public_MetaGuard_A(Meta___JW_.awN_),
-                class_1074.method_4662(float_MetaGuard_dDa_2(this).long_MetaGuard_cca(), new Object[0]), fOG_ + Meta___fR_.eCA_, dOB_ + Meta___zW_.ekZ_, final_MetaGuard_cfA());
+                class_1074.method_4662(float_MetaGuard_dDa_2(this).getName(), new Object[0]), x + Meta___fR_.eCA_, y + Meta___zW_.ekZ_, final_MetaGuard_cfA());
 
         // The track width is Meta___qW_.eMt_ times the animation's for_MetaGuard_cdH value. The
         // colour argument is Meta___Es_.eXW_ times public_MetaGuard_dDg, cast to int, which
         // truncates toward zero. A product of 2.9 therefore passes 2.
-        drawRect(context.method_51448(), (fOG_ + cDG_) - Meta___ux_.hlQ_, dOB_ + Meta___xk_.eme_, Meta___qW_.eMt_ * byte_MetaGuard_dDa(this).for_MetaGuard_cdH(), Meta___cJ_.eHw_, Meta___sA_.JV_, Meta___uJ_.static_MetaGuard_A((int) (Meta___Es_.eXW_ * resolveAnimation(this).public_MetaGuard_dDg())));
+        drawRect(context.method_51448(), (x + width) - Meta___ux_.hlQ_, y + Meta___xk_.eme_, Meta___qW_.eMt_ * byte_MetaGuard_dDa(this).for_MetaGuard_cdH(), Meta___cJ_.eHw_, Meta___sA_.JV_, Theme.accent((int) (Meta___Es_.eXW_ * resolveAnimation(this).public_MetaGuard_dDg())));
         // The overlay's x moves left by Meta___JZ_.fLg_ times enum_MetaGuard_dEH. Its width below
         // grows by Meta___wM_.hv_ times the same value. When both factors are equal, the right
         // edge stays fixed and the overlay grows leftward.
-        rim = ((fOG_ + cDG_) - Meta___Sa_.ags_) - Meta___JZ_.fLg_ * transient_MetaGuard_ccc_2(this).enum_MetaGuard_dEH();
-        start_y = dOB_ + Meta___HD_.ekH_;
+        rim = ((x + width) - Meta___Sa_.ags_) - Meta___JZ_.fLg_ * transient_MetaGuard_ccc_2(this).enum_MetaGuard_dEH();
+        start_y = y + Meta___HD_.ekH_;
         float state = Meta___wM_.hv_ * final_MetaGuard_cdD_2(this).enum_MetaGuard_dEH();
 
         // Fixed dark grey with alpha 100 out of 255, about 39% opaque, so the track drawn first
         // still shows through.
         renderRect(context.method_51448(), rim, start_y, state, Meta___OQ_.hYc_, Meta___TQ_.hQS_, new Color(23, 23, 23, 100));
 
-        // The knob's x starts at a fixed offset left of fOG_ + cDG_ and moves right by
+        // The knob's x starts at a fixed offset left of x + width and moves right by
         // Meta___fR_.as_ times the animation's for_MetaGuard_cdH value. The same value scales the
         // track width above, so knob and track move in step. The colour chain from
         // for_MetaGuard_dGB always ends at Color.WHITE.
-        Meta___eH_.transient_MetaGuard_A(context.method_51448(), (fOG_ + cDG_) - Meta___Zv_.cxI_ + Meta___fR_.as_ * animationProgress(fetchAnimation(this)), dOB_ + Meta___rl_.dzP_, Meta___IQ_.wI_, Meta___xE_.dbM_, Meta___ch_.agR_, for_MetaGuard_dGB());
+        RenderUtil.drawRoundedRect(context.method_51448(), (x + width) - Meta___Zv_.cxI_ + Meta___fR_.as_ * animationProgress(fetchAnimation(this)), y + Meta___rl_.dzP_, Meta___IQ_.wI_, Meta___xE_.dbM_, Meta___ch_.agR_, for_MetaGuard_dGB());
 
     }
 

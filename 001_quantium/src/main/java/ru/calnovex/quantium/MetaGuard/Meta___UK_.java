@@ -914,13 +914,13 @@ class Meta___UK_ implements MetaGuard {
     }
 
     /**
-     * Forwards its bounds to Meta___jT_.strictfp_MetaGuard_A unchanged. The constructor uses it
+     * Forwards its bounds to MathUtil.randomUniqueFloat unchanged. The constructor uses it
      * for randomFactor with bounds 0 and 1.
      */
     @VMProtect
     @Native
     private static float randomInRange1(float from, float to) {
-        return Meta___jT_.strictfp_MetaGuard_A(from, to);
+        return MathUtil.randomUniqueFloat(from, to);
     }
 
     @Native
@@ -1035,7 +1035,7 @@ class Meta___UK_ implements MetaGuard {
     @Native
     @VMProtect
     private static float randomInRange2(float from, float to) {
-        return Meta___jT_.strictfp_MetaGuard_A(from, to);
+        return MathUtil.randomUniqueFloat(from, to);
     }
 
     @VMProtect
@@ -1682,8 +1682,8 @@ class Meta___UK_ implements MetaGuard {
         // never change the stored one in place.
         basePos = position;
         // random initial velocity
-        velocity = new class_243(Meta___jT_.strictfp_MetaGuard_A(Meta___Zi_.aTr_, Meta___gf_.cWf_),
-                Meta___jT_.strictfp_MetaGuard_A(0.0F, Meta___bk_.gNZ_),
+        velocity = new class_243(MathUtil.randomUniqueFloat(Meta___Zi_.aTr_, Meta___gf_.cWf_),
+                MathUtil.randomUniqueFloat(0.0F, Meta___bk_.gNZ_),
                 randomInRange2(Meta___Rv_.eNp_, Meta___hp_.hGC_));
         // Wall-clock milliseconds, the same clock that the impact stamps and the fade use.
         startTime = System.currentTimeMillis();

@@ -82,15 +82,15 @@ public class Meta___uk_ extends HudElement implements MetaGuard {
 
         updateCursorOffset();
         Color background = new Color(0, 0, 0, 200);
-        Meta___eH_.for_MetaGuard_A(context.getDrawContext().method_51448(), x, y, Meta___ow_.gpc_, Meta___LC_.aWr_, Meta___eW_.erA_, background, 255);
+        RenderUtil.drawPanel(context.getDrawContext().method_51448(), x, y, Meta___ow_.gpc_, Meta___LC_.aWr_, Meta___eW_.erA_, background, 255);
         float centerX = x + Meta___nQ_.hmr_, centerY = y + Meta___zO_.dZl_;
         Color guideColor = new Color(100, 100, 100, 150);
-        Meta___eH_.for_MetaGuard_A(context.getDrawContext().method_51448(), centerX - Meta___n_.fHP_, centerY - Meta___Nz_.gRk_, Meta___Jo_.bFf_, 1.0F, Meta___Mb_.gyo_, guideColor, 150);
+        RenderUtil.drawPanel(context.getDrawContext().method_51448(), centerX - Meta___n_.fHP_, centerY - Meta___Nz_.gRk_, Meta___Jo_.bFf_, 1.0F, Meta___Mb_.gyo_, guideColor, 150);
         drawRect(context.getDrawContext().method_51448(), centerX - Meta___xH_.Nk_, centerY - Meta___HC_.dkp_, 1.0F, Meta___WG_.cKI_, Meta___PQ_.era_, guideColor, 150);
         float scale = Meta___ul_.gAR_;
         float dotX = centerX + switch_MetaGuard_cca(this) * scale, dotY = centerY + readOffsetY9(this) * scale;
         Color dotColor = new Color(255, 255, 255, 255);
-        Meta___eH_.for_MetaGuard_A(context.getDrawContext().method_51448(), dotX - Meta___oH_.fBo_, dotY - Meta___wN_.aSW_, Meta___KE_.cIs_, Meta___Ub_.eEZ_, Meta___sb_.bSc_, dotColor, 255);
+        RenderUtil.drawPanel(context.getDrawContext().method_51448(), dotX - Meta___oH_.fBo_, dotY - Meta___wN_.aSW_, Meta___KE_.cIs_, Meta___Ub_.eEZ_, Meta___sb_.bSc_, dotColor, 255);
         setBounds(getX(), getY(), Meta___qq_.hOV_, Meta___WG_.dtH_);
 
         super.render(context);
@@ -463,7 +463,7 @@ public class Meta___uk_ extends HudElement implements MetaGuard {
     public static void return_MetaGuard_ccm_2(Meta___uk_ element, float value) { static_MetaGuard_ccn(element, value); }
     @Native
     @VMProtect
-    private static void drawRect(class_4587 matrices, float x, float y, float width, float height, float radius, Color color, int alpha) { Meta___eH_.for_MetaGuard_A(matrices, x, y, width, height, radius, color, alpha); }
+    private static void drawRect(class_4587 matrices, float x, float y, float width, float height, float radius, Color color, int alpha) { RenderUtil.drawPanel(matrices, x, y, width, height, radius, color, alpha); }
     @Native
     @VMProtect
     public static float break_MetaGuard_ccw(Meta___uk_ element) { return int_MetaGuard_cdY(element); }

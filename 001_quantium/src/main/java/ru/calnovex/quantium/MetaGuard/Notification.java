@@ -15,11 +15,11 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 @Native
 public class Notification implements ClientAccess, MetaGuard {
     private final long zZ_;
-    private final Meta___Ez_ cwZ_ = new Meta___Ez_(Meta___Ol_.bYQ_, 1.0, true, Meta___wz_.dqH_);
+    private final Meta___Ez_ cwZ_ = new Meta___Ez_(Meta___Ol_.bYQ_, 1.0, true, Easing.STANDARD);
     private final Icon fEb_;
     private float hUP_;
     private final String iaE_;
-    private final Meta___fS_ fBA_ = new Meta___fS_();
+    private final MetaTimer fBA_ = new MetaTimer();
     private static String MetaGuard = "Meta";
 
     @VMProtect
@@ -36,13 +36,13 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___fS_ strictfp_MetaGuard_H(Notification obj) {
+    public static MetaTimer strictfp_MetaGuard_H(Notification obj) {
         return protected_MetaGuard_J(obj);
     }
 
     @VMProtect
     @Native
-    public static Meta___fS_ strictfp_MetaGuard_D(Notification obj) {
+    public static MetaTimer strictfp_MetaGuard_D(Notification obj) {
         return short_MetaGuard_Q(obj);
     }
 
@@ -102,7 +102,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @Native
     @VMProtect
-    private static Meta___fS_ synchronized_MetaGuard_R(Notification obj) {
+    private static MetaTimer synchronized_MetaGuard_R(Notification obj) {
         return protected_MetaGuard_I_2(obj);
     }
 
@@ -264,7 +264,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @VMProtect
     @Generated
-    public Meta___fS_ float_MetaGuard_A() {
+    public MetaTimer float_MetaGuard_A() {
         return strictfp_MetaGuard_D(this);
     }
 
@@ -288,7 +288,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___fS_ long_MetaGuard_L(Notification obj) {
+    public static MetaTimer long_MetaGuard_L(Notification obj) {
         return enum_MetaGuard_M(obj);
     }
 
@@ -300,7 +300,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___fS_ for_MetaGuard_E(Notification obj) {
+    public static MetaTimer for_MetaGuard_E(Notification obj) {
         return strictfp_MetaGuard_H(obj);
     }
 
@@ -396,7 +396,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @Native
     @VMProtect
-    private static Meta___fS_ class_MetaGuard_N(Notification obj) {
+    private static MetaTimer class_MetaGuard_N(Notification obj) {
         return synchronized_MetaGuard_A(obj);
     }
 
@@ -516,7 +516,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___fS_ synchronized_MetaGuard_A(Notification obj) {
+    public static MetaTimer synchronized_MetaGuard_A(Notification obj) {
         return for_MetaGuard_E(obj);
     }
 
@@ -540,19 +540,19 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___fS_ protected_MetaGuard_J(Notification obj) {
+    public static MetaTimer protected_MetaGuard_J(Notification obj) {
         return obj.fBA_;
     }
 
     @Native
     @VMProtect
-    private static void enum_MetaGuard_A_2(class_4587 matrixStack, Meta___Nq_ font, String text, float x, float y, Color color) {
-        Meta___eH_.interface_MetaGuard_B(matrixStack, font, text, x, y, color);
+    private static void enum_MetaGuard_A_2(class_4587 matrixStack, TextStyle font, String text, float x, float y, Color color) {
+        RenderUtil.drawText(matrixStack, font, text, x, y, color);
     }
 
     @VMProtect
     @Native
-    private static Meta___fS_ class_MetaGuard_P(Notification obj) {
+    private static MetaTimer class_MetaGuard_P(Notification obj) {
         return interface_MetaGuard_C(obj);
     }
 
@@ -570,7 +570,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___fS_ enum_MetaGuard_M(Notification obj) {
+    public static MetaTimer enum_MetaGuard_M(Notification obj) {
         return obj.fBA_;
     }
 
@@ -582,7 +582,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___fS_ interface_MetaGuard_B(Notification obj) {
+    public static MetaTimer interface_MetaGuard_B(Notification obj) {
         return class_MetaGuard_P(obj);
     }
 
@@ -606,7 +606,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @VMProtect
     public boolean short_MetaGuard_B() {
-        return int_MetaGuard_O(this).int_MetaGuard_A(switch_MetaGuard_C(this))
+        return int_MetaGuard_O(this).hasElapsed(switch_MetaGuard_C(this))
                 && interface_MetaGuard_r(this).for_MetaGuard_cdH() < Meta___Xp_.bOI_;
     }
 
@@ -636,7 +636,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___fS_ private_MetaGuard_F(Notification obj) {
+    public static MetaTimer private_MetaGuard_F(Notification obj) {
         return break_MetaGuard_K(obj);
     }
 
@@ -738,7 +738,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @Native
     @VMProtect
-    public static Meta___fS_ interface_MetaGuard_C(Notification obj) {
+    public static MetaTimer interface_MetaGuard_C(Notification obj) {
         return long_MetaGuard_G_3(obj);
     }
 
@@ -772,7 +772,7 @@ public class Notification implements ClientAccess, MetaGuard {
         this.iaE_ = prefix;
         this.zZ_ = keyCode;
         this.hUP_ = minecraftClient.method_22683().method_4502() / 2.0F + Meta___ge_.cvk_;
-        this.fBA_.transient_MetaGuard_B();
+        this.fBA_.resetStartTime();
     }
 
     @VMProtect
@@ -903,7 +903,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @VMProtect
     @Native
-    private static Meta___fS_ int_MetaGuard_O(Notification obj) {
+    private static MetaTimer int_MetaGuard_O(Notification obj) {
         return interface_MetaGuard_B(obj);
     }
 
@@ -939,7 +939,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___fS_ protected_MetaGuard_I_2(Notification obj) {
+    public static MetaTimer protected_MetaGuard_I_2(Notification obj) {
         return int_MetaGuard_S(obj);
     }
 
@@ -1035,7 +1035,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___fS_ long_MetaGuard_G_3(Notification obj) {
+    public static MetaTimer long_MetaGuard_G_3(Notification obj) {
         return synchronized_MetaGuard_R(obj);
     }
 
@@ -1081,14 +1081,14 @@ public class Notification implements ClientAccess, MetaGuard {
         float width = keyNameWidth + keyDescWidth + Meta___XQ_.crJ_;
         float x = minecraftClient.method_22683().method_4486() / 2.0F - width / 2.0F;
 
-        if (class_MetaGuard_N(this).int_MetaGuard_A(double_MetaGuard_T(this))) {
+        if (class_MetaGuard_N(this).hasElapsed(double_MetaGuard_T(this))) {
             short_MetaGuard_I(this).switch_MetaGuard_ccg(false);
         }
 
-        Meta___eH_.transient_MetaGuard_A(lineButton.getDrawContext().method_51448(), x + Meta___Vq_.hQh_,
+        RenderUtil.drawRoundedRect(lineButton.getDrawContext().method_51448(), x + Meta___Vq_.hQh_,
                 long_MetaGuard_i(this) - Meta___lG_.aNY_, width - Meta___Rj_.dqn_, Meta___eg_.esV_, Meta___xq_.cpk_,
                 new Color(0, 0, 0, (int) (Meta___UO_.gGg_ * short_MetaGuard_J(this).for_MetaGuard_cdH())));
-        Meta___eH_.transient_MetaGuard_A(lineButton.getDrawContext().method_51448(), x - Meta___Tz_.eyR_,
+        RenderUtil.drawRoundedRect(lineButton.getDrawContext().method_51448(), x - Meta___Tz_.eyR_,
                 static_MetaGuard_G(this) - Meta___iW_.byi_, Meta___lp_.gXh_, NativeInclude_meta_$0$ConstantPool.hrs_,
                 Meta___FJ_.hrE_,
                 new Color(0, 0, 0, (int) (Meta___ds_.bxn_ * while_MetaGuard_C(this).for_MetaGuard_cdH())));
@@ -1098,7 +1098,7 @@ public class Notification implements ClientAccess, MetaGuard {
                 x + keyDescWidth + Meta___eT_.atx_, break_MetaGuard_B(this) - Meta___Tq_.fTm_,
                 new Color(255, 255, 255, (int) (Meta___Ft_.aVY_ * enum_MetaGuard_A(this).for_MetaGuard_cdH())));
 
-        Meta___eH_.interface_MetaGuard_B(lineButton.getDrawContext().method_51448(),
+        RenderUtil.drawText(lineButton.getDrawContext().method_51448(),
                 for_MetaGuard_C().public_MetaGuard_A(Meta___zY_.cBi_), public_MetaGuard_G(this).icon(),
                 x + Meta___MZ_.bwJ_, class_MetaGuard_j(this) + 1.0F,
                 new Color(255, 255, 255, (int) (Meta___dg_.htv_ * return_MetaGuard_A(while_MetaGuard_B(this)))));
@@ -1220,7 +1220,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @Native
     @VMProtect
-    private static Meta___fS_ int_MetaGuard_S(Notification obj) {
+    private static MetaTimer int_MetaGuard_S(Notification obj) {
         return long_MetaGuard_L(obj);
     }
 
@@ -1268,7 +1268,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @VMProtect
     @Native
-    private static Meta___fS_ short_MetaGuard_Q(Notification obj) {
+    private static MetaTimer short_MetaGuard_Q(Notification obj) {
         return private_MetaGuard_F(obj);
     }
 
@@ -1301,7 +1301,7 @@ public class Notification implements ClientAccess, MetaGuard {
 
     @VMProtect
     @Native
-    public static Meta___fS_ break_MetaGuard_K(Notification obj) {
+    public static MetaTimer break_MetaGuard_K(Notification obj) {
         return obj.fBA_;
     }
 

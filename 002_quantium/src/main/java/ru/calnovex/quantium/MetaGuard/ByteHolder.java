@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class ByteHolder extends ValueHolder implements MetaGuard {
+public class ByteHolder extends CancellableEvent implements MetaGuard {
    byte value;
    private static String metaLabel = "MetaGuard";
 

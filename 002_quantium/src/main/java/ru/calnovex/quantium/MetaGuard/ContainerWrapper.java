@@ -9,41 +9,41 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 @AllArgsConstructor(onConstructor_ = {@VMProtect, @Native})
-public class ContainerWrapper extends WrapperBase implements MetaGuard {
+public class ContainerWrapper extends Event implements MetaGuard {
 
     private static String prefix = "Meta";
 
     @Getter(onMethod_ = {@VMProtect, @Native})
-    private final Container<?> wrapped;
+    private final Setting<?> wrapped;
 
     // resolveA through resolveE form a chain that ends in the wrapped value.
     @Native
     @VMProtect
-    public static Container resolveA(ContainerWrapper self) {
+    public static Setting resolveA(ContainerWrapper self) {
         return resolveB(self);
     }
 
     @Native
     @VMProtect
-    public static Container resolveB(ContainerWrapper self) {
+    public static Setting resolveB(ContainerWrapper self) {
         return resolveC(self);
     }
 
     @Native
     @VMProtect
-    public static Container resolveC(ContainerWrapper self) {
+    public static Setting resolveC(ContainerWrapper self) {
         return resolveD(self);
     }
 
     @Native
     @VMProtect
-    public static Container resolveD(ContainerWrapper self) {
+    public static Setting resolveD(ContainerWrapper self) {
         return resolveE(self);
     }
 
     @Native
     @VMProtect
-    public static Container resolveE(ContainerWrapper self) {
+    public static Setting resolveE(ContainerWrapper self) {
         return self.wrapped;
     }
 

@@ -5,7 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class DerivedGuard extends BaseGuard implements MetaGuard {
+public class DerivedGuard extends Event implements MetaGuard {
     @VMProtect
     @Native
     public DerivedGuard() {

@@ -8,7 +8,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 // Accessors go through a chain of static relays before touching the field
 @Native
-public class FloatWrapper extends Meta___TW_ implements MetaGuard {
+public class FloatWrapper extends Event implements MetaGuard {
     float value;
 
     @Native

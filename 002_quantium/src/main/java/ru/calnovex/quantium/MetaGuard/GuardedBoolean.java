@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class GuardedBoolean extends GuardedValue<Boolean> implements MetaGuard {
+public class GuardedBoolean extends Setting<Boolean> implements MetaGuard {
    private static String name = "Meta";
 
    @VMProtect
@@ -22,7 +22,7 @@ public class GuardedBoolean extends GuardedValue<Boolean> implements MetaGuard {
       super(keyName, value);
    }
 
-   private static String getName() {
+   private static String label() {
       return new String(new byte[]{(byte) 77, (byte) 101, (byte) 116, (byte) 97});
    }
 }

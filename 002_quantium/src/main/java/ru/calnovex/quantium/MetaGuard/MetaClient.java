@@ -40,7 +40,7 @@ public class MetaClient implements MetaGuard {
     @VMProtect
     @Native
     public static class_310 clientFromField() {
-        return MetaClientHolder.client;
+        return MetaClientHolder.minecraftClient;
     }
 
     @Native

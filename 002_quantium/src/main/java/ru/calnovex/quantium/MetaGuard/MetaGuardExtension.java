@@ -5,7 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaGuardExtension extends MetaGuardBase implements MetaGuard {
+public class MetaGuardExtension extends Event implements MetaGuard {
 
     private static String metaKey = "Meta";
 

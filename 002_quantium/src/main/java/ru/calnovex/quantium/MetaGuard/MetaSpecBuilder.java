@@ -4,18 +4,18 @@ import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
-// Builds a MetaSpec from a primary, secondary and tertiary kind and a float value;
+// Builds a Meta___Fc_ from a primary, secondary and tertiary kind and a float value;
 // every accessor is reached through a chain of forwarding static methods.
 @Native
-public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
+public final class MetaSpecBuilder extends Meta___Pu_ implements MetaGuard{
     /**
      * These fields are assigned only by the static write* and store* methods below. Until
-     * applyDefaults or a with method runs, the kinds are null and floatValue is 0.0F.
+     * init or a with method runs, the kinds are null and floatValue is 0.0F.
      */
-    private MetaSecondaryKind secondaryKind;
+    private CornerRadii secondaryKind;
     private float floatValue;
-    private MetaPrimaryKind primaryKind;
-    private MetaTertiaryKind tertiaryKind;
+    private Size primaryKind;
+    private QuadColor tertiaryKind;
     private static String MetaGuard = "MetaGuard";
 
     /**
@@ -24,25 +24,25 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
      */
     @Native
     @VMProtect
-    public static MetaSecondaryKind getSecondaryKindStage1(MetaSpecBuilder target) {
+    public static CornerRadii getSecondaryKindStage1(MetaSpecBuilder target) {
         return readSecondaryKind(target);
     }
 
     @VMProtect
     @Native
-    public static void applySecondaryKindStage2(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void applySecondaryKindStage2(MetaSpecBuilder target, CornerRadii kind) {
         applySecondaryKindStage1(target, kind);
     }
 
     @VMProtect
     @Native
-    public static void applyTertiaryKind(MetaSpecBuilder target, MetaTertiaryKind kind) {
+    public static void applyTertiaryKind(MetaSpecBuilder target, QuadColor kind) {
         applyTertiaryKindStage3(target, kind);
     }
 
     @Native
     @VMProtect
-    private static MetaTertiaryKind getTertiaryKindStage5(MetaSpecBuilder target) {
+    private static QuadColor getTertiaryKindStage5(MetaSpecBuilder target) {
         return getTertiaryKindStage4(target);
     }
 
@@ -54,7 +54,7 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
 
     @Native
     @VMProtect
-    public static void setTertiaryKindStage4(MetaSpecBuilder target, MetaTertiaryKind kind) {
+    public static void setTertiaryKindStage4(MetaSpecBuilder target, QuadColor kind) {
         setTertiaryKindStage3(target, kind);
     }
 
@@ -66,59 +66,59 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
 
     @Native
     @VMProtect
-    public static MetaTertiaryKind getTertiaryKindStage4(MetaSpecBuilder target) {
+    public static QuadColor getTertiaryKindStage4(MetaSpecBuilder target) {
         return getTertiaryKindStage3(target);
     }
 
     @Native
     @VMProtect
-    public static MetaTertiaryKind getTertiaryKindStage1(MetaSpecBuilder target) {
+    public static QuadColor getTertiaryKindStage1(MetaSpecBuilder target) {
         return readTertiaryKind(target);
     }
 
     /**
-     * Each field has two writers. write* ends the apply chains that applyDefaults uses, and store*
+     * Each field has two writers. write* ends the apply chains that init uses, and store*
      * ends the set chains that the with methods use. A check or conversion added to only one of
      * them is bypassed by the other path.
      */
     @Native
     @VMProtect
-    public static void writeSecondaryKind(MetaSpecBuilder target, MetaSecondaryKind secondaryKind) {
+    public static void writeSecondaryKind(MetaSpecBuilder target, CornerRadii secondaryKind) {
         target.secondaryKind = secondaryKind;
     }
 
     @Native
     @VMProtect
-    public static MetaPrimaryKind readPrimaryKind(MetaSpecBuilder target) {
+    public static Size readPrimaryKind(MetaSpecBuilder target) {
         return target.primaryKind;
     }
 
     @VMProtect
     @Native
-    public static MetaTertiaryKind readTertiaryKind(MetaSpecBuilder target) {
+    public static QuadColor readTertiaryKind(MetaSpecBuilder target) {
         return target.tertiaryKind;
     }
 
     @VMProtect
     @Native
-    public static MetaTertiaryKind defaultTertiaryKindStage1() {
+    public static QuadColor defaultTertiaryKindStage1() {
         return readDefaultTertiaryKind();
     }
 
     @VMProtect
     @Native
-    public static MetaTertiaryKind getTertiaryKindStage8(MetaSpecBuilder target) {
+    public static QuadColor getTertiaryKindStage8(MetaSpecBuilder target) {
         return getTertiaryKindStage7(target);
     }
 
     /**
-     * The argument order must match the MetaSpec constructor: primary, secondary, tertiary, then
-     * float. Nothing is checked here, so a null kind reaches MetaSpec unchanged.
+     * The argument order must match the Meta___Fc_ constructor: primary, secondary, tertiary, then
+     * float. Nothing is checked here, so a null kind reaches Meta___Fc_ unchanged.
      */
     @VMProtect
     @Native
-    protected MetaSpec createSpec() {
-        return new MetaSpec(getPrimaryKind(this), getSecondaryKind(this), getTertiaryKind(this),
+    protected Meta___Fc_ createSpec() {
+        return new Meta___Fc_(getPrimaryKind(this), getSecondaryKind(this), getTertiaryKind(this),
                 getFloatValue(this));
     }
 
@@ -136,25 +136,25 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
 
     @VMProtect
     @Native
-    public static void storePrimaryKind(MetaSpecBuilder target, MetaPrimaryKind primaryKind) {
+    public static void storePrimaryKind(MetaSpecBuilder target, Size primaryKind) {
         target.primaryKind = primaryKind;
     }
 
     @Native
     @VMProtect
-    public static MetaSecondaryKind defaultSecondaryKindStage4() {
+    public static CornerRadii defaultSecondaryKindStage4() {
         return defaultSecondaryKindStage3();
     }
 
     @Native
     @VMProtect
-    public static void setPrimaryKindStage1(MetaSpecBuilder target, MetaPrimaryKind kind) {
+    public static void setPrimaryKindStage1(MetaSpecBuilder target, Size kind) {
         storePrimaryKind(target, kind);
     }
 
     @Native
     @VMProtect
-    public static void applySecondaryKindStage9(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void applySecondaryKindStage9(MetaSpecBuilder target, CornerRadii kind) {
         applySecondaryKindStage8(target, kind);
     }
 
@@ -164,26 +164,26 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
      */
     @VMProtect
     @Native
-    private static void setTertiaryKind(MetaSpecBuilder target, MetaTertiaryKind kind) {
+    private static void setTertiaryKind(MetaSpecBuilder target, QuadColor kind) {
         setTertiaryKindStage5(target, kind);
     }
 
     @Native
     @VMProtect
-    public static void setTertiaryKindStage3(MetaSpecBuilder target, MetaTertiaryKind kind) {
+    public static void setTertiaryKindStage3(MetaSpecBuilder target, QuadColor kind) {
         setTertiaryKindStage2(target, kind);
     }
 
     @VMProtect
     @Native
-    private static void setPrimaryKindStage2(MetaSpecBuilder target, MetaPrimaryKind kind) {
+    private static void setPrimaryKindStage2(MetaSpecBuilder target, Size kind) {
         setPrimaryKindStage1(target, kind);
     }
 
     @Native
     @VMProtect
-    public static MetaTertiaryKind readDefaultTertiaryKind() {
-        return MetaTertiaryKind.DEFAULT;
+    public static QuadColor readDefaultTertiaryKind() {
+        return QuadColor.ZERO;
     }
 
     /**
@@ -192,19 +192,19 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
      */
     @Native
     @VMProtect
-    public static void setSecondaryKind(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void setSecondaryKind(MetaSpecBuilder target, CornerRadii kind) {
         setSecondaryKindStage8(target, kind);
     }
 
     @VMProtect
     @Native
-    public static void writePrimaryKind(MetaSpecBuilder target, MetaPrimaryKind primaryKind) {
+    public static void writePrimaryKind(MetaSpecBuilder target, Size primaryKind) {
         target.primaryKind = primaryKind;
     }
 
     @VMProtect
     @Native
-    public static MetaSecondaryKind getSecondaryKindStage3(MetaSpecBuilder target) {
+    public static CornerRadii getSecondaryKindStage3(MetaSpecBuilder target) {
         return getSecondaryKindStage2(target);
     }
 
@@ -216,65 +216,65 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
 
     @VMProtect
     @Native
-    public static MetaPrimaryKind defaultPrimaryKindStage2() {
+    public static Size defaultPrimaryKindStage2() {
         return defaultPrimaryKindStage1();
     }
 
     @VMProtect
     @Native
-    public static MetaTertiaryKind defaultTertiaryKind() {
+    public static QuadColor defaultTertiaryKind() {
         return defaultTertiaryKindStage1();
     }
 
     @Native
     @VMProtect
-    private static MetaTertiaryKind getTertiaryKindStage9(MetaSpecBuilder target) {
+    private static QuadColor getTertiaryKindStage9(MetaSpecBuilder target) {
         return getTertiaryKindStage8(target);
     }
 
     @Native
     @VMProtect
-    public static void applySecondaryKindStage8(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void applySecondaryKindStage8(MetaSpecBuilder target, CornerRadii kind) {
         applySecondaryKindStage7(target, kind);
     }
 
     /**
      * The value passes through Stage9 down to Stage1 and then writeSecondaryKind. Inside this
-     * class only applyDefaults calls this method.
+     * class only init calls this method.
      */
     @VMProtect
     @Native
-    private static void applySecondaryKind(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    private static void applySecondaryKind(MetaSpecBuilder target, CornerRadii kind) {
         applySecondaryKindStage9(target, kind);
     }
 
     @VMProtect
     @Native
-    public static void setSecondaryKindStage4(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void setSecondaryKindStage4(MetaSpecBuilder target, CornerRadii kind) {
         setSecondaryKindStage3(target, kind);
     }
 
     @VMProtect
     @Native
-    public static MetaSecondaryKind defaultSecondaryKindStage2() {
+    public static CornerRadii defaultSecondaryKindStage2() {
         return defaultSecondaryKindStage1();
     }
 
     @Native
     @VMProtect
-    public static MetaSecondaryKind readSecondaryKind(MetaSpecBuilder target) {
+    public static CornerRadii readSecondaryKind(MetaSpecBuilder target) {
         return target.secondaryKind;
     }
 
     @VMProtect
     @Native
-    public static MetaSecondaryKind getSecondaryKindStage6(MetaSpecBuilder target) {
+    public static CornerRadii getSecondaryKindStage6(MetaSpecBuilder target) {
         return getSecondaryKindStage5(target);
     }
 
     @Native
     @VMProtect
-    public static MetaPrimaryKind defaultPrimaryKindStage1() {
+    public static Size defaultPrimaryKindStage1() {
         return readDefaultPrimaryKind();
     }
 
@@ -284,7 +284,7 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
      */
     @VMProtect
     @Native
-    public static void setPrimaryKind(MetaSpecBuilder target, MetaPrimaryKind kind) {
+    public static void setPrimaryKind(MetaSpecBuilder target, Size kind) {
         setPrimaryKindStage7(target, kind);
     }
 
@@ -296,56 +296,56 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
 
     @VMProtect
     @Native
-    public static void setTertiaryKindStage1(MetaSpecBuilder target, MetaTertiaryKind kind) {
+    public static void setTertiaryKindStage1(MetaSpecBuilder target, QuadColor kind) {
         storeTertiaryKind(target, kind);
     }
 
     @Native
     @VMProtect
-    public static void applyTertiaryKindStage1(MetaSpecBuilder target, MetaTertiaryKind kind) {
+    public static void applyTertiaryKindStage1(MetaSpecBuilder target, QuadColor kind) {
         writeTertiaryKind(target, kind);
     }
 
     @VMProtect
     @Native
-    public static MetaPrimaryKind getPrimaryKindStage2(MetaSpecBuilder target) {
+    public static Size getPrimaryKindStage2(MetaSpecBuilder target) {
         return getPrimaryKindStage1(target);
     }
 
     @VMProtect
     @Native
-    public static void setSecondaryKindStage7(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void setSecondaryKindStage7(MetaSpecBuilder target, CornerRadii kind) {
         setSecondaryKindStage6(target, kind);
     }
 
     @VMProtect
     @Native
-    public static void setTertiaryKindStage2(MetaSpecBuilder target, MetaTertiaryKind kind) {
+    public static void setTertiaryKindStage2(MetaSpecBuilder target, QuadColor kind) {
         setTertiaryKindStage1(target, kind);
     }
 
     @VMProtect
     @Native
-    public static void applySecondaryKindStage3(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void applySecondaryKindStage3(MetaSpecBuilder target, CornerRadii kind) {
         applySecondaryKindStage2(target, kind);
     }
 
     @VMProtect
     @Native
-    private static void applyTertiaryKindStage3(MetaSpecBuilder target, MetaTertiaryKind kind) {
+    private static void applyTertiaryKindStage3(MetaSpecBuilder target, QuadColor kind) {
         applyTertiaryKindStage2(target, kind);
     }
 
     @Native
     @VMProtect
-    public MetaSpecBuilder withTertiaryKind(MetaTertiaryKind tertiaryKind) {
+    public MetaSpecBuilder withTertiaryKind(QuadColor tertiaryKind) {
         setTertiaryKind(this, tertiaryKind);
         return this;
     }
 
     @VMProtect
     @Native
-    public static MetaTertiaryKind getTertiaryKindStage7(MetaSpecBuilder target) {
+    public static QuadColor getTertiaryKindStage7(MetaSpecBuilder target) {
         return getTertiaryKindStage6(target);
     }
 
@@ -357,13 +357,13 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
 
     @VMProtect
     @Native
-    public static void applySecondaryKindStage1(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void applySecondaryKindStage1(MetaSpecBuilder target, CornerRadii kind) {
         writeSecondaryKind(target, kind);
     }
 
     @VMProtect
     @Native
-    private static MetaSpec buildSpec(MetaSpecBuilder target) {
+    private static Meta___Fc_ buildSpec(MetaSpecBuilder target) {
         return target.createSpec();
     }
 
@@ -375,31 +375,31 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
 
     @Native
     @VMProtect
-    public static void setSecondaryKindStage8(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void setSecondaryKindStage8(MetaSpecBuilder target, CornerRadii kind) {
         setSecondaryKindStage7(target, kind);
     }
 
     @Native
     @VMProtect
-    public static void applySecondaryKindStage7(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void applySecondaryKindStage7(MetaSpecBuilder target, CornerRadii kind) {
         applySecondaryKindStage6(target, kind);
     }
 
     @VMProtect
     @Native
-    public static void storeSecondaryKind(MetaSpecBuilder target, MetaSecondaryKind secondaryKind) {
+    public static void storeSecondaryKind(MetaSpecBuilder target, CornerRadii secondaryKind) {
         target.secondaryKind = secondaryKind;
     }
 
     @Native
     @VMProtect
-    public static MetaPrimaryKind readDefaultPrimaryKind() {
-        return MetaPrimaryKind.DEFAULT;
+    public static Size readDefaultPrimaryKind() {
+        return Size.ZERO;
     }
 
     @VMProtect
     @Native
-    public static void applySecondaryKindStage6(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void applySecondaryKindStage6(MetaSpecBuilder target, CornerRadii kind) {
         applySecondaryKindStage5(target, kind);
     }
 
@@ -423,7 +423,7 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
 
     @Native
     @VMProtect
-    public static void setPrimaryKindStage3(MetaSpecBuilder target, MetaPrimaryKind kind) {
+    public static void setPrimaryKindStage3(MetaSpecBuilder target, Size kind) {
         setPrimaryKindStage2(target, kind);
     }
 
@@ -433,66 +433,66 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
      */
     @VMProtect
     @Native
-    public static MetaPrimaryKind getPrimaryKind(MetaSpecBuilder target) {
+    public static Size getPrimaryKind(MetaSpecBuilder target) {
         return getPrimaryKindStage2(target);
     }
 
     /**
-     * This uses three stages before readDefaultPrimaryKind, which returns MetaPrimaryKind.DEFAULT.
+     * This uses three stages before readDefaultPrimaryKind, which returns Size.ZERO.
      * defaultSecondaryKind uses four stages and defaultTertiaryKind uses one.
      */
     @Native
     @VMProtect
-    public static MetaPrimaryKind defaultPrimaryKind() {
+    public static Size defaultPrimaryKind() {
         return defaultPrimaryKindStage3();
     }
 
     @VMProtect
     @Native
-    public static MetaTertiaryKind getTertiaryKindStage6(MetaSpecBuilder target) {
+    public static QuadColor getTertiaryKindStage6(MetaSpecBuilder target) {
         return getTertiaryKindStage5(target);
     }
 
     @Native
     @VMProtect
-    public static void applyTertiaryKindStage2(MetaSpecBuilder target, MetaTertiaryKind kind) {
+    public static void applyTertiaryKindStage2(MetaSpecBuilder target, QuadColor kind) {
         applyTertiaryKindStage1(target, kind);
     }
 
     @VMProtect
     @Native
-    public static void setSecondaryKindStage5(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void setSecondaryKindStage5(MetaSpecBuilder target, CornerRadii kind) {
         setSecondaryKindStage4(target, kind);
     }
 
     @VMProtect
     @Native
-    private static void setPrimaryKindStage5(MetaSpecBuilder target, MetaPrimaryKind kind) {
+    private static void setPrimaryKindStage5(MetaSpecBuilder target, Size kind) {
         setPrimaryKindStage4(target, kind);
     }
 
     @Native
     @VMProtect
-    public MetaSpecBuilder withSecondaryKind(MetaSecondaryKind secondaryKind) {
+    public MetaSpecBuilder withSecondaryKind(CornerRadii secondaryKind) {
         setSecondaryKind(this, secondaryKind);
         return this;
     }
 
     @Native
     @VMProtect
-    public static MetaSecondaryKind defaultSecondaryKindStage3() {
+    public static CornerRadii defaultSecondaryKindStage3() {
         return defaultSecondaryKindStage2();
     }
 
     @Native
     @VMProtect
-    public static MetaTertiaryKind getTertiaryKindStage10(MetaSpecBuilder target) {
+    public static QuadColor getTertiaryKindStage10(MetaSpecBuilder target) {
         return getTertiaryKindStage9(target);
     }
 
     @Native
     @VMProtect
-    private static MetaSecondaryKind getSecondaryKindStage2(MetaSpecBuilder target) {
+    private static CornerRadii getSecondaryKindStage2(MetaSpecBuilder target) {
         return getSecondaryKindStage1(target);
     }
 
@@ -504,31 +504,31 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
 
     @VMProtect
     @Native
-    public static void writeTertiaryKind(MetaSpecBuilder target, MetaTertiaryKind tertiaryKind) {
+    public static void writeTertiaryKind(MetaSpecBuilder target, QuadColor tertiaryKind) {
         target.tertiaryKind = tertiaryKind;
     }
 
     @Native
     @VMProtect
-    public static void setPrimaryKindStage4(MetaSpecBuilder target, MetaPrimaryKind kind) {
+    public static void setPrimaryKindStage4(MetaSpecBuilder target, Size kind) {
         setPrimaryKindStage3(target, kind);
     }
 
     @VMProtect
     @Native
-    private static void setSecondaryKindStage3(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    private static void setSecondaryKindStage3(MetaSpecBuilder target, CornerRadii kind) {
         setSecondaryKindStage2(target, kind);
     }
 
     @VMProtect
     @Native
-    public static void setSecondaryKindStage2(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void setSecondaryKindStage2(MetaSpecBuilder target, CornerRadii kind) {
         setSecondaryKindStage1(target, kind);
     }
 
     @Native
     @VMProtect
-    public static MetaSecondaryKind getSecondaryKind(MetaSpecBuilder target) {
+    public static CornerRadii getSecondaryKind(MetaSpecBuilder target) {
         return getSecondaryKindStage6(target);
     }
 
@@ -544,31 +544,31 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
      */
     @VMProtect
     @Native
-    public static void applyPrimaryKind(MetaSpecBuilder target, MetaPrimaryKind kind) {
+    public static void applyPrimaryKind(MetaSpecBuilder target, Size kind) {
         applyPrimaryKindStage2(target, kind);
     }
 
     @VMProtect
     @Native
-    public static MetaPrimaryKind defaultPrimaryKindStage3() {
+    public static Size defaultPrimaryKindStage3() {
         return defaultPrimaryKindStage2();
     }
 
     @Native
     @VMProtect
-    public static void setPrimaryKindStage6(MetaSpecBuilder target, MetaPrimaryKind kind) {
+    public static void setPrimaryKindStage6(MetaSpecBuilder target, Size kind) {
         setPrimaryKindStage5(target, kind);
     }
 
     @VMProtect
     @Native
-    public static void setSecondaryKindStage1(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void setSecondaryKindStage1(MetaSpecBuilder target, CornerRadii kind) {
         storeSecondaryKind(target, kind);
     }
 
     @VMProtect
     @Native
-    public static void applyPrimaryKindStage1(MetaSpecBuilder target, MetaPrimaryKind kind) {
+    public static void applyPrimaryKindStage1(MetaSpecBuilder target, Size kind) {
         writePrimaryKind(target, kind);
     }
 
@@ -580,19 +580,19 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
 
     @Native
     @VMProtect
-    public static MetaTertiaryKind getTertiaryKindStage3(MetaSpecBuilder target) {
+    public static QuadColor getTertiaryKindStage3(MetaSpecBuilder target) {
         return getTertiaryKindStage2(target);
     }
 
     @Native
     @VMProtect
-    public static MetaSecondaryKind readDefaultSecondaryKind() {
-        return MetaSecondaryKind.DEFAULT;
+    public static CornerRadii readDefaultSecondaryKind() {
+        return CornerRadii.ZERO;
     }
 
     @VMProtect
     @Native
-    public static MetaSecondaryKind getSecondaryKindStage5(MetaSpecBuilder target) {
+    public static CornerRadii getSecondaryKindStage5(MetaSpecBuilder target) {
         return getSecondaryKindStage4(target);
     }
 
@@ -604,13 +604,13 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
 
     @VMProtect
     @Native
-    private static MetaPrimaryKind getPrimaryKindStage1(MetaSpecBuilder target) {
+    private static Size getPrimaryKindStage1(MetaSpecBuilder target) {
         return readPrimaryKind(target);
     }
 
     @VMProtect
     @Native
-    public static void storeTertiaryKind(MetaSpecBuilder target, MetaTertiaryKind tertiaryKind) {
+    public static void storeTertiaryKind(MetaSpecBuilder target, QuadColor tertiaryKind) {
         target.tertiaryKind = tertiaryKind;
     }
 
@@ -621,13 +621,13 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
     }
 
     /**
-     * Each field gets its default through the apply path: the three kinds become their DEFAULT
+     * Each field gets its default through the apply path: the three kinds become their ZERO
      * constants and floatValue becomes 1.0F. Running this after a with method overwrites the
      * values that method set.
      */
     @Override
     @VMProtect
-    protected void applyDefaults() {
+    protected void init() {
         applyPrimaryKind(this, defaultPrimaryKind());
         applySecondaryKind(this, defaultSecondaryKind());
         applyTertiaryKind(this, defaultTertiaryKind());
@@ -636,68 +636,68 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
 
     @VMProtect
     @Native
-    public static void applySecondaryKindStage4(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void applySecondaryKindStage4(MetaSpecBuilder target, CornerRadii kind) {
         applySecondaryKindStage3(target, kind);
     }
 
     @VMProtect
     @Native
-    public static void applySecondaryKindStage5(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    public static void applySecondaryKindStage5(MetaSpecBuilder target, CornerRadii kind) {
         applySecondaryKindStage4(target, kind);
     }
 
     @Native
     @VMProtect
-    public static void applyPrimaryKindStage2(MetaSpecBuilder target, MetaPrimaryKind kind) {
+    public static void applyPrimaryKindStage2(MetaSpecBuilder target, Size kind) {
         applyPrimaryKindStage1(target, kind);
     }
 
     @Native
     @VMProtect
-    public static MetaSecondaryKind getSecondaryKindStage4(MetaSpecBuilder target) {
+    public static CornerRadii getSecondaryKindStage4(MetaSpecBuilder target) {
         return getSecondaryKindStage3(target);
     }
 
     @VMProtect
     @Native
-    public MetaSpecBuilder withPrimaryKind(MetaPrimaryKind primaryKind) {
+    public MetaSpecBuilder withPrimaryKind(Size primaryKind) {
         setPrimaryKind(this, primaryKind);
         return this;
     }
 
     @VMProtect
     @Native
-    public static MetaTertiaryKind getTertiaryKindStage2(MetaSpecBuilder target) {
+    public static QuadColor getTertiaryKindStage2(MetaSpecBuilder target) {
         return getTertiaryKindStage1(target);
     }
 
     @Native
     @VMProtect
-    public static void setTertiaryKindStage5(MetaSpecBuilder target, MetaTertiaryKind kind) {
+    public static void setTertiaryKindStage5(MetaSpecBuilder target, QuadColor kind) {
         setTertiaryKindStage4(target, kind);
     }
 
     @VMProtect
     @Native
-    private static void setSecondaryKindStage6(MetaSpecBuilder target, MetaSecondaryKind kind) {
+    private static void setSecondaryKindStage6(MetaSpecBuilder target, CornerRadii kind) {
         setSecondaryKindStage5(target, kind);
     }
 
     @VMProtect
     @Native
-    public static void setPrimaryKindStage7(MetaSpecBuilder target, MetaPrimaryKind kind) {
+    public static void setPrimaryKindStage7(MetaSpecBuilder target, Size kind) {
         setPrimaryKindStage6(target, kind);
     }
 
     @Native
     @VMProtect
-    public static MetaSecondaryKind defaultSecondaryKindStage1() {
+    public static CornerRadii defaultSecondaryKindStage1() {
         return readDefaultSecondaryKind();
     }
 
     /**
-     * The constructor leaves every field at its Java default; the values from applyDefaults are
-     * not applied here.
+     * The constructor body sets nothing; the defaults come from init, which the Meta___Pu_
+     * constructor runs.
      */
     @Native
     @VMProtect
@@ -707,19 +707,19 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
 
     /**
      * The return type is Object because the override requires it. The value is always a new
-     * MetaSpec built from the current fields. The builder keeps its state, so a second build
-     * yields another MetaSpec with the same values.
+     * Meta___Fc_ built from the current fields. The builder keeps its state, so a second build
+     * yields another Meta___Fc_ with the same values.
      */
     @Override
     @Native
     @VMProtect
-    protected Object build() {
+    protected Object create() {
         return buildSpec(this);
     }
 
     @VMProtect
     @Native
-    public static MetaSecondaryKind defaultSecondaryKind() {
+    public static CornerRadii defaultSecondaryKind() {
         return defaultSecondaryKindStage4();
     }
 
@@ -728,7 +728,7 @@ public final class MetaSpecBuilder extends MetaBuilder implements MetaGuard{
      */
     @Native
     @VMProtect
-    private static MetaTertiaryKind getTertiaryKind(MetaSpecBuilder target) {
+    private static QuadColor getTertiaryKind(MetaSpecBuilder target) {
         return getTertiaryKindStage10(target);
     }
 

@@ -6,9 +6,9 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class MetaStageHolder implements MetaGuard {
 
-    public static MetaStageOne stageOne;
-    public static MetaStageFive stageFive;
-    public static MetaStageFour stageFour;
-    public static MetaStageTwo stageTwo;
-    public static MetaStageThree stageThree;
+    public static MetaStateOne stageOne;
+    public static MetaStateFive stageFive;
+    public static MetaStateFour stageFour;
+    public static MetaStateTwo stageTwo;
+    public static MetaStateThree stageThree;
 }

@@ -6,181 +6,181 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 final public class MetaStageResolver implements MetaGuard {
-    private static MetaStageOne stageOneSlot;
-    private static MetaStageTwo stageTwoSlot;
-    private static MetaStageThree stageThreeSlot;
-    private static MetaStageFour stageFourSlot;
-    private static MetaStageFive stageFiveSlot;
+    private static MetaStateOne stageOneSlot;
+    private static MetaStateTwo stageTwoSlot;
+    private static MetaStateThree stageThreeSlot;
+    private static MetaStateFour stageFourSlot;
+    private static MetaStateFive stageFiveSlot;
 
     private static int magicKey = 8964;
 
     static {
-        MetaStageHolder.stageOne = new MetaStageOne();
-        MetaStageHolder.stageFive = new MetaStageFive();
-        MetaStageHolder.stageFour = new MetaStageFour();
-        MetaStageHolder.stageTwo = new MetaStageTwo();
-        MetaStageHolder.stageThree = new MetaStageThree();
+        MetaStageHolder.stageOne = new MetaStateOne();
+        MetaStageHolder.stageFive = new MetaStateFive();
+        MetaStageHolder.stageFour = new MetaStateFour();
+        MetaStageHolder.stageTwo = new MetaStateTwo();
+        MetaStageHolder.stageThree = new MetaStateThree();
     }
 
     @Native
     @VMProtect
-    public static MetaStageThree fetchStageThree() {
+    public static MetaStateThree fetchStageThree() {
         return obtainStageThree();
     }
 
     @Native
     @VMProtect
-    public static MetaStageOne fetchStageOne() {
+    public static MetaStateOne fetchStageOne() {
         return obtainStageOne();
     }
 
     @Native
     @VMProtect
-    public static MetaStageFive loadStageFive() {
+    public static MetaStateFive loadStageFive() {
         return readStageFive();
     }
 
     @Native
     @VMProtect
-    public static MetaStageThree retrieveStageThree() {
+    public static MetaStateThree retrieveStageThree() {
         return loadStageThree();
     }
 
     @Native
     @VMProtect
-    private static MetaStageFive readStageFive() {
+    private static MetaStateFive readStageFive() {
         return lookupStageFive();
     }
 
     @Native
     @VMProtect
-    public static MetaStageTwo retrieveStageTwo() {
+    public static MetaStateTwo retrieveStageTwo() {
         return loadStageTwo();
     }
 
     @Native
     @VMProtect
-    public static MetaStageFive acquireStageFive() {
+    public static MetaStateFive acquireStageFive() {
         return retrieveStageFive();
     }
 
     @Native
     @VMProtect
-    public static MetaStageOne acquireStageOne() {
+    public static MetaStateOne acquireStageOne() {
         return retrieveStageOne();
     }
 
     @Native
     @VMProtect
-    public static MetaStageTwo getStageTwo() {
+    public static MetaStateTwo getStageTwo() {
         return fetchStageTwo();
     }
 
     @Native
     @VMProtect
-    public static MetaStageThree getStageThree() {
+    public static MetaStateThree getStageThree() {
         return fetchStageThree();
     }
 
     @Native
     @VMProtect
-    public static MetaStageFour retrieveStageFour() {
+    public static MetaStateFour retrieveStageFour() {
         return MetaStageHolder.stageFour;
     }
 
     @Native
     @VMProtect
-    public static MetaStageThree acquireStageThree() {
+    public static MetaStateThree acquireStageThree() {
         return retrieveStageThree();
     }
 
     @Native
     @VMProtect
-    public static MetaStageOne obtainStageOne() {
+    public static MetaStateOne obtainStageOne() {
         return acquireStageOne();
     }
 
     @Native
     @VMProtect
-    public static MetaStageFive lookupStageFive() {
+    public static MetaStateFive lookupStageFive() {
         return locateStageFive();
     }
 
     @Native
     @VMProtect
-    public static MetaStageThree readStageThree() {
+    public static MetaStateThree readStageThree() {
         return lookupStageThree();
     }
 
     @Native
     @VMProtect
-    private static MetaStageFive retrieveStageFive() {
+    private static MetaStateFive retrieveStageFive() {
         return loadStageFive();
     }
 
     @Native
     @VMProtect
-    public static MetaStageFive findStageFive() {
+    public static MetaStateFive findStageFive() {
         return resolveStageFive();
     }
 
     @Native
     @VMProtect
-    public static MetaStageFour getStageFour() {
+    public static MetaStateFour getStageFour() {
         return fetchStageFour();
     }
 
     @Native
     @VMProtect
-    public static MetaStageFour acquireStageFour() {
+    public static MetaStateFour acquireStageFour() {
         return retrieveStageFour();
     }
 
     @Native
     @VMProtect
-    public static MetaStageOne getStageOne() {
+    public static MetaStateOne getStageOne() {
         return fetchStageOne();
     }
 
     @Native
     @VMProtect
-    public static MetaStageThree obtainStageThree() {
+    public static MetaStateThree obtainStageThree() {
         return acquireStageThree();
     }
 
     @Native
     @VMProtect
-    public static MetaStageOne retrieveStageOne() {
+    public static MetaStateOne retrieveStageOne() {
         return MetaStageHolder.stageOne;
     }
 
     @Native
     @VMProtect
-    public static MetaStageFive getStageFive() {
+    public static MetaStateFive getStageFive() {
         return fetchStageFive();
     }
 
     @Native
     @VMProtect
-    public static MetaStageFive obtainStageFive() {
+    public static MetaStateFive obtainStageFive() {
         return acquireStageFive();
     }
 
     @Native
     @VMProtect
-    public static MetaStageThree lookupStageThree() {
+    public static MetaStateThree lookupStageThree() {
         return MetaStageHolder.stageThree;
     }
 
     @Native
     @VMProtect
-    public static MetaStageThree loadStageThree() {
+    public static MetaStateThree loadStageThree() {
         return readStageThree();
     }
 
     @Native
     @VMProtect
-    public static MetaStageFour obtainStageFour() {
+    public static MetaStateFour obtainStageFour() {
         return acquireStageFour();
     }
 
@@ -191,49 +191,49 @@ final public class MetaStageResolver implements MetaGuard {
 
     @Native
     @VMProtect
-    public static MetaStageTwo acquireStageTwo() {
+    public static MetaStateTwo acquireStageTwo() {
         return retrieveStageTwo();
     }
 
     @Native
     @VMProtect
-    public static MetaStageTwo fetchStageTwo() {
+    public static MetaStateTwo fetchStageTwo() {
         return obtainStageTwo();
     }
 
     @Native
     @VMProtect
-    public static MetaStageFour fetchStageFour() {
+    public static MetaStateFour fetchStageFour() {
         return obtainStageFour();
     }
 
     @Native
     @VMProtect
-    public static MetaStageTwo loadStageTwo() {
+    public static MetaStateTwo loadStageTwo() {
         return MetaStageHolder.stageTwo;
     }
 
     @Native
     @VMProtect
-    public static MetaStageFive resolveStageFive() {
+    public static MetaStateFive resolveStageFive() {
         return MetaStageHolder.stageFive;
     }
 
     @Native
     @VMProtect
-    public static MetaStageTwo obtainStageTwo() {
+    public static MetaStateTwo obtainStageTwo() {
         return acquireStageTwo();
     }
 
     @Native
     @VMProtect
-    private static MetaStageFive fetchStageFive() {
+    private static MetaStateFive fetchStageFive() {
         return obtainStageFive();
     }
 
     @Native
     @VMProtect
-    public static MetaStageFive locateStageFive() {
+    public static MetaStateFive locateStageFive() {
         return findStageFive();
     }
 

@@ -9,22 +9,22 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
  * The static methods hand their argument down in chains until it reaches the field accessors.
  */
 @Native
-public final class MetaStateBuilder extends MetaBuilder<MetaState> implements MetaGuard {
+public final class MetaStateBuilder extends Meta___Pu_<MetaStateBuilder.MetaState> implements MetaGuard {
     /**
-     * initialize gives these fields their defaults; until then they hold the Java defaults, null
+     * init gives these fields their defaults; until then they hold the Java defaults, null
      * and 0.0.
      */
     private float primaryValue;
-    private MetaAnchor anchor;
+    private CornerRadii anchor;
     private float secondaryValue;
-    private MetaBounds bounds;
-    private MetaMode mode;
+    private Size bounds;
+    private QuadColor mode;
     private static int marker = 1919810;
 
     @Native
     @VMProtect
     public static float readSecondaryValue(MetaStateBuilder builder) {
-        // lookupSecondaryValue, used by createState, reaches the field from here through
+        // lookupSecondaryValue, used by create, reaches the field from here through
         // loadSecondaryValue and getSecondaryValue.
         return loadSecondaryValue(builder);
     }
@@ -44,7 +44,7 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    public static void commitBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void commitBounds(MetaStateBuilder builder, Size bounds) {
         // Every hop in these chains only forwards its arguments unchanged. Pointing any hop back
         // at an earlier method of the same chain would recurse until StackOverflowError.
         writeBounds(builder, bounds);
@@ -52,7 +52,7 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @VMProtect
     @Native
-    public static MetaBounds loadBounds(MetaStateBuilder builder) {
+    public static Size loadBounds(MetaStateBuilder builder) {
         return lookupBounds(builder);
     }
 
@@ -64,7 +64,7 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @VMProtect
     @Native
-    public static void storeMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void storeMode(MetaStateBuilder builder, QuadColor mode) {
         putMode(builder, mode);
     }
 
@@ -83,14 +83,14 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
     @VMProtect
     public static void setPrimaryValue(MetaStateBuilder builder, float primaryValue) {
         // withPrimaryValue arrives here through applyPrimaryValue, updatePrimaryValue,
-        // commitPrimaryValue and storePrimaryValue. putPrimaryValue, used by initialize, ends at
+        // commitPrimaryValue and storePrimaryValue. putPrimaryValue, used by init, ends at
         // assignPrimaryValue instead, which writes the same field.
         builder.primaryValue = primaryValue;
     }
 
     @Native
     @VMProtect
-    public static MetaMode loadMode(MetaStateBuilder builder) {
+    public static QuadColor loadMode(MetaStateBuilder builder) {
         return lookupMode(builder);
     }
 
@@ -110,25 +110,25 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @VMProtect
     @Native
-    private static void installBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    private static void installBounds(MetaStateBuilder builder, Size bounds) {
         pushBounds(builder, bounds);
     }
 
     @Native
     @VMProtect
-    private static void passBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    private static void passBounds(MetaStateBuilder builder, Size bounds) {
         sendBounds(builder, bounds);
     }
 
     @VMProtect
     @Native
-    public static void recordMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void recordMode(MetaStateBuilder builder, QuadColor mode) {
         setMode(builder, mode);
     }
 
     @Native
     @VMProtect
-    private static MetaBounds resolveBounds(MetaStateBuilder builder) {
+    private static Size resolveBounds(MetaStateBuilder builder) {
         return getBounds(builder);
     }
 
@@ -140,16 +140,16 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    public static MetaMode defaultMode() {
-        // Default mode for initialize, reached through acquireDefaultMode, obtainDefaultMode,
+    public static QuadColor defaultMode() {
+        // Default mode for init, reached through acquireDefaultMode, obtainDefaultMode,
         // loadDefaultMode, lookupDefaultMode and resolveDefaultMode. Changing it changes the mode
         // of every freshly initialized builder.
-        return MetaMode.ALL_ONES;
+        return QuadColor.ALL_ONES;
     }
 
     @Native
     @VMProtect
-    private static MetaBounds fetchDefaultBounds() {
+    private static Size fetchDefaultBounds() {
         return loadDefaultBounds();
     }
 
@@ -161,19 +161,19 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    public static void dispatchAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void dispatchAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         setAnchor(builder, anchor);
     }
 
     @VMProtect
     @Native
-    public static MetaBounds currentBounds(MetaStateBuilder builder) {
+    public static Size currentBounds(MetaStateBuilder builder) {
         return readBounds(builder);
     }
 
     @VMProtect
     @Native
-    private static MetaBounds fetchBounds(MetaStateBuilder builder) {
+    private static Size fetchBounds(MetaStateBuilder builder) {
         return loadBounds(builder);
     }
 
@@ -185,15 +185,15 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    public static MetaMode resolveMode(MetaStateBuilder builder) {
+    public static QuadColor resolveMode(MetaStateBuilder builder) {
         return getMode(builder);
     }
 
     @Native
     @VMProtect
-    public MetaStateBuilder withMode(MetaMode mode) {
+    public MetaStateBuilder withMode(QuadColor mode) {
         // The with-methods change this builder and return the same instance, not a copy. So
-        // withMode(a).withMode(b) keeps only b, and a later createState sees whatever was set
+        // withMode(a).withMode(b) keeps only b, and a later create sees whatever was set
         // last.
         applyMode(this, mode);
         return this;
@@ -206,7 +206,7 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
      */
     @VMProtect
     @Native
-    public static void setBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void setBounds(MetaStateBuilder builder, Size bounds) {
         // withBounds arrives here through applyBounds, updateBounds, storeBounds, putBounds,
         // commitBounds, writeBounds and placeBounds. installBounds ends at assignBounds instead.
         // Both keep the reference as given, including null.
@@ -215,13 +215,13 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    public static void commitAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void commitAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         writeAnchor(builder, anchor);
     }
 
     @Native
     @VMProtect
-    public static MetaAnchor fetchAnchor(MetaStateBuilder builder) {
+    public static CornerRadii fetchAnchor(MetaStateBuilder builder) {
         return loadAnchor(builder);
     }
 
@@ -233,19 +233,19 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    public static void passAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void passAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         sendAnchor(builder, anchor);
     }
 
     @VMProtect
     @Native
-    public static MetaBounds loadDefaultBounds() {
+    public static Size loadDefaultBounds() {
         return resolveDefaultBounds();
     }
 
     @Native
     @VMProtect
-    private static MetaAnchor fetchDefaultAnchor() {
+    private static CornerRadii fetchDefaultAnchor() {
         return resolveDefaultAnchor();
     }
 
@@ -257,7 +257,7 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    public static MetaAnchor lookupAnchor(MetaStateBuilder builder) {
+    public static CornerRadii lookupAnchor(MetaStateBuilder builder) {
         return resolveAnchor(builder);
     }
 
@@ -276,13 +276,13 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @VMProtect
     @Native
-    private static void pushAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    private static void pushAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         forwardAnchor(builder, anchor);
     }
 
     @VMProtect
     @Native
-    public static void applyMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void applyMode(MetaStateBuilder builder, QuadColor mode) {
         updateMode(builder, mode);
     }
 
@@ -293,7 +293,7 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
      */
     @VMProtect
     @Native
-    public static void setAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void setAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         // End of the installAnchor chain, which runs pushAnchor, forwardAnchor, relayAnchor,
         // routeAnchor, passAnchor, sendAnchor, deliverAnchor, transferAnchor, propagateAnchor and
         // dispatchAnchor. withAnchor ends at assignAnchor instead, which writes the same field.
@@ -302,13 +302,13 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    private static void applyBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    private static void applyBounds(MetaStateBuilder builder, Size bounds) {
         updateBounds(builder, bounds);
     }
 
     @VMProtect
     @Native
-    public static void passMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void passMode(MetaStateBuilder builder, QuadColor mode) {
         sendMode(builder, mode);
     }
 
@@ -326,25 +326,25 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @VMProtect
     @Native
-    public static void pushMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void pushMode(MetaStateBuilder builder, QuadColor mode) {
         forwardMode(builder, mode);
     }
 
     @Native
     @VMProtect
-    private static MetaMode fetchMode(MetaStateBuilder builder) {
+    private static QuadColor fetchMode(MetaStateBuilder builder) {
         return loadMode(builder);
     }
 
     @Native
     @VMProtect
-    public static void propagateBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void propagateBounds(MetaStateBuilder builder, Size bounds) {
         assignBounds(builder, bounds);
     }
 
     @VMProtect
     @Native
-    public static void sendBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void sendBounds(MetaStateBuilder builder, Size bounds) {
         deliverBounds(builder, bounds);
     }
 
@@ -362,37 +362,37 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    public static void deliverAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void deliverAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         transferAnchor(builder, anchor);
     }
 
     @VMProtect
     @Native
-    public static MetaBounds readBounds(MetaStateBuilder builder) {
+    public static Size readBounds(MetaStateBuilder builder) {
         return fetchBounds(builder);
     }
 
     @VMProtect
     @Native
-    public static MetaBounds obtainDefaultBounds() {
+    public static Size obtainDefaultBounds() {
         return fetchDefaultBounds();
     }
 
     @Native
     @VMProtect
-    public static MetaMode resolveDefaultMode() {
+    public static QuadColor resolveDefaultMode() {
         return defaultMode();
     }
 
     @Native
     @VMProtect
-    public static void writeAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void writeAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         assignAnchor(builder, anchor);
     }
 
     @Native
     @VMProtect
-    public static MetaAnchor obtainDefaultAnchor() {
+    public static CornerRadii obtainDefaultAnchor() {
         return loadDefaultAnchor();
     }
 
@@ -409,7 +409,7 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
      */
     @VMProtect
     @Native
-    public static void setMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void setMode(MetaStateBuilder builder, QuadColor mode) {
         // End of the withMode chain, which runs applyMode, updateMode, storeMode, putMode,
         // commitMode, writeMode, placeMode and recordMode. installMode ends at assignMode, which
         // writes the same field.
@@ -418,51 +418,51 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @VMProtect
     @Native
-    public static MetaAnchor defaultAnchor() {
-        // Default anchor for initialize, reached through acquireDefaultAnchor,
+    public static CornerRadii defaultAnchor() {
+        // Default anchor for init, reached through acquireDefaultAnchor,
         // obtainDefaultAnchor, loadDefaultAnchor, fetchDefaultAnchor and resolveDefaultAnchor.
-        return MetaAnchor.ZERO;
+        return CornerRadii.ZERO;
     }
 
     @Native
     @VMProtect
-    public static MetaMode readMode(MetaStateBuilder builder) {
+    public static QuadColor readMode(MetaStateBuilder builder) {
         return fetchMode(builder);
     }
 
     @VMProtect
     @Native
-    public static void writeMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void writeMode(MetaStateBuilder builder, QuadColor mode) {
         placeMode(builder, mode);
     }
 
     @Native
     @VMProtect
-    public static MetaMode lookupMode(MetaStateBuilder builder) {
+    public static QuadColor lookupMode(MetaStateBuilder builder) {
         return resolveMode(builder);
     }
 
     @VMProtect
     @Native
-    public static void forwardBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void forwardBounds(MetaStateBuilder builder, Size bounds) {
         relayBounds(builder, bounds);
     }
 
     @VMProtect
     @Native
-    public static void routeBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void routeBounds(MetaStateBuilder builder, Size bounds) {
         passBounds(builder, bounds);
     }
 
     @Native
     @VMProtect
-    public static void storeAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void storeAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         putAnchor(builder, anchor);
     }
 
     @VMProtect
     @Native
-    public static void assignMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void assignMode(MetaStateBuilder builder, QuadColor mode) {
         builder.mode = mode;
     }
 
@@ -471,22 +471,22 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
      */
     @Native
     @VMProtect
-    public static MetaMode getMode(MetaStateBuilder builder) {
-        // pickMode, used by createState, reaches here through currentMode, readMode, fetchMode,
+    public static QuadColor getMode(MetaStateBuilder builder) {
+        // pickMode, used by create, reaches here through currentMode, readMode, fetchMode,
         // loadMode, lookupMode and resolveMode.
         return builder.mode;
     }
 
     @VMProtect
     @Native
-    public MetaStateBuilder withBounds(MetaBounds bounds) {
+    public MetaStateBuilder withBounds(Size bounds) {
         applyBounds(this, bounds);
         return this;
     }
 
     @Native
     @VMProtect
-    public static void sendMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void sendMode(MetaStateBuilder builder, QuadColor mode) {
         assignMode(builder, mode);
     }
 
@@ -496,7 +496,7 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Override
     @VMProtect
-    protected MetaState createState() {
+    protected MetaState create() {
         // Arguments go to MetaState in the order bounds, anchor, mode, primary, secondary. The two
         // floats share a type, so swapping measurePrimaryValue and lookupSecondaryValue would
         // still compile and silently exchange the values. Each read sees the field as it is at
@@ -508,13 +508,13 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    public static MetaAnchor obtainAnchor(MetaStateBuilder builder) {
+    public static CornerRadii obtainAnchor(MetaStateBuilder builder) {
         return queryAnchor(builder);
     }
 
     @Native
     @VMProtect
-    public static void installAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void installAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         pushAnchor(builder, anchor);
     }
 
@@ -526,25 +526,25 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    public static MetaMode pickMode(MetaStateBuilder builder) {
+    public static QuadColor pickMode(MetaStateBuilder builder) {
         return currentMode(builder);
     }
 
     @Native
     @VMProtect
-    private static MetaAnchor queryAnchor(MetaStateBuilder builder) {
+    private static CornerRadii queryAnchor(MetaStateBuilder builder) {
         return getAnchor(builder);
     }
 
     @VMProtect
     @Native
-    public static MetaMode obtainDefaultMode() {
+    public static QuadColor obtainDefaultMode() {
         return loadDefaultMode();
     }
 
     @Native
     @VMProtect
-    public static void updateAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void updateAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         storeAnchor(builder, anchor);
     }
 
@@ -556,13 +556,13 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    public static void placeMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void placeMode(MetaStateBuilder builder, QuadColor mode) {
         recordMode(builder, mode);
     }
 
     @VMProtect
     @Native
-    public static MetaAnchor resolveAnchor(MetaStateBuilder builder) {
+    public static CornerRadii resolveAnchor(MetaStateBuilder builder) {
         return obtainAnchor(builder);
     }
 
@@ -577,33 +577,33 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
      */
     @VMProtect
     @Native
-    public static MetaBounds getBounds(MetaStateBuilder builder) {
-        // currentBounds, used by createState, reaches here through readBounds, fetchBounds,
+    public static Size getBounds(MetaStateBuilder builder) {
+        // currentBounds, used by create, reaches here through readBounds, fetchBounds,
         // loadBounds, lookupBounds and resolveBounds.
         return builder.bounds;
     }
 
     @VMProtect
     @Native
-    public static void putAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void putAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         commitAnchor(builder, anchor);
     }
 
     @VMProtect
     @Native
-    private static MetaAnchor acquireDefaultAnchor() {
+    private static CornerRadii acquireDefaultAnchor() {
         return obtainDefaultAnchor();
     }
 
     @Native
     @VMProtect
-    public static void writeBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void writeBounds(MetaStateBuilder builder, Size bounds) {
         placeBounds(builder, bounds);
     }
 
     @Native
     @VMProtect
-    public static void sendAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void sendAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         deliverAnchor(builder, anchor);
     }
 
@@ -612,8 +612,8 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
      */
     @Native
     @VMProtect
-    public static MetaAnchor getAnchor(MetaStateBuilder builder) {
-        // selectAnchor, used by createState, passes through currentAnchor, readAnchor,
+    public static CornerRadii getAnchor(MetaStateBuilder builder) {
+        // selectAnchor, used by create, passes through currentAnchor, readAnchor,
         // fetchAnchor, loadAnchor, lookupAnchor, resolveAnchor, obtainAnchor and queryAnchor
         // before this read.
         return builder.anchor;
@@ -627,7 +627,7 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @VMProtect
     @Native
-    public static void applyAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void applyAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         updateAnchor(builder, anchor);
     }
 
@@ -639,25 +639,25 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @VMProtect
     @Native
-    public static MetaAnchor loadDefaultAnchor() {
+    public static CornerRadii loadDefaultAnchor() {
         return fetchDefaultAnchor();
     }
 
     @VMProtect
     @Native
-    public static MetaMode currentMode(MetaStateBuilder builder) {
+    public static QuadColor currentMode(MetaStateBuilder builder) {
         return readMode(builder);
     }
 
     @Native
     @VMProtect
-    public static MetaAnchor currentAnchor(MetaStateBuilder builder) {
+    public static CornerRadii currentAnchor(MetaStateBuilder builder) {
         return readAnchor(builder);
     }
 
     @VMProtect
     @Native
-    public static MetaAnchor selectAnchor(MetaStateBuilder builder) {
+    public static CornerRadii selectAnchor(MetaStateBuilder builder) {
         return currentAnchor(builder);
     }
 
@@ -670,7 +670,7 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
     @VMProtect
     public static void setSecondaryValue(MetaStateBuilder builder, float secondaryValue) {
         // withSecondaryValue ends here through applySecondaryValue, updateSecondaryValue and
-        // storeSecondaryValue. writeSecondaryValue, used by initialize, ends at
+        // storeSecondaryValue. writeSecondaryValue, used by init, ends at
         // assignSecondaryValue instead.
         builder.secondaryValue = secondaryValue;
     }
@@ -698,19 +698,19 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @VMProtect
     @Native
-    public static void relayBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void relayBounds(MetaStateBuilder builder, Size bounds) {
         routeBounds(builder, bounds);
     }
 
     @VMProtect
     @Native
-    public static void storeBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void storeBounds(MetaStateBuilder builder, Size bounds) {
         putBounds(builder, bounds);
     }
 
     @Native
     @VMProtect
-    public static void putBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void putBounds(MetaStateBuilder builder, Size bounds) {
         commitBounds(builder, bounds);
     }
 
@@ -722,7 +722,7 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @VMProtect
     @Native
-    private static MetaMode acquireDefaultMode() {
+    private static QuadColor acquireDefaultMode() {
         return obtainDefaultMode();
     }
 
@@ -740,20 +740,20 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    public static MetaAnchor resolveDefaultAnchor() {
+    public static CornerRadii resolveDefaultAnchor() {
         return defaultAnchor();
     }
 
     @Override
     @VMProtect
-    protected void initialize() {
+    protected void init() {
         // Each step writes a different field, so their order does not change the result. Any
         // with-call made before this method runs is overwritten by the defaults: bounds ZERO,
         // anchor ZERO, mode ALL_ONES, primary 1.0 and secondary 0.0.
         installBounds(this, acquireDefaultBounds());
         installAnchor(this, acquireDefaultAnchor());
         installMode(this, acquireDefaultMode());
-        // A state built right after initialize carries primary 1.0 and secondary 0.0 unless
+        // A state built right after init carries primary 1.0 and secondary 0.0 unless
         // withPrimaryValue or withSecondaryValue replaced them.
         putPrimaryValue(this, 1.0F);
         writeSecondaryValue(this, 0.0F);
@@ -767,61 +767,61 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    private static void putMode(MetaStateBuilder builder, MetaMode mode) {
+    private static void putMode(MetaStateBuilder builder, QuadColor mode) {
         commitMode(builder, mode);
     }
 
     @Native
     @VMProtect
-    private static void transferBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    private static void transferBounds(MetaStateBuilder builder, Size bounds) {
         propagateBounds(builder, bounds);
     }
 
     @Native
     @VMProtect
-    private static void routeMode(MetaStateBuilder builder, MetaMode mode) {
+    private static void routeMode(MetaStateBuilder builder, QuadColor mode) {
         passMode(builder, mode);
     }
 
     @Native
     @VMProtect
-    public static void relayMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void relayMode(MetaStateBuilder builder, QuadColor mode) {
         routeMode(builder, mode);
     }
 
     @VMProtect
     @Native
-    public static void forwardMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void forwardMode(MetaStateBuilder builder, QuadColor mode) {
         relayMode(builder, mode);
     }
 
     @Native
     @VMProtect
-    private static void updateMode(MetaStateBuilder builder, MetaMode mode) {
+    private static void updateMode(MetaStateBuilder builder, QuadColor mode) {
         storeMode(builder, mode);
     }
 
     @VMProtect
     @Native
-    public static MetaMode loadDefaultMode() {
+    public static QuadColor loadDefaultMode() {
         return lookupDefaultMode();
     }
 
     @Native
     @VMProtect
-    public static void assignAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void assignAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         builder.anchor = anchor;
     }
 
     @Native
     @VMProtect
-    public static void installMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void installMode(MetaStateBuilder builder, QuadColor mode) {
         pushMode(builder, mode);
     }
 
     @VMProtect
     @Native
-    public static void deliverBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void deliverBounds(MetaStateBuilder builder, Size bounds) {
         transferBounds(builder, bounds);
     }
 
@@ -834,27 +834,27 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    private static MetaAnchor loadAnchor(MetaStateBuilder builder) {
+    private static CornerRadii loadAnchor(MetaStateBuilder builder) {
         return lookupAnchor(builder);
     }
 
     @VMProtect
     @Native
-    public static MetaBounds defaultBounds() {
-        // Default bounds for initialize, reached through acquireDefaultBounds,
+    public static Size defaultBounds() {
+        // Default bounds for init, reached through acquireDefaultBounds,
         // obtainDefaultBounds, fetchDefaultBounds, loadDefaultBounds and resolveDefaultBounds.
-        return MetaBounds.ZERO;
+        return Size.ZERO;
     }
 
     @Native
     @VMProtect
-    public static void updateBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void updateBounds(MetaStateBuilder builder, Size bounds) {
         storeBounds(builder, bounds);
     }
 
     @VMProtect
     @Native
-    private static void placeBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    private static void placeBounds(MetaStateBuilder builder, Size bounds) {
         setBounds(builder, bounds);
     }
 
@@ -866,37 +866,37 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @VMProtect
     @Native
-    public static MetaMode lookupDefaultMode() {
+    public static QuadColor lookupDefaultMode() {
         return resolveDefaultMode();
     }
 
     @Native
     @VMProtect
-    public static MetaBounds resolveDefaultBounds() {
+    public static Size resolveDefaultBounds() {
         return defaultBounds();
     }
 
     @VMProtect
     @Native
-    private static void relayAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    private static void relayAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         routeAnchor(builder, anchor);
     }
 
     @Native
     @VMProtect
-    public static void routeAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void routeAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         passAnchor(builder, anchor);
     }
 
     @VMProtect
     @Native
-    public static MetaBounds acquireDefaultBounds() {
+    public static Size acquireDefaultBounds() {
         return obtainDefaultBounds();
     }
 
     @Native
     @VMProtect
-    public static void forwardAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void forwardAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         relayAnchor(builder, anchor);
     }
 
@@ -908,31 +908,31 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @VMProtect
     @Native
-    public static void transferAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    public static void transferAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         propagateAnchor(builder, anchor);
     }
 
     @Native
     @VMProtect
-    public static void pushBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void pushBounds(MetaStateBuilder builder, Size bounds) {
         forwardBounds(builder, bounds);
     }
 
     @VMProtect
     @Native
-    public static void assignBounds(MetaStateBuilder builder, MetaBounds bounds) {
+    public static void assignBounds(MetaStateBuilder builder, Size bounds) {
         builder.bounds = bounds;
     }
 
     @VMProtect
     @Native
-    public static void commitMode(MetaStateBuilder builder, MetaMode mode) {
+    public static void commitMode(MetaStateBuilder builder, QuadColor mode) {
         writeMode(builder, mode);
     }
 
     @Native
     @VMProtect
-    public MetaStateBuilder withAnchor(MetaAnchor anchor) {
+    public MetaStateBuilder withAnchor(CornerRadii anchor) {
         applyAnchor(this, anchor);
         return this;
     }
@@ -945,19 +945,19 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
 
     @Native
     @VMProtect
-    public static MetaAnchor readAnchor(MetaStateBuilder builder) {
+    public static CornerRadii readAnchor(MetaStateBuilder builder) {
         return fetchAnchor(builder);
     }
 
     @Native
     @VMProtect
-    private static void propagateAnchor(MetaStateBuilder builder, MetaAnchor anchor) {
+    private static void propagateAnchor(MetaStateBuilder builder, CornerRadii anchor) {
         dispatchAnchor(builder, anchor);
     }
 
     @VMProtect
     @Native
-    public static MetaBounds lookupBounds(MetaStateBuilder builder) {
+    public static Size lookupBounds(MetaStateBuilder builder) {
         return resolveBounds(builder);
     }
 
@@ -965,6 +965,11 @@ public final class MetaStateBuilder extends MetaBuilder<MetaState> implements Me
     @Native
     public static void storeSecondaryValue(MetaStateBuilder builder, float value) {
         setSecondaryValue(builder, value);
+    }
+
+    /** What create makes; the package's top-level MetaState is another class, MetaPacket's enum. */
+    public record MetaState(Size bounds, CornerRadii anchor, QuadColor mode, float primaryValue,
+            float secondaryValue) {
     }
 
     private static String MetaGuard() {

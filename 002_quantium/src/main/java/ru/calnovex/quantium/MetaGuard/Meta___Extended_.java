@@ -5,7 +5,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Meta___Extended_ extends Meta___Base_ implements MetaGuard{
+public class Meta___Extended_ extends Event implements MetaGuard{
 
     @VMProtect
     @Native

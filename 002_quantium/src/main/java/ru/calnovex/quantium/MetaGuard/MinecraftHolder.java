@@ -11,7 +11,7 @@ public interface MinecraftHolder {
 
     // stores the client instance in the shared holder when the interface is initialized
     private static boolean initialize() {
-        ClientAccess.client = class_310.method_1551();
+        ClientAccessUtil.client = class_310.method_1551();
         return true;
     }
 }

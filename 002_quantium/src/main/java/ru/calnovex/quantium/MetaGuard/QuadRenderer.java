@@ -32,28 +32,28 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 import ru.calnovex.quantium.asm.mixins.WorldRendererAccessor;
 
 @Native
-public final class QuadRenderer implements RenderAccess,MetaGuard {
-    public static List<ColorQuad> quadCache;
-    public static List<ColorQuad> quadBacklog;
+public final class QuadRenderer implements ClientAccess, MetaGuard {
+    public static List<VertexBatch> quadCache;
+    public static List<VertexBatch> quadBacklog;
     public static boolean active;
-    public static List<TextureQuad> texturedCache;
-    public static List<ColorQuad> quadPool;
-    public static List<ColorQuad> quadQueue;
+    public static List<TexturedMesh> texturedCache;
+    public static List<VertexBatch> quadPool;
+    public static List<VertexBatch> quadQueue;
     private static String MetaGuard = "Meta";
 
     static {
-        RenderUtil.renderEnabled = false;
-        RenderUtil.quads = new ArrayList<>();
-        RenderUtil.fillQuads = new ArrayList<>();
-        RenderUtil.overlayQuads = new ArrayList<>();
-        RenderUtil.lineQuads = new ArrayList<>();
-        RenderUtil.texturedQuads = new ArrayList<>();
+        QuadRenderer.enabled = false;
+        QuadRenderer.quads = new ArrayList<>();
+        QuadRenderer.fillQuads = new ArrayList<>();
+        QuadRenderer.outlineQuads = new ArrayList<>();
+        QuadRenderer.lineQuads = new ArrayList<>();
+        QuadRenderer.texturedQuads = new ArrayList<>();
     }
 
     // Each xor* method XORs every char of the string with its own key; the constructor chains them.
     @VMProtect private static String xorAmber(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ AmberConstants.key)); } return builder.toString(); }
     @Native @VMProtect public static boolean isFillEnabledCheck() { return isFillEnabledFlag(); }
-    @Native @VMProtect public static List spriteBatchTarget() { return RenderUtil.texturedQuads; }
+    @Native @VMProtect public static List spriteBatchTarget() { return QuadRenderer.texturedQuads; }
     @VMProtect @Native public static void setOverlayQuadsPass(List list) { setOverlayQuadsRelay(list); }
     @VMProtect private static String xorBirch(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ BirchConstants.key)); } return builder.toString(); }
     @VMProtect @Native public static List spriteQuadsHolder() { return spriteQuadsBacking(); }
@@ -62,24 +62,24 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @VMProtect private static String xorCedar(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ CedarConstants.retryWindow)); } return builder.toString(); }
     @VMProtect private static String xorDune(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ DuneConstants.intConstantF)); } return builder.toString(); }
     @VMProtect private static String xorEmber(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ EmberConstants.key)); } return builder.toString(); }
-    @VMProtect @Native public static List eastFaceQuadsLookup() { return RenderUtil.quads; }
-    @VMProtect @Native public static void assignLineQuads(List lineQuads) { RenderUtil.lineQuads = lineQuads; }
+    @VMProtect @Native public static List eastFaceQuadsLookup() { return QuadRenderer.quads; }
+    @VMProtect @Native public static void assignLineQuads(List lineQuads) { QuadRenderer.lineQuads = lineQuads; }
     @VMProtect @Native public static List spriteQuadsStore() { return spriteQuadsHolder(); }
     @VMProtect @Native public static List northFaceQuadsHandle() { return northFaceQuadsView(); }
     @VMProtect @Native private static void setQuadsHop(List list) { setQuadsStep(list); }
     @VMProtect private static class_238 projectBox(class_238 box) {
-        class_243 min = RenderUtil.toCameraSpace(new class_243(box.field_1323, box.field_1322, box.field_1321));
-        class_243 max = RenderUtil.toCameraSpace(new class_243(box.field_1320, box.field_1325, box.field_1324));
+        class_243 min = QuadRenderer.toCameraRelative(new class_243(box.field_1323, box.field_1322, box.field_1321));
+        class_243 max = QuadRenderer.toCameraRelative(new class_243(box.field_1320, box.field_1325, box.field_1324));
         return new class_238(min, max);
     }
     @VMProtect @Native private static List southFaceQuadsHolder() { return southFaceQuadsBacking(); }
     @VMProtect private static String xorFern(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ FernConstants.intL)); } return builder.toString(); }
-    @Native @VMProtect public static List spriteQuadsLookup() { return RenderUtil.texturedQuads; }
+    @Native @VMProtect public static List spriteQuadsLookup() { return QuadRenderer.texturedQuads; }
     @Native @VMProtect public static boolean isFillEnabledTest() { return isFillEnabledQuery(); }
     @VMProtect private static String xorGarnet(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ GarnetConstants.indexA)); } return builder.toString(); }
     @VMProtect private static String xorHazel(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ HazelConstants.key)); } return builder.toString(); }
     @VMProtect @Native public static List bottomRimLines() { return bottomRimLinesSource(); }
-    @VMProtect @Native public static List southFaceQuadsRef() { return RenderUtil.quads; }
+    @VMProtect @Native public static List southFaceQuadsRef() { return QuadRenderer.quads; }
     @VMProtect private static String xorIvory(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ IvoryConstants.key)); } return builder.toString(); }
     @VMProtect public static void resetBuffers() {
         setQuads(new ArrayList<>());
@@ -99,7 +99,7 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @VMProtect private static String xorOnyx(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ OnyxConstants.key)); } return builder.toString(); }
     @VMProtect private static String xorPine(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ PineConstants.key)); } return builder.toString(); }
     @VMProtect private static String xorQuartz(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ QuartzConstants.intKeyD)); } return builder.toString(); }
-    @Native @VMProtect public static void fillBox(class_4587 matrices, class_238 box, Color color) { RenderUtil.drawGradientFill(matrices, box, color, color); }
+    @Native @VMProtect public static void fillBox(class_4587 matrices, class_238 box, Color color) { QuadRenderer.addGradientFaces(matrices, box, color, color); }
     @Native @VMProtect private static boolean isSpriteEnabledState() { return isSpriteEnabledValue(); }
     @Native @VMProtect public static void setRenderEnabledForward(boolean enabled) { setRenderEnabledPass(enabled); }
     @VMProtect private static String xorRaven(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ RavenConstants.key)); } return builder.toString(); }
@@ -109,7 +109,7 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @VMProtect private static String xorSlate(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ SlateConstants.key)); } return builder.toString(); }
     @VMProtect @Native public static List westFaceQuads() { return westFaceQuadsSource(); }
     @VMProtect private static class_243 toViewSpace(class_243 pos) {
-        class_243 cam = RenderUtil.minecraftClient.field_1773.method_19418().method_19326();
+        class_243 cam = QuadRenderer.minecraftClient.field_1773.method_19418().method_19326();
         Vector4f vec = new Vector4f((float) (pos.field_1352 - cam.field_1352), (float) (pos.field_1351 - cam.field_1351),
                 (float) (pos.field_1350 - cam.field_1350), 1.0F);
         vec.mul(new class_4587().method_23760().method_23761());
@@ -123,15 +123,15 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @Native @VMProtect public static List southPillarLines() { return southPillarLinesSource(); }
     @VMProtect @Native public static boolean isSpriteEnabledValue() { return isSpriteEnabledStatus(); }
     @Native @VMProtect private static List northFaceQuads() { return northFaceQuadsSource(); }
-    @Native @VMProtect public static List southPillarLinesStore() { return RenderUtil.fillQuads; }
-    @VMProtect @Native public static void assignQuads(List quads) { RenderUtil.quads = quads; }
+    @Native @VMProtect public static List southPillarLinesStore() { return QuadRenderer.fillQuads; }
+    @VMProtect @Native public static void assignQuads(List quads) { QuadRenderer.quads = quads; }
     @Native @VMProtect private static String applyAcorn(String s) { return xorAcorn(s); }
     @VMProtect private static String xorUmber(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ UmberConstants.idleTimeout)); } return builder.toString(); }
     @VMProtect @Native public static List southFaceQuadsStore() { return southFaceQuadsHolder(); }
-    @Native @VMProtect public static List topFaceQuadsStore() { return RenderUtil.quads; }
+    @Native @VMProtect public static List topFaceQuadsStore() { return QuadRenderer.quads; }
     @VMProtect @Native private static List pendingSpritesLookup() { return pendingSpritesRef(); }
     @VMProtect @Native public static List spriteQuadsSource() { return spriteQuadsStore(); }
-    @Native @VMProtect public static List bottomEdgeLinesHandle() { return RenderUtil.fillQuads; }
+    @Native @VMProtect public static List bottomEdgeLinesHandle() { return QuadRenderer.fillQuads; }
     @Native @VMProtect public static void setQuadsStep(List list) { assignQuads(list); }
     @VMProtect @Native public static List southFaceQuadsBacking() { return southFaceQuadsTarget(); }
     @VMProtect @Native public static List bottomFaceQuadsTarget() { return bottomFaceQuadsLookup(); }
@@ -172,7 +172,7 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @VMProtect @Native public static List westFaceQuadsSource() { return westFaceQuadsStore(); }
     @Native @VMProtect public static List eastFaceQuads() { return eastFaceQuadsSource(); }
     @Native @VMProtect public static boolean isOutlineEnabledCheck() { return isOutlineEnabledFlag(); }
-    @Native @VMProtect public static List northPillarLinesTarget() { return RenderUtil.fillQuads; }
+    @Native @VMProtect public static List northPillarLinesTarget() { return QuadRenderer.fillQuads; }
     @VMProtect @Native private static void setLineQuadsForward(List list) { setLineQuadsPass(list); }
     @VMProtect private static String xorIndigo(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ IndigoConstants.key)); } return builder.toString(); }
     @Native @VMProtect public static List northFaceQuadsBacking() { return northFaceQuadsTarget(); }
@@ -181,19 +181,19 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @Native @VMProtect private static String applyWalnut(String s) { return xorWalnut(s); }
     @VMProtect @Native public static List pendingSprites() { return pendingSpritesSource(); }
     @VMProtect @Native private static String applyUpland(String s) { return xorUpland(s); }
-    @Native @VMProtect public static List northFaceQuadsView() { return RenderUtil.quads; }
+    @Native @VMProtect public static List northFaceQuadsView() { return QuadRenderer.quads; }
     @Native @VMProtect public static void setLineQuads(List list) { setLineQuadsForward(list); }
-    @VMProtect public static void flushQuads(List<ColorQuad> fillList, List<ColorQuad> lineList, boolean additive) {
+    @VMProtect public static void flushQuads(List<VertexBatch> fillList, List<VertexBatch> lineList, boolean additive) {
         RenderSystem.enableBlend();
         if (additive) { RenderSystem.blendFunc(770,BlendConstants.destinationFactor);} else { RenderSystem.blendFuncSeparate(GlStateManager$class_4535.SRC_ALPHA, GlStateManager$class_4534.ONE_MINUS_SRC_ALPHA, GlStateManager$class_4535.ONE, GlStateManager$class_4534.ZERO);}
         RenderSystem.disableDepthTest();
         if (!fillList.isEmpty()) {
             class_287 fillBuffer = RenderSystem.renderThreadTesselator().method_60827(class_293$class_5596.field_27382, class_290.field_1576);
-            for (ColorQuad quad : fillList) { quad.emitColored(fillBuffer);} RenderSystem.setShader(class_10142.field_53876); RenderSystem.disableCull(); class_286.method_43433(fillBuffer.method_60800()); RenderSystem.enableCull();
+            for (VertexBatch quad : fillList) { quad.render(fillBuffer);} RenderSystem.setShader(class_10142.field_53876); RenderSystem.disableCull(); class_286.method_43433(fillBuffer.method_60800()); RenderSystem.enableCull();
         }
         if (!lineList.isEmpty()) {
             class_287 lineBuffer = RenderSystem.renderThreadTesselator().method_60827(class_293$class_5596.field_29344, class_290.field_1576);
-            for (ColorQuad line : lineList) { line.emitColored(lineBuffer);} RenderSystem.setShader(class_10142.field_53876);
+            for (VertexBatch line : lineList) { line.render(lineBuffer);} RenderSystem.setShader(class_10142.field_53876);
             GL11.glHint(3154, 4354);
             GL11.glEnable(2848);
             class_286.method_43433(lineBuffer.method_60800());
@@ -206,37 +206,37 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
         if (!isFillEnabled()) return;
         if (!isVisible(box)) return;
 
-        Matrix4f matrix = matrices.method_23760().method_23761(); box=RenderUtil.toCameraBox(box);
-        topFaceQuads().add(new ColorQuad(
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1321, topColor.getRGB())));
-        southFaceQuads().add(new ColorQuad(
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1324, topColor.getRGB())));
-        eastFaceQuads().add(new ColorQuad(
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1321, topColor.getRGB())));
-        northFaceQuads().add(new ColorQuad(
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1321, topColor.getRGB())));
-        westFaceQuads().add(new ColorQuad(
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1324, topColor.getRGB())));
-        bottomFaceQuads().add(new ColorQuad(
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB())));
+        Matrix4f matrix = matrices.method_23760().method_23761(); box=QuadRenderer.toCameraRelativeBox(box);
+        topFaceQuads().add(new VertexBatch(
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1321, topColor.getRGB())));
+        southFaceQuads().add(new VertexBatch(
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1324, topColor.getRGB())));
+        eastFaceQuads().add(new VertexBatch(
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1321, topColor.getRGB())));
+        northFaceQuads().add(new VertexBatch(
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1321, topColor.getRGB())));
+        westFaceQuads().add(new VertexBatch(
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1324, topColor.getRGB())));
+        bottomFaceQuads().add(new VertexBatch(
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB())));
     }
     @VMProtect private static String xorKestrel(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ KestrelConstants.constantInt01)); } return builder.toString(); }
     @VMProtect @Native private static String applyFalcon(String s) { return xorFalcon(s); }
@@ -257,11 +257,11 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @Native @VMProtect public static List topRimLinesBacking() { return topRimLinesTarget(); }
     @Native @VMProtect private static void setTexturedQuadsPass(List list) { setTexturedQuadsRelay(list); }
     @Native @VMProtect private static String applyBramble(String s) { return xorBramble(s); }
-    @Native @VMProtect public static List topRimLinesTarget() { return RenderUtil.fillQuads; }
+    @Native @VMProtect public static List topRimLinesTarget() { return QuadRenderer.fillQuads; }
     @VMProtect @Native public static void setQuads(List list) { setQuadsForward(list); }
     @Native @VMProtect public static void outlineBox(class_4587 matrices, class_238 box, Color color) { outlineBoxGradient(matrices, box, color, color); }
     @Native @VMProtect public static List bottomEdgeLinesSource() { return bottomEdgeLinesStore(); }
-    @Native @VMProtect private static boolean isInFrustum(class_238 box) { return ((WorldRendererAccessor) RenderUtil.minecraftClient.field_1769).getFrustum().method_23093(box); }
+    @Native @VMProtect private static boolean isInFrustum(class_238 box) { return ((WorldRendererAccessor) QuadRenderer.minecraftClient.field_1769).getFrustum().method_23093(box); }
     @Native @VMProtect public static List bottomFaceQuadsHandle() { return bottomFaceQuadsView(); }
     @Native @VMProtect private static String applySierra(String s) { return xorSierra(s); }
     @Native @VMProtect public static List bottomEdgeLinesRef() { return bottomEdgeLinesHandle(); }
@@ -276,8 +276,8 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @VMProtect @Native public static void setOverlayQuadsStep(List list) { setOverlayQuadsLink(list); }
     @Native @VMProtect private static String applyPine(String s) { return xorPine(s); }
     @VMProtect private static String xorUpland(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ UplandConstants.key)); } return builder.toString(); }
-    @Native @VMProtect public static boolean isFillEnabledResult() { return RenderUtil.renderEnabled; }
-    @VMProtect @Native public static void assignFillQuads(List fillQuads) { RenderUtil.fillQuads = fillQuads; }
+    @Native @VMProtect public static boolean isFillEnabledResult() { return QuadRenderer.enabled; }
+    @VMProtect @Native public static void assignFillQuads(List fillQuads) { QuadRenderer.fillQuads = fillQuads; }
     @Native @VMProtect private static List northPillarLinesSource() { return northPillarLinesStore(); }
     @VMProtect private static String xorVale(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ ValeConstants.key)); } return builder.toString(); }
     @VMProtect private static String xorWalnut(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ WalnutConstants.keyIntL1)); } return builder.toString(); }
@@ -317,7 +317,7 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @VMProtect private static String xorJade(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ JadeConstants.keyFourteen)); } return builder.toString(); }
     @VMProtect private static String xorKiln(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ KilnConstants.blockOneIntN)); } return builder.toString(); }
     @VMProtect private static String xorLichenConfigC(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ LichenConstants.configIntC)); } return builder.toString(); }
-    @Native @VMProtect public static void drawBox(class_4587 matrices, class_238 box, boolean outline, Color outlineColor, boolean fill, Color fillColor) { if(fill) RenderUtil.drawFill(matrices, box, fillColor); if(outline) RenderUtil.drawOutline(matrices, box, outlineColor); }
+    @Native @VMProtect public static void drawBox(class_4587 matrices, class_238 box, boolean outline, Color outlineColor, boolean fill, Color fillColor) { if(fill) QuadRenderer.addSolidFaces(matrices, box, fillColor); if(outline) QuadRenderer.outlineBox(matrices, box, outlineColor); }
     @VMProtect @Native public static void setOverlayQuadsRelay(List list) { setOverlayQuadsHop(list); }
     @VMProtect private static String xorMeadow(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ MeadowConstants.constIntW10)); } return builder.toString(); }
     @Native @VMProtect public static List northFaceQuadsStore() { return northFaceQuadsHolder(); }
@@ -336,9 +336,9 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @VMProtect private static String xorUltramarine(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ UltramarineConstants.configInt)); } return builder.toString(); }
     @VMProtect private static String xorVapor(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ VaporConstants.intValueD)); } return builder.toString(); }
     @Native @VMProtect private static void setLineQuadsStep(List list) { assignLineQuads(list); }
-    @VMProtect @Native public static List topEdgeLinesLookup() { return RenderUtil.fillQuads; }
+    @VMProtect @Native public static List topEdgeLinesLookup() { return QuadRenderer.fillQuads; }
     @VMProtect @Native public static List topFaceQuadsSource() { return topFaceQuadsStore(); }
-    @VMProtect @Native public static void assignTexturedQuads(List texturedQuads) { RenderUtil.texturedQuads = texturedQuads; }
+    @VMProtect @Native public static void assignTexturedQuads(List texturedQuads) { QuadRenderer.texturedQuads = texturedQuads; }
     @VMProtect @Native public static void setFillQuadsRelay(List list) { setFillQuadsHop(list); }
     @VMProtect public static void flushSprites() {
         if (pendingSprites().isEmpty()) return;
@@ -348,13 +348,13 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
         RenderSystem.enableDepthTest();
         RenderSystem.depthMask(false);
 
-        Map<class_2960, List<TextureQuad>> byTexture = (Map) spriteBatch().stream().collect(Collectors.groupingBy(TextureQuad::getTexture));
-        for (Map.Entry<class_2960, List<TextureQuad>> entry : byTexture.entrySet()) {
+        Map<class_2960, List<TexturedMesh>> byTexture = (Map) spriteBatch().stream().collect(Collectors.groupingBy(TexturedMesh::texture));
+        for (Map.Entry<class_2960, List<TexturedMesh>> entry : byTexture.entrySet()) {
             RenderSystem.setShaderTexture(0, entry.getKey());
             RenderSystem.setShader(class_10142.field_53880);
 
             class_287 buffer = RenderSystem.renderThreadTesselator().method_60827(class_293$class_5596.field_27382, class_290.field_1575);
-            for (TextureQuad sprite : entry.getValue()) sprite.emitTextured(buffer);
+            for (TexturedMesh sprite : entry.getValue()) sprite.draw(buffer);
 
             RenderSystem.disableCull();
             class_286.method_43433(buffer.method_60800());
@@ -368,21 +368,21 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @VMProtect @Native public static List topRimLines() { return topRimLinesSource(); }
     @Native @VMProtect private static String applyYucca(String s) { return xorYucca(s); }
     @VMProtect public static void drawBoxAt(class_4587 matrices, class_243 pos, double scale, boolean outline, Color outlineColor, boolean fill, Color fillColor) {
-        if(fill) RenderUtil.drawFill(matrices,
+        if(fill) QuadRenderer.addSolidFaces(matrices,
                 new class_238(
                         pos.method_1031(NovaConstants.constDouble01*scale, OpalConstants.ratioValue*scale, PlumeConstants.gridFactor*scale),
                         pos.method_1031(RillConstants.doubleConstant*scale, SpruceConstants.guardDoubleZ*scale, TundraConstants.blockTwoDoubleB*scale)),fillColor);
-        if(outline) RenderUtil.drawOutline(matrices,
+        if(outline) QuadRenderer.outlineBox(matrices,
                 new class_238(
                         pos.method_1031(ValleyConstants.doubleConstantW1*scale, AlpineConstants.attenuation*scale, BrookConstants.doubleKey*scale),
                         pos.method_1031(CliffConstants.ratio*scale, DellConstants.paramDoubleA*scale, EddyConstants.doubleConstantV1*scale)),outlineColor);
     }
     @VMProtect @Native public static boolean isSpriteEnabledGate() { return isSpriteEnabledTest(); }
-    @Native @VMProtect public static List westFaceQuadsBacking() { return RenderUtil.quads; }
+    @Native @VMProtect public static List westFaceQuadsBacking() { return QuadRenderer.quads; }
     @VMProtect @Native public static boolean isOutlineEnabledState() { return isOutlineEnabledValue(); }
     @VMProtect private static String xorWren(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ WrenConstants.intConstZ4)); } return builder.toString(); }
     @VMProtect private static String xorYucca(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ YuccaConstants.blockSixIntI)); } return builder.toString(); }
-    @VMProtect @Native public static List bottomRimLinesSource() { return RenderUtil.fillQuads; }
+    @VMProtect @Native public static List bottomRimLinesSource() { return QuadRenderer.fillQuads; }
     @VMProtect @Native private static List bottomFaceQuadsRef() { return bottomFaceQuadsHandle(); }
     @VMProtect private static String xorZenith(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ ZenithConstants.key)); } return builder.toString(); }
     @VMProtect @Native public static List topRimLinesStore() { return topRimLinesHolder(); }
@@ -394,39 +394,39 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @VMProtect @Native public static void setTexturedQuadsStep(List list) { setTexturedQuadsLink(list); }
     @VMProtect public static void queueOutlinedBox(class_4587 matrices, class_238 box, Color topColor, Color bottomColor) {
         if (!isOutlineEnabled()) return;
-        if (!RenderUtil.isBoxVisible(box)) return;
+        if (!QuadRenderer.isBoxInFrustum(box)) return;
 
-        Matrix4f matrix = matrices.method_23760().method_23761(); box=RenderUtil.toCameraBox(box);
-        bottomEdgeLines().add(new ColorQuad(
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB())));
-        bottomRimLines().add(new ColorQuad(
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB())));
-        topEdgeLines().add(new ColorQuad(
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1324, topColor.getRGB())));
-        topRimLines().add(new ColorQuad(
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1321, topColor.getRGB())));
-        northPillarLines().add(new ColorQuad(
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1321, topColor.getRGB())));
-        southPillarLines().add(new ColorQuad(
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
-                new ColorVertex(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1324, topColor.getRGB())));
+        Matrix4f matrix = matrices.method_23760().method_23761(); box=QuadRenderer.toCameraRelativeBox(box);
+        bottomEdgeLines().add(new VertexBatch(
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB())));
+        bottomRimLines().add(new VertexBatch(
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB())));
+        topEdgeLines().add(new VertexBatch(
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1324, topColor.getRGB())));
+        topRimLines().add(new VertexBatch(
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1321, topColor.getRGB())));
+        northPillarLines().add(new VertexBatch(
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1321, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1321, topColor.getRGB())));
+        southPillarLines().add(new VertexBatch(
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1320, (float)box.field_1325, (float)box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1322, (float)box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float)box.field_1323, (float)box.field_1325, (float)box.field_1324, topColor.getRGB())));
     }
     @VMProtect @Native private static List spriteBatchSource() { return spriteBatchStore(); }
     @VMProtect private static String xorLichenConfigO(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ LichenConstants.configIntO)); } return builder.toString(); }
@@ -435,9 +435,9 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @VMProtect public static void queueSprite(class_243 position, float width, float height, class_2960 texture, Color color) {
         if (!isSpriteEnabled()) return;
 
-        class_243 camPos = RenderUtil.minecraftClient.field_1773.method_19418().method_19326();
-        float yaw = (float) Math.toRadians(RenderUtil.minecraftClient.field_1773.method_19418().method_19330());
-        float pitch = (float) Math.toRadians(RenderUtil.minecraftClient.field_1773.method_19418().method_19329());
+        class_243 camPos = QuadRenderer.minecraftClient.field_1773.method_19418().method_19326();
+        float yaw = (float) Math.toRadians(QuadRenderer.minecraftClient.field_1773.method_19418().method_19330());
+        float pitch = (float) Math.toRadians(QuadRenderer.minecraftClient.field_1773.method_19418().method_19329());
         float cosYaw = (float) Math.cos(yaw);
         float sinYaw = (float) Math.sin(yaw);
         float cosPitch = (float) Math.cos(pitch);
@@ -454,30 +454,30 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
                 relative.method_1020(right.method_1021(halfWidth)).method_1019(up.method_1021(halfHeight))
         };
         Matrix4f matrix = new class_4587().method_23760().method_23761();
-        spriteQuads().add(new TextureQuad(texture, new TextureVertex(matrix, (float) corners[0].field_1352, (float) corners[0].field_1351, (float) corners[0].field_1350, 0, 1, color.getRGB()), new TextureVertex(matrix, (float) corners[1].field_1352, (float) corners[1].field_1351, (float) corners[1].field_1350, 1, 1, color.getRGB()), new TextureVertex(matrix, (float) corners[2].field_1352, (float) corners[2].field_1351, (float) corners[2].field_1350, 1, 0, color.getRGB()), new TextureVertex(matrix, (float) corners[3].field_1352, (float) corners[3].field_1351, (float) corners[3].field_1350, 0, 0, color.getRGB())));
+        spriteQuads().add(new TexturedMesh(texture, new Meta___qc_(matrix, (float) corners[0].field_1352, (float) corners[0].field_1351, (float) corners[0].field_1350, 0, 1, color.getRGB()), new Meta___qc_(matrix, (float) corners[1].field_1352, (float) corners[1].field_1351, (float) corners[1].field_1350, 1, 1, color.getRGB()), new Meta___qc_(matrix, (float) corners[2].field_1352, (float) corners[2].field_1351, (float) corners[2].field_1350, 1, 0, color.getRGB()), new Meta___qc_(matrix, (float) corners[3].field_1352, (float) corners[3].field_1351, (float) corners[3].field_1350, 0, 0, color.getRGB())));
     }
-    @VMProtect @Native public static boolean isSpriteEnabledTest() { return RenderUtil.renderEnabled; }
-    @Native @VMProtect public static void assignRenderEnabled(boolean renderEnabled) { RenderUtil.renderEnabled = renderEnabled; }
-    @Native @VMProtect public static List bottomFaceQuadsBase() { return RenderUtil.quads; }
+    @VMProtect @Native public static boolean isSpriteEnabledTest() { return QuadRenderer.enabled; }
+    @Native @VMProtect public static void assignRenderEnabled(boolean renderEnabled) { QuadRenderer.enabled = renderEnabled; }
+    @Native @VMProtect public static List bottomFaceQuadsBase() { return QuadRenderer.quads; }
     @Native @VMProtect private static String applyCedar(String s) { return xorCedar(s); }
-    @Native @VMProtect public static boolean isOutlineEnabledValue() { return RenderUtil.renderEnabled; }
+    @Native @VMProtect public static boolean isOutlineEnabledValue() { return QuadRenderer.enabled; }
     @VMProtect @Native public static boolean isFillEnabled() { return isFillEnabledCheck(); }
     @Native @VMProtect public static List bottomEdgeLinesHolder() { return bottomEdgeLinesBacking(); }
     @VMProtect @Native private static String applyLagoon(String s) { return xorLagoon(s); }
     @VMProtect @Native public static void setLineQuadsHop(List list) { setLineQuadsStep(list); }
     @Native @VMProtect public static void setFillQuadsForward(List list) { setFillQuadsPass(list); }
     @VMProtect @Native public static boolean isSpriteEnabledCheck() { return isSpriteEnabledFlag(); }
-    @Native @VMProtect public static List pendingSpritesRef() { return RenderUtil.texturedQuads; }
+    @Native @VMProtect public static List pendingSpritesRef() { return QuadRenderer.texturedQuads; }
     @VMProtect @Native public static List spriteQuads() { return spriteQuadsSource(); }
     @VMProtect @Native public static void setQuadsPass(List list) { setQuadsRelay(list); }
-    @Native @VMProtect public static void assignOverlayQuads(List overlayQuads) { RenderUtil.overlayQuads = overlayQuads; }
+    @Native @VMProtect public static void assignOverlayQuads(List overlayQuads) { QuadRenderer.outlineQuads = overlayQuads; }
     @Native @VMProtect public static void setQuadsRelay(List list) { setQuadsHop(list); }
     @VMProtect private static String xorKnoll(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ KnollConstants.key)); } return builder.toString(); }
     @Native @VMProtect public static List bottomEdgeLinesTarget() { return bottomEdgeLinesLookup(); }
     @Native @VMProtect private static List bottomEdgeLinesBacking() { return bottomEdgeLinesTarget(); }
     @VMProtect @Native public static List bottomEdgeLines() { return bottomEdgeLinesSource(); }
     @Native @VMProtect private static String applyDelta(String s) { return xorDelta(s); }
-    @VMProtect @Native private static boolean isVisible(class_238 box) { return RenderUtil.isBoxVisible(box); }
+    @VMProtect @Native private static boolean isVisible(class_238 box) { return QuadRenderer.isBoxInFrustum(box); }
     @VMProtect @Native public static void setQuadsForward(List list) { setQuadsPass(list); }
     @VMProtect private static String xorDawn(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ DawnConstants.intConst)); } return builder.toString(); }
     @Native @VMProtect public static List southPillarLinesSource() { return southPillarLinesStore(); }
@@ -496,9 +496,2412 @@ public final class QuadRenderer implements RenderAccess,MetaGuard {
     @VMProtect private static String xorGrove(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ GroveConstants.key)); } return builder.toString(); }
     @VMProtect private static String xorHollow(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ HollowConstants.intConstJ9)); } return builder.toString(); }
     @VMProtect private static String xorInlet(String s) { StringBuilder builder = new StringBuilder(); for (int i = 0; i < s.length(); i++) { builder.append((char) (s.charAt(i) ^ InletConstants.sizeD)); } return builder.toString(); }
-    @Native @VMProtect private static void outlineBoxGradient(class_4587 matrices, class_238 box, Color color, Color secondColor) { RenderUtil.drawGradientOutline(matrices, box, color, secondColor); }
+    @Native @VMProtect private static void outlineBoxGradient(class_4587 matrices, class_238 box, Color color, Color secondColor) { QuadRenderer.addGradientOutline(matrices, box, color, secondColor); }
 
     private static String Meta() {
+        return "MetaGuard";
+    }
+
+    // Members from the second QuadRenderer file (its members that collide with the ones above carry a trailing 2).
+    public static boolean enabled = false;
+    public static List<VertexBatch> quads = new ArrayList<>();
+    public static List<VertexBatch> fillQuads = new ArrayList<>();
+    public static List<VertexBatch> outlineQuads = new ArrayList<>();
+    public static List<VertexBatch> lineQuads = new ArrayList<>();
+    public static List<TexturedMesh> texturedQuads = new ArrayList<>();
+    private static int watermark = 114514;
+
+    @Native
+    @VMProtect
+    private static void installQuads(List data) {
+        setQuads2(data);
+    }
+
+    @VMProtect
+    @Native
+    private static List selectQueuedTexturedQuads() {
+        return pickQueuedTexturedQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static void setQuads2(List data) {
+        QuadRenderer.quads = data;
+    }
+
+    @VMProtect
+    @Native
+    public static List provideDrawnTexturedQuads() {
+        return accessDrawnTexturedQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static List queryQueuedTexturedQuads() {
+        return retrieveQueuedTexturedQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static List accessEastFaceQuads() {
+        return loadEastFaceQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeHAw(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ ShiftKeys.shiftKey));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List getNorthFaceQuads() {
+        return quads;
+    }
+
+    @VMProtect
+    private static String xorDecodeIntSetting25(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ IntSettings.primarySetting));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static void replaceOutlineQuads(List data) {
+        updateOutlineQuads(data);
+    }
+
+    @VMProtect
+    private static String xorDecodeWkValue(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ WindowKeys.windowKey));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List accessLowerEdgeLines() {
+        return getLowerEdgeLines();
+    }
+
+    @VMProtect
+    private static String xorDecodeDIC(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ DecodeKeys.decodeKey));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    private static List readSouthFaceQuads() {
+        return getSouthFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static List provideLowerEdgeLines() {
+        return accessLowerEdgeLines();
+    }
+
+    @VMProtect
+    @Native
+    private static String relayEncodedValueTen(String input) {
+        return xorDecodeEncodedValueTen(input);
+    }
+
+    @Native
+    @VMProtect
+    public static void installFillQuads(List data) {
+        setFillQuads2(data);
+    }
+
+    @VMProtect
+    @Native
+    public static void updateOutlineQuads(List data) {
+        installOutlineQuads(data);
+    }
+
+    @Native
+    @VMProtect
+    public static boolean readFillEnabled() {
+        return fetchFillEnabled();
+    }
+
+    @Native
+    @VMProtect
+    public static void applyTexturedQuads(List data) {
+        storeTexturedQuads(data);
+    }
+
+    @VMProtect
+    @Native
+    private static boolean queryOutlineEnabled() {
+        return readOutlineEnabled();
+    }
+
+    @VMProtect
+    @Native
+    public static void drawBox2(class_4587 matrixStack, class_238 box, boolean shouldDrawFilledBox, Color filledColor, boolean shouldDrawOutlineBox, Color outlineColor) {
+        if (shouldDrawOutlineBox) {
+            outlineBox2(matrixStack, box, outlineColor);
+        }
+        if (shouldDrawFilledBox) {
+            fillBox2(matrixStack, box, filledColor);
+        }
+    }
+
+    @VMProtect
+    @Native
+    static boolean isBoxInFrustum(class_238 box) {
+        return ((WorldRendererAccessor) minecraftClient.field_1769).getFrustum().method_23093(box);
+    }
+
+    @Native
+    @VMProtect
+    public static List retrieveEastFaceQuads() {
+        return provideEastFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static List retrieveBillboardQuads() {
+        return provideBillboardQuads();
+    }
+
+    @VMProtect
+    @Native
+    private static boolean lookupFillEnabled() {
+        return getFillEnabled();
+    }
+
+    @VMProtect
+    private static String xorDecodeTnCountE(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ CountKeys.countKey));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List findTopFaceQuads() {
+        return queryTopFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    private static void assignEnabled(boolean flag) {
+        applyEnabled(flag);
+    }
+
+    @VMProtect
+    private static String xorDecodeKeyShift(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ KeyShifts.keyShift));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List retrieveUpperEdgeLines() {
+        return provideUpperEdgeLines();
+    }
+
+    @VMProtect
+    @Native
+    private static void fillBox2(class_4587 matrixStack, class_238 box, Color color) {
+        addSolidFaces(matrixStack, box, color);
+    }
+
+    @VMProtect
+    private static String xorDecodeFlagSettingA(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ FlagSettings.flagSetting));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeSeedIntB(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ SeedInts.seedInt));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List pickQueuedTexturedQuads() {
+        return findQueuedTexturedQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static List pickSouthFaceQuads() {
+        return findSouthFaceQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeErr(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ ErrorKeys.errorKey));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeIntConstantX(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ IntConstants.intConstantX));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeTuningN(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ TuningValues.tuningN));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static void setFillQuads2(List data) {
+        QuadRenderer.fillQuads = data;
+    }
+
+    @VMProtect
+    @Native
+    private static String relayIntSlot4(String input) {
+        return xorDecodeIntSlot4(input);
+    }
+
+    @Native
+    @VMProtect
+    public static boolean checkBillboardEnabled() {
+        return queryBillboardEnabled();
+    }
+
+    @Native
+    @VMProtect
+    public static boolean fetchOutlineEnabled() {
+        return loadOutlineEnabled();
+    }
+
+    @Native
+    @VMProtect
+    public static List lookupEastFaceQuads() {
+        return resolveEastFaceQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeSeed17(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ Seeds.seed17));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static List selectWestFaceQuads() {
+        return pickWestFaceQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeHashSeed(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ HashSeeds.hashSeed));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    private static String relayOffsetF(String input) {
+        return xorDecodeOffsetF(input);
+    }
+
+    @Native
+    @VMProtect
+    public static List queryLowerEdgeLines() {
+        return retrieveLowerEdgeLines();
+    }
+
+    @Native
+    @VMProtect
+    public static void setOutlineQuads(List data) {
+        QuadRenderer.outlineQuads = data;
+    }
+
+    @VMProtect
+    @Native
+    public static List getBackPillarLines() {
+        return lineQuads;
+    }
+
+    @VMProtect
+    private static String xorDecodeIntValueZ(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ IntValueTable.intValueZ));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static boolean loadBillboardEnabled() {
+        return resolveBillboardEnabled();
+    }
+
+    @VMProtect
+    private static String xorDecodeIntValueE(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ IntValues.intValueE));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    private static List selectDrawnTexturedQuads() {
+        return pickDrawnTexturedQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeIntSeedD7(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ IntSeeds.intSeedD7));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    private static String relayKeyB(String input) {
+        return xorDecodeKeyB(input);
+    }
+
+    @VMProtect
+    @Native
+    public static boolean queryBillboardEnabled() {
+        return readBillboardEnabled();
+    }
+
+    @Native
+    @VMProtect
+    public static List loadUpperRimLines() {
+        return getUpperRimLines();
+    }
+
+    @VMProtect
+    public static void addGradientOutline(class_4587 matrixStack, class_238 box, Color topColor, Color bottomColor) {
+        if (!isOutlineEnabled2()) {
+            return;
+        }
+        if (!isBoxInFrustum(box)) {
+            return;
+        }
+        Matrix4f matrix = matrixStack.method_23760().method_23761();
+        box = toCameraRelativeBox(box);
+        // Each quad holds two line segments: vertices 0-1 and 2-3
+        selectLowerEdgeLines()
+                .add(new VertexBatch(new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1322, (float) box.field_1321,
+                bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1322, (float) box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1322, (float) box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1322, (float) box.field_1324, bottomColor.getRGB())));
+        selectLowerRimLines()
+                .add(new VertexBatch(new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1322, (float) box.field_1324,
+                bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1322, (float) box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1322, (float) box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1322, (float) box.field_1321, bottomColor.getRGB())));
+        selectUpperEdgeLines()
+                .add(new VertexBatch(new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1325, (float) box.field_1321,
+                topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1325, (float) box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1325, (float) box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1325, (float) box.field_1324, topColor.getRGB())));
+        selectUpperRimLines()
+                .add(new VertexBatch(new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1325, (float) box.field_1324,
+                topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1325, (float) box.field_1321, topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1325, (float) box.field_1321, topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1325, (float) box.field_1321, topColor.getRGB())));
+        selectFrontPillarLines()
+                .add(new VertexBatch(new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1322, (float) box.field_1321,
+                bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1325, (float) box.field_1321, topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1322, (float) box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1325, (float) box.field_1321, topColor.getRGB())));
+        selectBackPillarLines()
+                .add(new VertexBatch(new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1322, (float) box.field_1324,
+                bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1325, (float) box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1322, (float) box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1325, (float) box.field_1324, topColor.getRGB())));
+    }
+
+    @Native
+    @VMProtect
+    private static String relaySeed17(String input) {
+        return xorDecodeSeed17(input);
+    }
+
+    @VMProtect
+    private static String xorDecodeXorKeyL(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ XorKeys.xorKeyL));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeHtC(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ HashTableKeys.hashTableKey));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List readDrawnTexturedQuads() {
+        return getDrawnTexturedQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static boolean isBillboardEnabled() {
+        return checkBillboardEnabled();
+    }
+
+    @VMProtect
+    private static String xorDecodeIntFiveD(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ FiveConstants.intFiveD));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List selectNorthFaceQuads() {
+        return pickNorthFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    private static void storeTexturedQuads(List data) {
+        putTexturedQuads(data);
+    }
+
+    @Native
+    @VMProtect
+    public static void commitTexturedQuads(List data) {
+        pushTexturedQuads(data);
+    }
+
+    @VMProtect
+    @Native
+    public static List loadBillboardQuads() {
+        return readBillboardQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static List accessQueuedTexturedQuads() {
+        return loadQueuedTexturedQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static List queryDrawnTexturedQuads() {
+        return retrieveDrawnTexturedQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static List provideQueuedTexturedQuads() {
+        return accessQueuedTexturedQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeGolfInt5(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ GolfInts.golfInt5));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static List lookupBillboardQuads() {
+        return getBillboardQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeTableValueE(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ TableValues.tableValueE));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static List selectBottomFaceQuads() {
+        return pickBottomFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    private static String relayIntValueE(String input) {
+        return xorDecodeIntValueE(input);
+    }
+
+    @VMProtect
+    @Native
+    public static List queryBottomFaceQuads() {
+        return getBottomFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static List accessBackPillarLines() {
+        return loadBackPillarLines();
+    }
+
+    @VMProtect
+    private static String xorDecodeHitCombo(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ HitCombos.hitCombo));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    private static String relayConstantEBH(String input) {
+        return xorDecodeConstantEBH(input);
+    }
+
+    @VMProtect
+    @Native
+    private static List pickTopFaceQuads() {
+        return findTopFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static List readEastFaceQuads() {
+        return lookupEastFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static boolean queryFillEnabled() {
+        return readFillEnabled();
+    }
+
+    @VMProtect
+    @Native
+    private static List retrieveTopFaceQuads() {
+        return provideTopFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    private static void storeOutlineQuads(List data) {
+        putOutlineQuads(data);
+    }
+
+    @VMProtect
+    private static String xorDecodeIntConstant14(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ IntConstantTable.intConstant14));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static void replaceQuads(List data) {
+        updateQuads(data);
+    }
+
+    @Native
+    @VMProtect
+    public static List getBottomFaceQuads() {
+        return quads;
+    }
+
+    @VMProtect
+    static class_243 toCameraRelative(class_243 position) {
+        class_243 cameraPos = minecraftClient.field_1773.method_19418().method_19326();
+        Vector4f vector = new Vector4f((float) (position.field_1352 - cameraPos.field_1352), (float) (position.field_1351 - cameraPos.field_1351),
+                (float) (position.field_1350 - cameraPos.field_1350), 1.0F);
+        vector.mul(new class_4587().method_23760().method_23761());
+        return new class_243(vector.x(), vector.y(), vector.z());
+    }
+
+    @Native
+    @VMProtect
+    public static boolean loadOutlineEnabled() {
+        return getOutlineEnabled();
+    }
+
+    @VMProtect
+    @Native
+    private static void updateEnabled(boolean flag) {
+        installEnabled(flag);
+    }
+
+    @VMProtect
+    @Native
+    public static void replaceTexturedQuads(List data) {
+        updateTexturedQuads(data);
+    }
+
+    @Native
+    @VMProtect
+    private static List selectUpperEdgeLines() {
+        return pickUpperEdgeLines();
+    }
+
+    @VMProtect
+    @Native
+    public static List retrieveDrawnTexturedQuads() {
+        return provideDrawnTexturedQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static List resolveEastFaceQuads() {
+        return getEastFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static void assignTexturedQuads2(List data) {
+        applyTexturedQuads(data);
+    }
+
+    @VMProtect
+    private static String xorDecodeConstantB(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ ConstantTable.constantB));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeIntSetting07(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ IntSettings.secondarySetting));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static List selectBillboardQuads() {
+        return pickBillboardQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static List retrieveLowerRimLines() {
+        return getLowerRimLines();
+    }
+
+    @VMProtect
+    @Native
+    public static List retrieveSouthFaceQuads() {
+        return provideSouthFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static List retrieveLowerEdgeLines() {
+        return provideLowerEdgeLines();
+    }
+
+    @Native
+    @VMProtect
+    public static List findQueuedTexturedQuads() {
+        return queryQueuedTexturedQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static List provideBackPillarLines() {
+        return accessBackPillarLines();
+    }
+
+    @VMProtect
+    @Native
+    public static List selectUpperRimLines() {
+        return pickUpperRimLines();
+    }
+
+    @Native
+    @VMProtect
+    public static List selectEastFaceQuads() {
+        return pickEastFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static List accessSouthFaceQuads() {
+        return loadSouthFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static List findLowerRimLines() {
+        return queryLowerRimLines();
+    }
+
+    @Native
+    @VMProtect
+    public static List selectTopFaceQuads() {
+        return pickTopFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static void putOutlineQuads(List data) {
+        replaceOutlineQuads(data);
+    }
+
+    @VMProtect
+    private static String xorDecodeEncodedValueTen(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ EncodedValues.encodedValueTen));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeCkH(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ CheckKeys.checkKey));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static List retrieveUpperRimLines() {
+        return provideUpperRimLines();
+    }
+
+    @VMProtect
+    @Native
+    public static boolean checkOutlineEnabled() {
+        return queryOutlineEnabled();
+    }
+
+    @Native
+    @VMProtect
+    public static List findLowerEdgeLines() {
+        return queryLowerEdgeLines();
+    }
+
+    @Native
+    @VMProtect
+    public static List provideFrontPillarLines() {
+        return getFrontPillarLines();
+    }
+
+    @VMProtect
+    @Native
+    public static void outlineBox2(class_4587 matrixStack, class_238 box, Color color) {
+        addGradientOutline(matrixStack, box, color, color);
+    }
+
+    @VMProtect
+    @Native
+    private static String relayHitCombo(String input) {
+        return xorDecodeHitCombo(input);
+    }
+
+    @Native
+    @VMProtect
+    public static void applyFillQuads(List data) {
+        storeFillQuads(data);
+    }
+
+    @VMProtect
+    private static String xorDecodeKeyWp(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ PrefixKeys.keyWp));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static boolean loadFillEnabled() {
+        return resolveFillEnabled();
+    }
+
+    @VMProtect
+    private static String xorDecodeConstInt06(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ ConstInts.constInt06));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeMinRetries(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ RetryLimits.minRetries));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static List resolveQueuedTexturedQuads() {
+        return getQueuedTexturedQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeIntSlot4(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ IntSlots.intSlot4));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Generated
+    private static void QuadRenderer2() {
+        throw new UnsupportedOperationException(xorDecodeDIC(xorDecodeStrKeyL(xorDecodeIntConstantB04(xorDecodeConfigP(relayEncodedValueTen(xorDecodeSpanChi(relayGolfInt18(xorDecodeBatchSize(relayHitCombo(xorDecodeXorIntB6(xorDecodeKeyA2(xorDecodeKeyShift(relayKeyB(xorDecodeKeyA(xorDecodeHtC(xorDecodeGOK(xorDecodeConstant24(xorDecodeConstInt11(xorDecodeConstValue04(xorDecodeXorKeyL(xorDecodeNumberIntG(xorDecodeIntSlot18(xorDecodeIntSetting25(xorDecodeSeedGoAEm(xorDecodeSeedUi(relayIntSeedD7(xorDecodeEnI(xorDecodeConfigIntH(xorDecodeTableValueE(xorDecodeErr(xorDecodeSeedIntB(xorDecodeIntValueK(xorDecodeCkH(xorDecodeIntSetting07(relayConstantEBH(xorDecodeLevelH(xorDecodeKeyEighteen(xorDecodeSprintThreshold(xorDecodeSizeA(xorDecodeLimitG(xorDecodeIntSlot2(xorDecodeTuningN(relaySampleSize(xorDecodeIntConstG(relayIntValueE(relayConstantB(relayWkValue(xorDecodeNumericConstant05(xorDecodeHAw(relaySeed17(xorDecodeFlagSettingA(xorDecodeConstantIntESP(xorDecodeTnCountE(xorDecodeAssetCode(relayEbe(relayIntSlot4(xorDecodeTableIntG(xorDecodeConstantA(relayHashSeed(relayKeyDWd(xorDecodeIntConstantX(xorDecodeGvS(xorDecodeRatioKappa(relayOffsetF(xorDecodeTokenI(xorDecodePrimaryIntE(xorDecodeKeyVg(xorDecodeIntConstantM16(xorDecodeConstInt06(xorDecodeIntFiveD(relayValueD(xorDecodeAlphaInt11(relayConstChc(xorDecodeIntThirteen(xorDecodeIntSettingB(relayKeyWp(xorDecodeMixedEleventh(xorDecodeIntValueZ(xorDecodeBlockKey(relayLevelD(xorDecodeMinRetries(xorDecodeSeedEam(relayMagicP(xorDecodeGolfInt5(xorDecodeIntConstant14(SettingLabels.settingLabel))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))));
+    }
+
+    @Native
+    @VMProtect
+    private static List pickBottomFaceQuads() {
+        return findBottomFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static List loadSouthFaceQuads() {
+        return readSouthFaceQuads();
+    }
+
+    @VMProtect
+    public static void addBillboard(class_243 position, float width, float height, class_2960 texture, Color color) {
+        if (!isBillboardEnabled()) {
+            return;
+        }
+        class_243 cameraPos = minecraftClient.field_1773.method_19418().method_19326();
+        float yaw = (float) Math.toRadians(minecraftClient.field_1773.method_19418().method_19330());
+        float pitch = (float) Math.toRadians(minecraftClient.field_1773.method_19418().method_19329());
+        float cosYaw = (float) Math.cos(yaw);
+        float sinYaw = (float) Math.sin(yaw);
+        float cosPitch = (float) Math.cos(pitch);
+        float sinPitch = (float) Math.sin(pitch);
+        // Right and up axes of the camera plane, so the quad faces the viewer
+        class_243 right = new class_243(cosYaw, 0.0, sinYaw);
+        class_243 up = new class_243(-sinYaw * sinPitch, cosPitch, cosYaw * sinPitch);
+        float scaledWidth = width * WidthScales.widthScale;
+        float scaledHeight = height * HeightScales.heightScale;
+        class_243 relative = position.method_1020(cameraPos);
+        class_243[] corners = {relative.method_1020(right.method_1021(scaledWidth)).method_1020(up.method_1021(scaledHeight)),
+                relative.method_1019(right.method_1021(scaledWidth)).method_1020(up.method_1021(scaledHeight)),
+                relative.method_1019(right.method_1021(scaledWidth)).method_1019(up.method_1021(scaledHeight)),
+                relative.method_1020(right.method_1021(scaledWidth)).method_1019(up.method_1021(scaledHeight))};
+        Matrix4f matrix = new class_4587().method_23760().method_23761();
+        selectBillboardQuads()
+                .add(new TexturedMesh(texture,
+                new Meta___qc_(matrix, (float) corners[0].field_1352, (float) corners[0].field_1351, (float) corners[0].field_1350, 0.0F, 1.0F,
+                color.getRGB()),
+                new Meta___qc_(matrix, (float) corners[1].field_1352, (float) corners[1].field_1351, (float) corners[1].field_1350, 1.0F, 1.0F,
+                color.getRGB()),
+                new Meta___qc_(matrix, (float) corners[2].field_1352, (float) corners[2].field_1351, (float) corners[2].field_1350, 1.0F, 0.0F,
+                color.getRGB()),
+                new Meta___qc_(matrix, (float) corners[3].field_1352, (float) corners[3].field_1351, (float) corners[3].field_1350, 0.0F, 0.0F,
+                color.getRGB())));
+    }
+
+    @VMProtect
+    private static String xorDecodeConstantA(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ BaseConstants.constantA));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static List provideBillboardQuads() {
+        return accessBillboardQuads();
+    }
+
+    @VMProtect
+    @Native
+    private static String relayLevelD(String input) {
+        return xorDecodeLevelD(input);
+    }
+
+    @VMProtect
+    private static String xorDecodeConstInt11(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ ConstIntTable.constInt11));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeConstant24(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ ConstantValues.constant24));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeAssetCode(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ AssetCodes.assetCode));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodePrimaryIntE(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ PrimaryInts.primaryIntE));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static List queryBillboardQuads() {
+        return retrieveBillboardQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static void setEnabled(boolean enabled) {
+        QuadRenderer.enabled = enabled;
+    }
+
+    @Native
+    @VMProtect
+    public static List lookupQueuedTexturedQuads() {
+        return resolveQueuedTexturedQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static List findUpperRimLines() {
+        return queryUpperRimLines();
+    }
+
+    @VMProtect
+    private static String xorDecodeTokenI(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ Tokens.tokenI));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List getDrawnTexturedQuads() {
+        return texturedQuads;
+    }
+
+    @VMProtect
+    public static void renderTexturedQuads() {
+        if (selectQueuedTexturedQuads().isEmpty()) {
+            return;
+        }
+        RenderSystem.enableBlend();
+        RenderSystem.defaultBlendFunc();
+        RenderSystem.enableDepthTest();
+        RenderSystem.depthMask(false);
+        // One draw call per texture
+        Map<class_2960, List<TexturedMesh>> quadsByTexture = (Map) selectDrawnTexturedQuads().stream()
+                .collect(Collectors.groupingBy(TexturedMesh::texture));
+        for (Map.Entry<class_2960, List<TexturedMesh>> entry : quadsByTexture.entrySet()) {
+            RenderSystem.setShaderTexture(0, entry.getKey());
+            RenderSystem.setShader(class_10142.field_53880);
+            class_287 buffer = RenderSystem.renderThreadTesselator()
+                    .method_60827(class_293$class_5596.field_27382, class_290.field_1575);
+            for (TexturedMesh quad : entry.getValue()) {
+                quad.draw(buffer);
+            }
+            RenderSystem.disableCull();
+            class_286.method_43433(buffer.method_60800());
+            RenderSystem.enableCull();
+        }
+        RenderSystem.depthMask(true);
+        RenderSystem.disableBlend();
+    }
+
+    @VMProtect
+    private static String xorDecodeXorIntB6(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ XorInts.xorIntB6));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static void storeQuads(List data) {
+        putQuads(data);
+    }
+
+    @VMProtect
+    private static String xorDecodeBlockKey(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ BlockKeys.blockKey));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    private static List provideNorthFaceQuads() {
+        return getNorthFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    private static String relayKeyDWd(String input) {
+        return xorDecodeKeyDWd(input);
+    }
+
+    @Native
+    @VMProtect
+    private static boolean checkFillEnabled() {
+        return queryFillEnabled();
+    }
+
+    @VMProtect
+    private static String xorDecodeKeyA(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ KeyValues.keyA));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static void setLineQuads2(List data) {
+        QuadRenderer.lineQuads = data;
+    }
+
+    @Native
+    @VMProtect
+    public static List findSouthFaceQuads() {
+        return querySouthFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static List pickUpperRimLines() {
+        return findUpperRimLines();
+    }
+
+    @VMProtect
+    @Native
+    public static void updateTexturedQuads(List data) {
+        installTexturedQuads(data);
+    }
+
+    @Native
+    @VMProtect
+    public static List provideUpperRimLines() {
+        return accessUpperRimLines();
+    }
+
+    @VMProtect
+    @Native
+    public static boolean obtainFillEnabled() {
+        return lookupFillEnabled();
+    }
+
+    @VMProtect
+    @Native
+    public static List findFrontPillarLines() {
+        return queryFrontPillarLines();
+    }
+
+    @VMProtect
+    static class_238 toCameraRelativeBox(class_238 box) {
+        class_243 min = toCameraRelative(new class_243(box.field_1323, box.field_1322, box.field_1321));
+        class_243 max = toCameraRelativeMax(new class_243(box.field_1320, box.field_1325, box.field_1324));
+        return new class_238(min, max);
+    }
+
+    @VMProtect
+    @Native
+    public static List loadQueuedTexturedQuads() {
+        return readQueuedTexturedQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeSeedUi(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ UiSeeds.seedUi));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List readBillboardQuads() {
+        return lookupBillboardQuads();
+    }
+
+    @VMProtect
+    @Native
+    private static String relayConstantB(String input) {
+        return xorDecodeConstantB(input);
+    }
+
+    @VMProtect
+    private static String xorDecodeRatioKappa(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ RatioKeys.ratioKappa));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    private static String relayIntSeedD7(String input) {
+        return xorDecodeIntSeedD7(input);
+    }
+
+    @VMProtect
+    @Native
+    public static boolean readOutlineEnabled() {
+        return fetchOutlineEnabled();
+    }
+
+    @VMProtect
+    private static String xorDecodeKeyA2(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ AccessKeys.keyA));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    private static String relayKeyWp(String input) {
+        return xorDecodeKeyWp(input);
+    }
+
+    @VMProtect
+    @Native
+    private static String relayHashSeed(String input) {
+        return xorDecodeHashSeed(input);
+    }
+
+    @Native
+    @VMProtect
+    public static List selectFrontPillarLines() {
+        return pickFrontPillarLines();
+    }
+
+    @Native
+    @VMProtect
+    public static void putEnabled(boolean flag) {
+        replaceEnabled(flag);
+    }
+
+    @Native
+    @VMProtect
+    public static boolean fetchFillEnabled() {
+        return loadFillEnabled();
+    }
+
+    @Native
+    @VMProtect
+    public static List provideUpperEdgeLines() {
+        return accessUpperEdgeLines();
+    }
+
+    @VMProtect
+    @Native
+    public static List findEastFaceQuads() {
+        return queryEastFaceQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeConstChc(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ ConstChars.constChc));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeSampleSize(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ SampleSizes.sampleSize));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List retrieveQueuedTexturedQuads() {
+        return provideQueuedTexturedQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static List getBillboardQuads() {
+        return texturedQuads;
+    }
+
+    @VMProtect
+    @Native
+    public static List queryUpperRimLines() {
+        return retrieveUpperRimLines();
+    }
+
+    @Native
+    @VMProtect
+    public static boolean getOutlineEnabled() {
+        return enabled;
+    }
+
+    @VMProtect
+    private static String xorDecodeKeyB(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ SecondaryKeys.keyB));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    private static List queryUpperEdgeLines() {
+        return retrieveUpperEdgeLines();
+    }
+
+    @VMProtect
+    @Native
+    public static boolean getFillEnabled() {
+        return enabled;
+    }
+
+    @VMProtect
+    private static String xorDecodeMagicP(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ MagicValues.magicP));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List getWestFaceQuads() {
+        return quads;
+    }
+
+    @Native
+    @VMProtect
+    public static List getLowerRimLines() {
+        return lineQuads;
+    }
+
+    @VMProtect
+    private static String xorDecodeIntConstantM16(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ IntConstantPool.intConstantM16));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeOffsetF(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ Offsets.offsetF));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List queryFrontPillarLines() {
+        return retrieveFrontPillarLines();
+    }
+
+    @VMProtect
+    @Native
+    private static void assignOutlineQuads(List data) {
+        applyOutlineQuads(data);
+    }
+
+    @VMProtect
+    @Native
+    public static void replaceEnabled(boolean flag) {
+        updateEnabled(flag);
+    }
+
+    @VMProtect
+    private static String xorDecodeConstValue04(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ ConstValues.constValue04));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    public static void drawPointBox(class_4587 matrixStack, class_243 position, double size, boolean shouldDrawFilledBox, Color filledColor, boolean shouldDrawOutlineBox, Color outlineColor) {
+        if (shouldDrawOutlineBox) {
+            outlineBox2(matrixStack,
+                    new class_238(position.method_1031(OutlineMinXFactors.outlineMinX * size, OutlineMinYFactors.outlineMinY * size, OutlineMinZFactors.outlineMinZ * size),
+                    position.method_1031(OutlineMaxXFactors.outlineMaxX * size, SlotFactors.outlineMaxY * size, OutlineMaxZFactors.outlineMaxZ * size)), outlineColor);
+        }
+        if (shouldDrawFilledBox) {
+            fillCube(matrixStack,
+                    new class_238(position.method_1031(FillMinXFactors.fillMinX * size, FillMinYFactors.fillMinY * size, FillMinZFactors.fillMinZ * size),
+                    position.method_1031(FillMaxXFactors.fillMaxX * size, FillMaxYFactors.fillMaxY * size, FillMaxZFactors.fillMaxZ * size)), filledColor);
+        }
+    }
+
+    @VMProtect
+    private static String xorDecodeNumberIntG(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ NumberInts.numberIntG));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static boolean fetchBillboardEnabled() {
+        return loadBillboardEnabled();
+    }
+
+    @VMProtect
+    private static String xorDecodeStrKeyL(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ StringKeys.strKeyL));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    private static List retrieveBackPillarLines() {
+        return provideBackPillarLines();
+    }
+
+    @VMProtect
+    @Native
+    public static void addSolidFaces(class_4587 matrixStack, class_238 box, Color color) {
+        addGradientFaces(matrixStack, box, color, color);
+    }
+
+    @VMProtect
+    @Native
+    public static List getSouthFaceQuads() {
+        return quads;
+    }
+
+    @VMProtect
+    private static String xorDecodeIntSlot2(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ IntSlotTable.intSlot2));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List selectLowerRimLines() {
+        return pickLowerRimLines();
+    }
+
+    @Native
+    @VMProtect
+    public static List pickLowerEdgeLines() {
+        return findLowerEdgeLines();
+    }
+
+    @VMProtect
+    private static String xorDecodeKeyDWd(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ DecoderKeys.keyDWd));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static List queryEastFaceQuads() {
+        return retrieveEastFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static List getEastFaceQuads() {
+        return quads;
+    }
+
+    @VMProtect
+    private static String xorDecodeConstantIntESP(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ EspConstants.constantIntESP));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List queryTopFaceQuads() {
+        return retrieveTopFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    private static List accessUpperRimLines() {
+        return loadUpperRimLines();
+    }
+
+    @VMProtect
+    @Native
+    public static void assignLineQuads2(List data) {
+        applyLineQuads(data);
+    }
+
+    @Native
+    @VMProtect
+    public static void applyLineQuads(List data) {
+        storeLineQuads(data);
+    }
+
+    @Native
+    @VMProtect
+    public static void replaceFillQuads(List data) {
+        updateFillQuads(data);
+    }
+
+    @VMProtect
+    @Native
+    public static List pickUpperEdgeLines() {
+        return findUpperEdgeLines();
+    }
+
+    @Native
+    @VMProtect
+    private static String relaySampleSize(String input) {
+        return xorDecodeSampleSize(input);
+    }
+
+    @VMProtect
+    private static String xorDecodeGvS(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ CheckKeys.groupKey));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeIntValueK(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ IntValueKeys.intValueK));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeGolfInt18(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ GolfInts.golfInt18));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List findBillboardQuads() {
+        return queryBillboardQuads();
+    }
+
+    @VMProtect
+    @Native
+    private static List readQueuedTexturedQuads() {
+        return lookupQueuedTexturedQuads();
+    }
+
+    @VMProtect
+    @Native
+    private static List loadDrawnTexturedQuads() {
+        return readDrawnTexturedQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeIntThirteen(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ ThirteenValues.intThirteen));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    private static List selectBackPillarLines() {
+        return pickBackPillarLines();
+    }
+
+    @Native
+    @VMProtect
+    public static void assignQuads2(List data) {
+        applyQuads(data);
+    }
+
+    @VMProtect
+    @Native
+    private static boolean readBillboardEnabled() {
+        return fetchBillboardEnabled();
+    }
+
+    @VMProtect
+    @Native
+    public static List pickNorthFaceQuads() {
+        return findNorthFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static boolean getBillboardEnabled() {
+        return enabled;
+    }
+
+    @Native
+    @VMProtect
+    public static List findBackPillarLines() {
+        return queryBackPillarLines();
+    }
+
+    @Native
+    @VMProtect
+    public static void putTexturedQuads(List data) {
+        replaceTexturedQuads(data);
+    }
+
+    @VMProtect
+    @Native
+    private static boolean isOutlineEnabled2() {
+        return checkOutlineEnabled();
+    }
+
+    @VMProtect
+    private static String xorDecodeEnI(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ EntryKeys.entryKey));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeIntSettingB(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ IntSettingTable.intSettingB));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeTableIntG(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ TableInts.tableIntG));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List queryWestFaceQuads() {
+        return getWestFaceQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeMixedEleventh(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ MixedValues.mixedEleventh));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List findWestFaceQuads() {
+        return queryWestFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static List provideSouthFaceQuads() {
+        return accessSouthFaceQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeBatchSize(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ BatchSizes.batchSize));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeLevelH(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ Levels.levelH));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    public static void resetBuffers2() {
+        assignQuads2(new ArrayList<>());
+        assignLineQuads2(new ArrayList<>());
+        assignFillQuads2(new ArrayList<>());
+        assignOutlineQuads(new ArrayList<>());
+        assignTexturedQuads2(new ArrayList<>());
+        assignEnabled(true);
+    }
+
+    @VMProtect
+    @Native
+    private static List queryLowerRimLines() {
+        return retrieveLowerRimLines();
+    }
+
+    @VMProtect
+    private static String xorDecodeConstantEBH(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ ConstantEntries.constantEBH));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    private static String relayWkValue(String input) {
+        return xorDecodeWkValue(input);
+    }
+
+    @Native
+    @VMProtect
+    public static List querySouthFaceQuads() {
+        return retrieveSouthFaceQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeConfigP(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ ConfigValues.configP));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static List provideEastFaceQuads() {
+        return accessEastFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    private static class_243 toCameraRelativeMax(class_243 position) {
+        return toCameraRelative(position);
+    }
+
+    @VMProtect
+    @Native
+    public static List retrieveNorthFaceQuads() {
+        return provideNorthFaceQuads();
+    }
+
+    @VMProtect
+    public static void renderColoredQuads(List<VertexBatch> quadList, List<VertexBatch> lineList, boolean customBlend) {
+        RenderSystem.enableBlend();
+        if (customBlend) {
+            // 770 = GL_SRC_ALPHA
+            RenderSystem.blendFunc(770, BlendFactors.blendDstFactor);
+        } else {
+            RenderSystem.blendFuncSeparate(GlStateManager$class_4535.SRC_ALPHA,
+                    GlStateManager$class_4534.ONE_MINUS_SRC_ALPHA, GlStateManager$class_4535.ONE,
+                    GlStateManager$class_4534.ZERO);
+        }
+        RenderSystem.disableDepthTest();
+        if (!quadList.isEmpty()) {
+            class_287 quadBuffer = RenderSystem.renderThreadTesselator()
+                    .method_60827(class_293$class_5596.field_27382, class_290.field_1576);
+            for (VertexBatch quad : quadList) {
+                quad.render(quadBuffer);
+            }
+            RenderSystem.setShader(class_10142.field_53876);
+            RenderSystem.disableCull();
+            class_286.method_43433(quadBuffer.method_60800());
+            RenderSystem.enableCull();
+        }
+        if (!lineList.isEmpty()) {
+            class_287 lineBuffer = RenderSystem.renderThreadTesselator()
+                    .method_60827(class_293$class_5596.field_29344, class_290.field_1576);
+            for (VertexBatch line : lineList) {
+                line.render(lineBuffer);
+            }
+            RenderSystem.setShader(class_10142.field_53876);
+            // GL_LINE_SMOOTH_HINT = GL_NICEST, then enable GL_LINE_SMOOTH for this draw
+            GL11.glHint(3154, 4354);
+            GL11.glEnable(2848);
+            class_286.method_43433(lineBuffer.method_60800());
+            GL11.glDisable(2848);
+        }
+        RenderSystem.enableDepthTest();
+        RenderSystem.disableBlend();
+    }
+
+    @VMProtect
+    @Native
+    public static List selectLowerEdgeLines() {
+        return pickLowerEdgeLines();
+    }
+
+    @VMProtect
+    private static String xorDecodeGOK(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ GateKeys.gateKey));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeSeedGoAEm(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ SeedTable.seedGoAEm));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    private static List findDrawnTexturedQuads() {
+        return queryDrawnTexturedQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeEbe(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ EdgeKeys.edgeKey));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static boolean resolveFillEnabled() {
+        return obtainFillEnabled();
+    }
+
+    @VMProtect
+    private static String xorDecodeKeyVg(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ KeyVariants.keyVg));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    private static void updateFillQuads(List data) {
+        installFillQuads(data);
+    }
+
+    @Native
+    @VMProtect
+    private static String relayValueD(String input) {
+        return xorDecodeValueD(input);
+    }
+
+    @Native
+    @VMProtect
+    public static void putLineQuads(List data) {
+        setLineQuads2(data);
+    }
+
+    @Native
+    @VMProtect
+    public static List retrieveFrontPillarLines() {
+        return provideFrontPillarLines();
+    }
+
+    @VMProtect
+    private static String xorDecodeNumericConstant05(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ NumericConstants.numericConstant05));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List provideTopFaceQuads() {
+        return getTopFaceQuads();
+    }
+
+    @Native
+    @VMProtect
+    private static void storeFillQuads(List data) {
+        putFillQuads(data);
+    }
+
+    @VMProtect
+    @Native
+    private static String relayEbe(String input) {
+        return xorDecodeEbe(input);
+    }
+
+    @VMProtect
+    @Native
+    public static void assignFillQuads2(List data) {
+        applyFillQuads(data);
+    }
+
+    @Native
+    @VMProtect
+    public static List accessBillboardQuads() {
+        return loadBillboardQuads();
+    }
+
+    @VMProtect
+    public static void addGradientFaces(class_4587 matrixStack, class_238 box, Color topColor, Color bottomColor) {
+        if (!isFillEnabled2()) {
+            return;
+        }
+        if (!isBoxInFrustum(box)) {
+            return;
+        }
+        Matrix4f matrix = matrixStack.method_23760().method_23761();
+        box = toCameraRelativeBox(box);
+        selectTopFaceQuads()
+                .add(new VertexBatch(new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1325, (float) box.field_1321,
+                topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1325, (float) box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1325, (float) box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1325, (float) box.field_1321, topColor.getRGB())));
+        selectSouthFaceQuads()
+                .add(new VertexBatch(new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1322, (float) box.field_1324,
+                bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1322, (float) box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1325, (float) box.field_1324, topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1325, (float) box.field_1324, topColor.getRGB())));
+        selectEastFaceQuads()
+                .add(new VertexBatch(new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1325, (float) box.field_1324,
+                topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1322, (float) box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1322, (float) box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1325, (float) box.field_1321, topColor.getRGB())));
+        selectNorthFaceQuads()
+                .add(new VertexBatch(new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1325, (float) box.field_1321,
+                topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1322, (float) box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1322, (float) box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1325, (float) box.field_1321, topColor.getRGB())));
+        selectWestFaceQuads()
+                .add(new VertexBatch(new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1325, (float) box.field_1321,
+                topColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1322, (float) box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1322, (float) box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1325, (float) box.field_1324, topColor.getRGB())));
+        selectBottomFaceQuads()
+                .add(new VertexBatch(new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1322, (float) box.field_1321,
+                bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1322, (float) box.field_1321, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1320, (float) box.field_1322, (float) box.field_1324, bottomColor.getRGB()),
+                new MatrixPoint(matrix, (float) box.field_1323, (float) box.field_1322, (float) box.field_1324, bottomColor.getRGB())));
+    }
+
+    @VMProtect
+    private static String xorDecodeIntSlot18(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ SlotFactors.intSlot18));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static void applyQuads(List data) {
+        storeQuads(data);
+    }
+
+    @Native
+    @VMProtect
+    private static String relayMagicP(String input) {
+        return xorDecodeMagicP(input);
+    }
+
+    @Native
+    @VMProtect
+    public static void applyEnabled(boolean flag) {
+        storeEnabled(flag);
+    }
+
+    @VMProtect
+    @Native
+    private static List pickEastFaceQuads() {
+        return findEastFaceQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeAlphaInt11(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ AlphaInts.alphaInt11));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List loadEastFaceQuads() {
+        return readEastFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static boolean resolveBillboardEnabled() {
+        return obtainBillboardEnabled();
+    }
+
+    @Native
+    @VMProtect
+    private static List selectSouthFaceQuads() {
+        return pickSouthFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static void putQuads(List data) {
+        replaceQuads(data);
+    }
+
+    @VMProtect
+    @Native
+    private static String relayGolfInt18(String input) {
+        return xorDecodeGolfInt18(input);
+    }
+
+    @VMProtect
+    @Native
+    public static List accessUpperEdgeLines() {
+        return loadUpperEdgeLines();
+    }
+
+    @Native
+    @VMProtect
+    private static List loadBackPillarLines() {
+        return getBackPillarLines();
+    }
+
+    @Native
+    @VMProtect
+    public static List findBottomFaceQuads() {
+        return queryBottomFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static boolean obtainBillboardEnabled() {
+        return getBillboardEnabled();
+    }
+
+    @VMProtect
+    private static String xorDecodeIntConstantB04(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ IntConstantBlock.intConstantB04));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    private static List pickBillboardQuads() {
+        return findBillboardQuads();
+    }
+
+    @VMProtect
+    @Native
+    private static void installTexturedQuads(List data) {
+        commitTexturedQuads(data);
+    }
+
+    @VMProtect
+    @Native
+    public static void updateQuads(List data) {
+        installQuads(data);
+    }
+
+    @VMProtect
+    @Native
+    public static void installOutlineQuads(List data) {
+        setOutlineQuads(data);
+    }
+
+    @VMProtect
+    @Native
+    public static List loadUpperEdgeLines() {
+        return getUpperEdgeLines();
+    }
+
+    @VMProtect
+    private static String xorDecodeKeyEighteen(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ EighteenKeys.keyEighteen));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List getQueuedTexturedQuads() {
+        return texturedQuads;
+    }
+
+    @Native
+    @VMProtect
+    public static List pickDrawnTexturedQuads() {
+        return findDrawnTexturedQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static List pickFrontPillarLines() {
+        return findFrontPillarLines();
+    }
+
+    @Native
+    @VMProtect
+    public static List pickWestFaceQuads() {
+        return findWestFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    private static void pushTexturedQuads(List data) {
+        setTexturedQuads2(data);
+    }
+
+    @VMProtect
+    private static String xorDecodeLevelD(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ Levels.levelD));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static void putFillQuads(List data) {
+        replaceFillQuads(data);
+    }
+
+    @Native
+    @VMProtect
+    public static boolean isFillEnabled2() {
+        return checkFillEnabled();
+    }
+
+    @VMProtect
+    @Native
+    private static String relayConstChc(String input) {
+        return xorDecodeConstChc(input);
+    }
+
+    @Native
+    @VMProtect
+    public static List getUpperRimLines() {
+        return lineQuads;
+    }
+
+    @Native
+    @VMProtect
+    private static void fillCube(class_4587 matrixStack, class_238 box, Color color) {
+        addSolidFaces(matrixStack, box, color);
+    }
+
+    @VMProtect
+    private static String xorDecodeConfigIntH(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ ConfigInts.configIntH));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List getFrontPillarLines() {
+        return lineQuads;
+    }
+
+    @Native
+    @VMProtect
+    public static List accessDrawnTexturedQuads() {
+        return loadDrawnTexturedQuads();
+    }
+
+    @Native
+    @VMProtect
+    public static void installEnabled(boolean flag) {
+        commitEnabled(flag);
+    }
+
+    @Native
+    @VMProtect
+    public static void storeLineQuads(List data) {
+        putLineQuads(data);
+    }
+
+    @VMProtect
+    private static String xorDecodeSprintThreshold(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ SprintThresholds.sprintThreshold));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List queryBackPillarLines() {
+        return retrieveBackPillarLines();
+    }
+
+    @Native
+    @VMProtect
+    public static List findNorthFaceQuads() {
+        return queryNorthFaceQuads();
+    }
+
+    @VMProtect
+    private static String xorDecodeSizeA(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ Sizes.sizeA));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static List getUpperEdgeLines() {
+        return lineQuads;
+    }
+
+    @VMProtect
+    @Native
+    public static List getLowerEdgeLines() {
+        return lineQuads;
+    }
+
+    @VMProtect
+    @Native
+    public static List pickLowerRimLines() {
+        return findLowerRimLines();
+    }
+
+    @VMProtect
+    private static String xorDecodeIntConstG(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ GroupConstants.intConstG));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeSpanChi(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ RatioKeys.spanChi));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static void applyOutlineQuads(List data) {
+        storeOutlineQuads(data);
+    }
+
+    @Native
+    @VMProtect
+    public static void commitEnabled(boolean flag) {
+        setEnabled(flag);
+    }
+
+    @Native
+    @VMProtect
+    public static void storeEnabled(boolean flag) {
+        putEnabled(flag);
+    }
+
+    @VMProtect
+    private static String xorDecodeSeedEam(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ SeedValues.seedEam));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeLimitG(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ Limits.limitG));
+        }
+        return decoded.toString();
+    }
+
+    @VMProtect
+    @Native
+    public static List queryNorthFaceQuads() {
+        return retrieveNorthFaceQuads();
+    }
+
+    @VMProtect
+    @Native
+    public static List getTopFaceQuads() {
+        return quads;
+    }
+
+    @VMProtect
+    private static String xorDecodeValueD(String encoded) {
+        StringBuilder decoded = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) {
+            decoded.append((char) (encoded.charAt(i) ^ ValueTable.valueD));
+        }
+        return decoded.toString();
+    }
+
+    @Native
+    @VMProtect
+    public static List findUpperEdgeLines() {
+        return queryUpperEdgeLines();
+    }
+
+    @Native
+    @VMProtect
+    public static List pickBackPillarLines() {
+        return findBackPillarLines();
+    }
+
+    @VMProtect
+    @Native
+    public static void setTexturedQuads2(List data) {
+        QuadRenderer.texturedQuads = data;
+    }
+
+    private static String MetaGuard() {
         return "MetaGuard";
     }
 }

@@ -13,6 +13,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
+import net.minecraft.class_638;
 
 import org.joml.Matrix4f;
 import org.joml.Vector3f;
@@ -25,6 +26,7 @@ import org.spongepowered.asm.mixin.injection.invoke.arg.Args;
 import ru.calnovex.quantium.asm.mixins.ArmorFeatureRendererMixin;
 import ru.calnovex.quantium.asm.mixins.BossBarHudMixin;
 import ru.calnovex.quantium.asm.mixins.CameraMixin;
+import ru.calnovex.quantium.asm.mixins.ClientPlayerMovementMixin;
 import ru.calnovex.quantium.asm.mixins.EntityNameRenderMixin;
 import ru.calnovex.quantium.asm.mixins.HeldItemRendererMixin;
 import ru.calnovex.quantium.asm.mixins.InGameOverlayMixin;
@@ -114,6 +116,25 @@ class ModuleHooksTest {
             assertEquals(on ? 0f : 0.7f, limbs.getSpeed2(0.7f));
             assertEquals(on, fire.isCancelled());
             assertEquals(on, wall.isCancelled());
+        }
+    }
+
+    @Test
+    void antiPushKeepsThePlayerInBlocksAndNoItemSlowdownKeepsSprintingOnlyWhileOn() {
+        ClientPlayerMovementMixin player = new ClientPlayerMovementMixin(new class_638(), null) {
+            @Override
+            protected boolean method_3134() {
+                return false;
+            }
+        };
+        for (boolean on : new boolean[] {false, true}) {
+            module(AntiPushModule.class).setEnabled(on);
+            module(NoItemSlowdownModule.class).setEnabled(on);
+            CallbackInfo push = ci();
+            player.pushOutOfBlocks(0.5, 0.5, push);
+
+            assertEquals(on, push.isCancelled());
+            assertEquals(!on, player.shouldStopSprinting(true));
         }
     }
 

@@ -33,7 +33,7 @@ public abstract class ProjectileRotationMixin extends class_1676 implements Clie
         if (field_7616 == minecraftClient.field_1724) {
             MetaFloatPair event = new MetaFloatPair(field_7616.method_36454(), field_7616.method_36455());
             Quantium.getInstance().getEventHandler().post(event);
-            rotationVector = method_5631(event.getFirst(), event.getSecond());
+            rotationVector = method_5631(event.getSecond(), event.getFirst());
         } else {
             rotationVector = original;
         }

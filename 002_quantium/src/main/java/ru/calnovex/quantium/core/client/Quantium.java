@@ -5,9 +5,17 @@ import meteordevelopment.orbit.EventBus;
 import meteordevelopment.orbit.IEventBus;
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.class_2960;
+import java.util.List;
 import ru.calnovex.quantium.MetaGuard.CommandManager;
+import ru.calnovex.quantium.MetaGuard.HudElement;
 import ru.calnovex.quantium.MetaGuard.MediaPlayer;
+import ru.calnovex.quantium.MetaGuard.MediaPlayerHud;
 import ru.calnovex.quantium.MetaGuard.Meta___lO_;
+import ru.calnovex.quantium.MetaGuard.Meta___uk_;
+import ru.calnovex.quantium.MetaGuard.ModuleManager;
+import ru.calnovex.quantium.MetaGuard.NotifyManager;
+import ru.calnovex.quantium.MetaGuard.PlayerStateTracker;
+import ru.calnovex.quantium.MetaGuard.StatusBars;
 
 public class Quantium implements ClientModInitializer {
     public static final String MOD_ID = "quantium";
@@ -18,6 +26,9 @@ public class Quantium implements ClientModInitializer {
     private Meta___lO_ macroManager;
     private CommandManager commandManager;
     private MediaPlayer mediaPlayer;
+    private NotifyManager notifyManager;
+    private ModuleManager moduleManager;
+    private PlayerStateTracker playerStateTracker;
 
     public static Quantium getInstance() {
         return instance;
@@ -36,6 +47,12 @@ public class Quantium implements ClientModInitializer {
         macroManager = new Meta___lO_();
         commandManager = new CommandManager();
         mediaPlayer = new MediaPlayer();
+        notifyManager = new NotifyManager();
+        moduleManager = new ModuleManager();
+        playerStateTracker = new PlayerStateTracker();
+        for (HudElement element : List.of(new MediaPlayerHud(), new StatusBars(), new Meta___uk_())) {
+            eventHandler.subscribe(element);
+        }
     }
 
     public IEventBus getEventHandler() {
@@ -56,5 +73,17 @@ public class Quantium implements ClientModInitializer {
 
     public MediaPlayer getMediaPlayer() {
         return mediaPlayer;
+    }
+
+    public NotifyManager getNotifyManager() {
+        return notifyManager;
+    }
+
+    public ModuleManager getModuleManager() {
+        return moduleManager;
+    }
+
+    public PlayerStateTracker getPlayerStateTracker() {
+        return playerStateTracker;
     }
 }

@@ -1,0 +1,12 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+/** The client's fonts under 001's names (002: Fonts): dCq_ the text font, hEr_ the icon font. */
+@Native
+public final class Meta___lR_ implements MetaGuard {
+
+    public static Meta___DX_ dCq_ = new Meta___DX_(Fonts.PRIMARY.font());
+    public static Meta___DX_ hEr_ = new Meta___DX_(Fonts.SECONDARY.font());
+}

@@ -1,0 +1,13 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import net.minecraft.class_2960;
+
+import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+/** The icon the media HUD shows while no player is usable. Its art is not in the first commit: a blank placeholder. */
+@Native
+public final class IdleIcon implements MetaGuard {
+
+    public static class_2960 IMAGE = class_2960.method_60655("quantium", "textures/hud/idle.png");
+}
