@@ -21,6 +21,8 @@ import net.minecraft.class_1044;
 import net.minecraft.class_286;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
+import net.minecraft.class_634;
+import net.minecraft.class_638;
 import net.minecraft.class_746;
 import net.minecraft.class_9801;
 
@@ -48,8 +50,11 @@ class HudTest {
 
     @BeforeEach
     void start() {
-        quantium = ModuleBindTest.startInWorld();
-        player = mc.field_1724;
+        quantium = new Quantium();
+        quantium.onInitializeClient();
+        mc.field_1687 = new class_638();
+        player = new class_746(mc, mc.field_1687, new class_634());
+        mc.field_1724 = player;
         mc.method_22683().setScaledSize(480, 270);
     }
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
+
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
@@ -91,12 +93,21 @@ class SettingsPanelTest {
     @Test
     void closingPlaysThePanelOutThenLeavesTheScreen() throws InterruptedException {
         class_437 screen = open("OverlayModule");
+        Thread.sleep(Meta___Qs_.fIG_ + 100);
         screen.method_25419();
         screen.method_25394(context, 0, 0, 0);
         assertSame(screen, mc.field_1755);
         Thread.sleep(Meta___Qs_.fIG_ + 100);
         screen.method_25394(context, 0, 0, 0);
         assertNull(mc.field_1755);
+    }
+
+    @Test
+    void rowsFollowTheSettingsInOrderAndOtherKindsGetNone() {
+        List<Setting<?>> settings = List.of(new SliderSetting("", 0.0F, 0.0F, 1.0F, 0.1F),
+                new MetaEnumSetting<>("", Meta___ON_.values()[0]), new BooleanSetting("", true));
+        List<GuiComponent> rows = new Panel(0, 0, 120, 20, settings).getElements();
+        assertEquals(List.of(SliderComponent.class, GuardOverlay.class), rows.stream().map(Object::getClass).toList());
     }
 
     @Test

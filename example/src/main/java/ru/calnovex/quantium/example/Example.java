@@ -1,5 +1,18 @@
 package ru.calnovex.quantium.example;
 
+import ru.calnovex.quantium.asm.mixins.ClientPlayerMovementMixin;
+import ru.calnovex.quantium.asm.mixins.ClientConnectionMixin;
+import ru.calnovex.quantium.MetaGuard.PlayerStateTracker;
+import ru.calnovex.quantium.MetaGuard.MetaSchedule;
+import ru.calnovex.quantium.MetaGuard.MetaPlayerHolder;
+import net.minecraft.class_2868;
+import net.minecraft.class_2848;
+import net.minecraft.class_2828;
+import net.minecraft.class_2663;
+import net.minecraft.class_2596;
+import net.minecraft.class_2547;
+import meteordevelopment.orbit.EventHandler;
+import java.lang.reflect.Method;
 import java.util.List;
 import net.minecraft.class_2561;
 import net.minecraft.class_286;
@@ -12,6 +25,10 @@ import net.minecraft.class_9801;
 import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import ru.calnovex.quantium.MetaGuard.KeyEvent;
+import ru.calnovex.quantium.MetaGuard.KeyBind;
+import ru.calnovex.quantium.MetaGuard.NameTagsModule;
+import ru.calnovex.quantium.MetaGuard.NotifyManager;
+import ru.calnovex.quantium.asm.mixins.KeyboardMixin;
 import ru.calnovex.quantium.asm.mixins.AnimatedButtonMixin;
 import ru.calnovex.quantium.asm.mixins.ClientPlayNetworkHandlerMixin;
 import ru.calnovex.quantium.core.client.Quantium;
@@ -53,6 +70,70 @@ public class Example {
             class_9801.Vertex first = draw.vertices().get(0);
             System.out.printf("button draw: %d vertices from (%.1f, %.1f), colour %08x%n",
                     draw.vertices().size(), first.x(), first.y(), first.color());
+        }
+
+        // Modules and key binds: the game's key callback toggles the module bound to K, on and then off; each switch
+        // adds a notification. Module names are hidden strings (empty), so modules are shown by class.
+        System.out.println("modules: " + quantium.getModuleManager().viewModules().stream()
+                .map(module -> module.getClass().getSimpleName()).toList());
+        NameTagsModule nameTags = quantium.getModuleManager().getModule(NameTagsModule.class);
+        nameTags.updateKeyBind(new KeyBind(GLFW.GLFW_KEY_K, false));
+        KeyboardMixin keyboard = new KeyboardMixin() {
+        };
+        for (int press = 0; press < 2; press++) {
+            keyboard.onKey(0L, GLFW.GLFW_KEY_K, 0, GLFW.GLFW_PRESS, 0, new CallbackInfo("onKey", false));
+            System.out.println("key K pressed: NameTagsModule on " + nameTags.isEnabledNow() + ", notifications "
+                    + NotifyManager.route54(quantium.getNotifyManager()).size());
+        }
+    
+
+        // Background services: while a rotation request stands, the rotation manager turns the movement packet the
+        // player sends (the network stand-in keeps it); the player-state tracker follows what the connection hook
+        // sees sent and received, and posts a totem pop on entity status 35.
+        ClientPlayerMovementMixin mover = new ClientPlayerMovementMixin(mc.field_1687, null) {
+            {
+                field_3937 = mc;
+                field_3944 = network;
+            }
+
+            @Override
+            protected boolean method_3134() {
+                return true;
+            }
+        };
+        ClientConnectionMixin connection = new ClientConnectionMixin() {
+        };
+        boolean[] requestDone = {false};
+        quantium.getRotationManager().addEntry(new MetaSchedule(1, () -> new Float[] {120.0F, 30.0F}, () -> requestDone[0]));
+        for (int tick = 1; tick <= 2; tick++) {
+            mover.setPos(tick, 64.0, 0.0);
+            mover.method_3136();
+            class_2828 move = (class_2828) network.getSentPackets().get(network.getSentPackets().size() - 1);
+            connection.send(move, new CallbackInfo("send", false));
+            System.out.printf("movement packet %d (request %s): yaw %.1f, pitch %.1f%n", tick,
+                    requestDone[0] ? "removed" : "standing", move.method_12271(0.0F), move.method_12270(0.0F));
+            requestDone[0] = true;
+        }
+        connection.send(new class_2868(3), new CallbackInfo("send", false));
+        connection.send(new class_2848(mc.field_1724, class_2848.class_2849.field_12981), new CallbackInfo("send", false));
+        PlayerStateTracker tracker = quantium.getPlayerStateTracker();
+        System.out.printf("tracker: last sent position %.1f %.1f %.1f, slot %d, sprinting %b, sneaking %b%n",
+                tracker.getReportedX(), tracker.getReportedY(), tracker.getReportedZ(), tracker.getSelectedSlot(),
+                tracker.isSprinting(), tracker.isSneaking());
+        class_746 other = new class_746(mc, mc.field_1687, new class_634());
+        mc.field_1687.addEntity(other);
+        quantium.getEventHandler().subscribe(new Object() {
+            @EventHandler
+            void onTotemPop(MetaPlayerHolder event) {
+                System.out.println("totem pop posted for entity " + event.getPlayer().method_5628());
+            }
+        });
+        try {
+            Method received = ClientConnectionMixin.class.getDeclaredMethod("handlePacket", class_2596.class, class_2547.class, CallbackInfo.class);
+            received.setAccessible(true);
+            received.invoke(null, new class_2663(other, (byte) 35), null, new CallbackInfo("handlePacket", false));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

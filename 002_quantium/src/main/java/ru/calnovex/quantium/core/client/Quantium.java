@@ -11,6 +11,7 @@ import ru.calnovex.quantium.MetaGuard.HudElement;
 import ru.calnovex.quantium.MetaGuard.MediaPlayer;
 import ru.calnovex.quantium.MetaGuard.MediaPlayerHud;
 import ru.calnovex.quantium.MetaGuard.Meta___lO_;
+import ru.calnovex.quantium.MetaGuard.Meta___np_;
 import ru.calnovex.quantium.MetaGuard.Meta___uk_;
 import ru.calnovex.quantium.MetaGuard.ModuleManager;
 import ru.calnovex.quantium.MetaGuard.NotifyManager;
@@ -29,6 +30,7 @@ public class Quantium implements ClientModInitializer {
     private NotifyManager notifyManager;
     private ModuleManager moduleManager;
     private PlayerStateTracker playerStateTracker;
+    private Meta___np_ rotationManager;
 
     public static Quantium getInstance() {
         return instance;
@@ -50,6 +52,7 @@ public class Quantium implements ClientModInitializer {
         notifyManager = new NotifyManager();
         moduleManager = new ModuleManager();
         playerStateTracker = new PlayerStateTracker();
+        rotationManager = new Meta___np_();
         for (HudElement element : List.of(new MediaPlayerHud(), new StatusBars(), new Meta___uk_())) {
             eventHandler.subscribe(element);
         }
@@ -85,5 +88,9 @@ public class Quantium implements ClientModInitializer {
 
     public PlayerStateTracker getPlayerStateTracker() {
         return playerStateTracker;
+    }
+
+    public Meta___np_ getRotationManager() {
+        return rotationManager;
     }
 }

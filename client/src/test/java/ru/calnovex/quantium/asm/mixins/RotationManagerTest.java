@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import meteordevelopment.orbit.EventHandler;
 import net.minecraft.class_10042;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -21,8 +22,11 @@ import net.minecraft.class_746;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import ru.calnovex.quantium.MetaGuard.MetaSchedule;
+import ru.calnovex.quantium.MetaGuard.MoveEvent;
+import ru.calnovex.quantium.MetaGuard.Meta___fs_;
 import ru.calnovex.quantium.MetaGuard.Meta___np_;
 import ru.calnovex.quantium.core.client.Quantium;
 
@@ -104,6 +108,40 @@ class RotationManagerTest {
     void aRequestWithoutBothAnglesLeavesThePlayersRotation() {
         rotations.addEntry(request(1, new Float[] {30.0F}, new boolean[] {false}));
         assertEquals(10.0F, move(1.0).method_12271(0.0F));
+    }
+
+    @Test
+    void aCancelledMoveSendsNothingThatTickOnly() {
+        boolean[] cancelNext = {true};
+        Object canceller = new Object() {
+            @EventHandler
+            void onMove(MoveEvent event) {
+                if (cancelNext[0]) {
+                    cancelNext[0] = false;
+                    event.cancel();
+                }
+            }
+        };
+        Quantium.getInstance().getEventHandler().subscribe(canceller);
+        player.setPos(1.0, 64.0, 0.0);
+        player.method_3136();
+        assertEquals(0, network.getSentPackets().size());
+        assertEquals(10.0F, move(2.0).method_12271(0.0F));
+    }
+
+    @Test
+    void withItsModuleOnAPlayerTickTurnsTheMovementInputToTheRequestedYaw() {
+        class_746 self = client.field_1724;
+        self.setYaw(0.0F);
+        rotations.addEntry(request(1, new Float[] {90.0F, 0.0F}, new boolean[] {false}));
+        for (boolean on : new boolean[] {false, true}) {
+            Quantium.getInstance().getModuleManager().getModule(Meta___fs_.class).setEnabled(on);
+            self.field_3913.field_3905 = 1.0F;
+            self.field_3913.field_3907 = 0.0F;
+            player.tick(new CallbackInfo("tick", false));
+            assertEquals(on ? 0.0F : 1.0F, self.field_3913.field_3905, 1.0E-5F);
+            assertEquals(on ? -1.0F : 0.0F, self.field_3913.field_3907, 1.0E-5F);
+        }
     }
 
     @Test
