@@ -20,6 +20,7 @@ public class CommandManager implements ClientAccess, MetaGuard {
     @VMProtect
     public CommandManager() {
         new Meta___tH_().register(dispatcher);
+        new SettingsCommand().register(dispatcher);
     }
 
     public String getPrefix() {

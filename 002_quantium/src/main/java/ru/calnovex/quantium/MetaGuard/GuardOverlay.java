@@ -75,8 +75,8 @@ public class GuardOverlay extends GuiComponent implements MetaGuard {
                 opacity + FloatNums.floatConstantN01,
                 defaultBg());
         // Width is Geometry.widthFactor times the animation value, so it is zero at value 0 and
-        // grows as the animation advances. The int cast truncates the scaled delta toward zero
-        // before it is formatted.
+        // grows as the animation advances. The int cast truncates the scaled progress toward zero
+        // before it becomes the accent colour's alpha.
         drawRect2(a.method_51448(),
                 offset + alpha - Bank.bankKFloat1,
                 opacity + Offsets.offsetY,
@@ -84,8 +84,8 @@ public class GuardOverlay extends GuiComponent implements MetaGuard {
                 Exposure.exposureValue,
                 FloatOnes.floatValueOne,
                 Theme.accent((int) (Factors.floatFactorB * animationFor(this).getProgress())));
-        // Scale moves this rectangle left by Scales.ratio * scale and widens it by
-        // Ratios.ratioValue * scale. Its fill has alpha 100 of 255, about 39 percent opacity, over
+        // The animation's remainder (1 - value) moves this rectangle left by Scales.ratio times it
+        // and widens it by Ratios.ratioValue times it. Its fill has alpha 100 of 255, about 39 percent opacity, over
         // RGB 23,23,23.
         drawRect(a.method_51448(),
                 offset + alpha - Sizing.scaleA - Scales.ratio * animationNative(this).enum_MetaGuard_dEH(),

@@ -17,5 +17,7 @@ public class Meta___oW_ extends ConcurrentHashMap implements MetaGuard {
     }
 
     public static int cacheSeed = 8964;
+    // Meta___UK_ scales a particle's y velocity by this on a bounce, as it does x and z by Meta___lp_.anX_ and Meta___iW_.iaB_.
+    public static double duP_ = 0.8;
     private static String prefix = "Meta";
 }

@@ -54,6 +54,15 @@ public final class RenderUtil {
     public static void endBlur(class_332 context) {
     }
 
+    /** Clips what is drawn next to the given area, until disableScissor. */
+    public static void enableScissor(class_332 context, float x, float y, float width, float height) {
+        context.method_44379((int) x, (int) y, (int) (x + width), (int) (y + height));
+    }
+
+    public static void disableScissor(class_332 context) {
+        context.method_44380();
+    }
+
     /** A texture from the game's texture manager, tinted by color. */
     public static void drawImage(class_4587 stack, float x, float y, float width, float height, class_2960 texture, Color color) {
         drawRoundedImage(stack, x, y, width, height, 0.0F, class_310.method_1551().method_1531().method_4619(texture), color);

@@ -1,7 +1,5 @@
 package ru.calnovex.quantium.MetaGuard;
 
-import java.util.List;
-
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
@@ -22,7 +20,7 @@ public class SettingsCommand extends BaseCommand {
     public void configure(LiteralArgumentBuilder<class_2172> builder) {
         builder.then(argument("module", StringArgumentType.word()).executes(context -> {
             String name = context.getArgument("module", String.class);
-            for (Module module : (List<Module>) ModuleManager.getModules(Quantium.getInstance().getModuleManager())) {
+            for (Module module : Quantium.getInstance().getModuleManager().viewModules()) {
                 if (module.getClass().getSimpleName().equals(name)) {
                     minecraftClient.method_1507(new SettingsScreen(module));
                     return 1;

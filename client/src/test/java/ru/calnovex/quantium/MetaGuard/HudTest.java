@@ -230,7 +230,7 @@ class HudTest {
     @Test
     void aNotificationStaysForItsTimeThenFadesBeforeItIsRemoved() throws InterruptedException {
         NotifyManager notifications = quantium.getNotifyManager();
-        notifications.add(new Notification(Icons.DISABLE, "short", 300L));
+        notifications.add(new Notification(Icons.DISABLE, "short", 1000L));
         long added = System.currentTimeMillis();
         frame();
         Thread.sleep(200);
@@ -243,6 +243,6 @@ class HudTest {
             if (NotifyManager.route7(notifications).isEmpty()) removed = System.currentTimeMillis();
             Thread.sleep(10);
         }
-        assertTrue(removed - added > 300, "removed after " + (removed - added) + " ms");
+        assertTrue(removed - added > 1000, "removed after " + (removed - added) + " ms");
     }
 }

@@ -31,6 +31,7 @@ import ru.calnovex.quantium.asm.mixins.EntityNameRenderMixin;
 import ru.calnovex.quantium.asm.mixins.HeldItemRendererMixin;
 import ru.calnovex.quantium.asm.mixins.InGameOverlayMixin;
 import ru.calnovex.quantium.asm.mixins.LimbAnimatorMixin;
+import ru.calnovex.quantium.asm.mixins.WorldRendererMixin;
 import ru.calnovex.quantium.core.client.Quantium;
 
 /** Each module's mixin hooks, called as the game calls them, change the game's result only while the module is on. */
@@ -157,9 +158,12 @@ class ModuleHooksTest {
         mc.field_1773.method_19418().setPos(new class_243(1.0, 2.0, 3.0));
         CameraMixin camera = new CameraMixin() {
         };
+        WorldRendererMixin world = new WorldRendererMixin() {
+        };
         Args off = args(5.0, 6.0, 7.0);
         call(CameraMixin.class, camera, "setPosHook", off);
         assertEquals(5.0, (double) off.get(0));
+        assertEquals(false, call(WorldRendererMixin.class, world, "renderSetupTerrainModifyArg", false));
 
         module(CameraModule.class).setEnabled(true);
         Args on = args(5.0, 6.0, 7.0);
@@ -167,6 +171,7 @@ class ModuleHooksTest {
         assertEquals(1.0, (double) on.get(0));
         assertEquals(2.0, (double) on.get(1));
         assertEquals(3.0, (double) on.get(2));
+        assertEquals(true, call(WorldRendererMixin.class, world, "renderSetupTerrainModifyArg", false));
     }
 
     @Test

@@ -25,12 +25,23 @@ import net.minecraft.class_9801;
 import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import ru.calnovex.quantium.MetaGuard.KeyEvent;
+import ru.calnovex.quantium.MetaGuard.Meta___Fu_;
+import ru.calnovex.quantium.MetaGuard.Module;
+import ru.calnovex.quantium.MetaGuard.OverlayModule;
+import ru.calnovex.quantium.MetaGuard.Setting;
+import net.minecraft.class_437;
 import ru.calnovex.quantium.MetaGuard.KeyBind;
 import ru.calnovex.quantium.MetaGuard.NameTagsModule;
 import ru.calnovex.quantium.MetaGuard.NotifyManager;
 import ru.calnovex.quantium.asm.mixins.KeyboardMixin;
 import ru.calnovex.quantium.asm.mixins.AnimatedButtonMixin;
 import ru.calnovex.quantium.asm.mixins.ClientPlayNetworkHandlerMixin;
+import dev.redstones.mediaplayerinfo.IMediaSession;
+import dev.redstones.mediaplayerinfo.MediaInfo;
+import dev.redstones.mediaplayerinfo.MediaPlayerInfo;
+import java.awt.image.BufferedImage;
+import ru.calnovex.quantium.asm.mixins.InGameHudMixin;
+import ru.calnovex.quantium.asm.mixins.MinecraftClientMixin;
 import ru.calnovex.quantium.core.client.Quantium;
 
 /** Plays the game's part: starts the client as the loader would and prints what it did. */
@@ -135,5 +146,51 @@ public class Example {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+
+        // Settings panel: ".settings Name" (Name: a module's class) opens the module's panel on a 480x320 screen; a
+        // click on the first row's switch flips a boolean, a press on the first row's track and a frame with the mouse
+        // further right drag a slider (onto its step, within its bounds) until the release.
+        mc.method_22683().setScaledSize(480, 320);
+        class_332 frame = new class_332();
+        for (Class<? extends Module> type : List.of(OverlayModule.class, Meta___Fu_.class)) {
+            chatHook.sendChatMessage(".settings " + type.getSimpleName(), new CallbackInfo("sendChatMessage", true));
+            class_437 screen = mc.field_1755;
+            if (screen != null) {
+                screen.method_25394(frame, 0, 0, 0);
+                screen.method_25402(288, 87, 0);
+                screen.method_25402(190, 94, 0);
+                screen.method_25394(frame, 221, 94, 0);
+                screen.method_25406(221, 94, 0);
+            }
+            System.out.println("settings panel of " + type.getSimpleName() + (screen == null ? ": not opened" : ": values "
+                    + quantium.getModuleManager().getModule(type).getSettings().stream().map(Setting::getValue).toList()));
+        }
+
+        // HUD: each frame of the game's HUD hook draws the notifications, the status bars, the mouse indicator and the
+        // media panel; a client tick reads the desktop's media session (hidden labels are empty), the next frame shows it.
+        InGameHudMixin inGameHud = new InGameHudMixin() {
+        };
+        Runnable hudFrame = () -> {
+            class_286.drawn().clear();
+            inGameHud.render(new class_332(), mc.method_61966(), new CallbackInfo("render", false));
+        };
+        hudFrame.run();
+        System.out.println("HUD frame: " + class_286.drawn().size() + " draws, media player unavailable "
+                + quantium.getMediaPlayer().isMissing());
+        MediaInfo track = new MediaInfo("Song", "Band", 180_000L, 0L, new BufferedImage(8, 8, BufferedImage.TYPE_INT_ARGB));
+        MediaPlayerInfo.Instance.getMediaSessions().add(new IMediaSession() {
+            public MediaInfo getMedia() {
+                return track;
+            }
+
+            public String getOwner() {
+                return "player";
+            }
+        });
+        new MinecraftClientMixin() {
+        }.tick(new CallbackInfo("tick", false));
+        hudFrame.run();
+        System.out.println("HUD frame: " + class_286.drawn().size() + " draws, media panel '" + quantium.getMediaPlayer().getTitle()
+                + " - " + quantium.getMediaPlayer().getArtist() + "'");
     }
 }

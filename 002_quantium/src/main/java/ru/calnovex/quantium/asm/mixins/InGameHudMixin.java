@@ -26,7 +26,7 @@ import ru.calnovex.quantium.MetaGuard.HotbarHighlightModule;
 import ru.calnovex.quantium.MetaGuard.MetaColors;
 import ru.calnovex.quantium.MetaGuard.OverlayModule;
 import ru.calnovex.quantium.MetaGuard.RenderEvent;
-import ru.calnovex.quantium.MetaGuard.RenderUtils;
+import ru.calnovex.quantium.MetaGuard.RenderUtil;
 import ru.calnovex.quantium.core.client.Quantium;
 
 @Mixin(class_329.class)
@@ -62,11 +62,11 @@ public abstract class InGameHudMixin {
     public void renderHotbarItem(class_332 context, int x, int y, class_9779 tickCounter, class_1657 player, class_1799 stack, int seed, CallbackInfo ci) {
         if (Quantium.getInstance().getModuleManager().getModule(HotbarHighlightModule.class).isEnabledNow()) {
             if (stack.method_7909() == class_1802.field_8367) {
-                RenderUtils.drawHighlight(context.method_51448(), x, y, 16f, 16f, 0f, MetaColors.fade(new Color(255, 255, 50, 180), 30L));
+                RenderUtil.drawRoundedRect(context.method_51448(), x, y, 16f, 16f, 0f, MetaColors.fade(new Color(255, 255, 50, 180), 30L));
             } else if (stack.method_7909() == class_1802.field_8463) {
-                RenderUtils.drawHighlight(context.method_51448(), x, y, 16f, 16f, 0f, MetaColors.fade(new Color(255, 255, 255, 180), 30L));
+                RenderUtil.drawRoundedRect(context.method_51448(), x, y, 16f, 16f, 0f, MetaColors.fade(new Color(255, 255, 255, 180), 30L));
             } else if (isPotion(stack, class_1294.field_5915.comp_349())) {
-                RenderUtils.drawHighlight(context.method_51448(), x, y, 16f, 16f, 0f, MetaColors.fade(new Color(255, 50, 50, 180), 30L));
+                RenderUtil.drawRoundedRect(context.method_51448(), x, y, 16f, 16f, 0f, MetaColors.fade(new Color(255, 50, 50, 180), 30L));
             }
         }
     }
