@@ -11,7 +11,9 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
+import net.minecraft.class_286;
 import net.minecraft.class_310;
+import net.minecraft.class_332;
 import net.minecraft.class_4587;
 import net.minecraft.class_638;
 
@@ -29,6 +31,7 @@ import ru.calnovex.quantium.asm.mixins.CameraMixin;
 import ru.calnovex.quantium.asm.mixins.ClientPlayerMovementMixin;
 import ru.calnovex.quantium.asm.mixins.EntityNameRenderMixin;
 import ru.calnovex.quantium.asm.mixins.HeldItemRendererMixin;
+import ru.calnovex.quantium.asm.mixins.InGameHudMixin;
 import ru.calnovex.quantium.asm.mixins.InGameOverlayMixin;
 import ru.calnovex.quantium.asm.mixins.LimbAnimatorMixin;
 import ru.calnovex.quantium.asm.mixins.WorldRendererMixin;
@@ -117,6 +120,27 @@ class ModuleHooksTest {
             assertEquals(on ? 0f : 0.7f, limbs.getSpeed2(0.7f));
             assertEquals(on, fire.isCancelled());
             assertEquals(on, wall.isCancelled());
+        }
+    }
+
+    @Test
+    void overlayHidesEffectsAndScoreboardAndHotbarHighlightMarksChosenItemsOnlyWhileOn() {
+        InGameHudMixin hud = new InGameHudMixin() {
+        };
+        class_1799 goldenApple = new class_1799(class_1802.field_8367, 1);
+        for (boolean on : new boolean[] {false, true}) {
+            module(OverlayModule.class).setEnabled(on);
+            module(HotbarHighlightModule.class).setEnabled(on);
+            CallbackInfo effects = ci();
+            hud.renderStatusEffectOverlay(new class_332(), null, effects);
+            CallbackInfo scoreboard = ci();
+            hud.renderScoreboardSidebar(new class_332(), null, scoreboard);
+            class_286.drawn().clear();
+            hud.renderHotbarItem(new class_332(), 10, 20, null, class_310.method_1551().field_1724, goldenApple, 0, ci());
+
+            assertEquals(on, effects.isCancelled());
+            assertEquals(on, scoreboard.isCancelled());
+            assertEquals(on ? 1 : 0, class_286.drawn().size());
         }
     }
 
