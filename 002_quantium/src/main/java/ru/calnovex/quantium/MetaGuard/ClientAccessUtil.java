@@ -9,6 +9,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 @Native
 public class ClientAccessUtil implements MetaGuard {
     private static String PLATFORM_KEY = "Meta";
+    public static class_310 client;
 
     @Native
     @VMProtect

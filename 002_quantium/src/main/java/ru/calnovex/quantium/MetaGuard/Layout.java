@@ -12,8 +12,8 @@ public class Layout implements MetaGuard {
     float width;
     float height;
 
-    Anchor anchor;
-    Snapshot snapshot = new Snapshot(0, 0, false, Anchor.DEFAULT);
+    Easing anchor;
+    Animation snapshot = new Animation(0, 0, false, Easing.DEFAULT);
 
     private static String NAME = "Meta";
 
@@ -27,19 +27,19 @@ public class Layout implements MetaGuard {
     @VMProtect
     @Native
     public float alignHeight() {
-        moveHeight(this, relayWidth(this) - snapshotAt(this).getOffset());
+        moveHeight(this, relayWidth(this) - snapshotAt(this).getOutput());
         return readHeightResult(this);
     }
 
     @Native
     @VMProtect
-    public static Snapshot obtainSnapshot(Layout layout) {
+    public static Animation obtainSnapshot(Layout layout) {
         return resolveSnapshot(layout);
     }
 
     @VMProtect
     @Native
-    public static Snapshot getSnapshot(Layout layout) {
+    public static Animation getSnapshot(Layout layout) {
         return layout.snapshot;
     }
 
@@ -57,7 +57,7 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    private static Snapshot traceSnapshot(Layout layout) {
+    private static Animation traceSnapshot(Layout layout) {
         return walkSnapshot(layout);
     }
 
@@ -76,13 +76,13 @@ public class Layout implements MetaGuard {
     @Native
     @VMProtect
     @Generated
-    public Snapshot snapshotOf() {
+    public Animation snapshotOf() {
         return supplySnapshot(this);
     }
 
     @VMProtect
     @Native
-    public static Anchor anchorRoute(Layout layout) {
+    public static Easing anchorRoute(Layout layout) {
         return anchorStep(layout);
     }
 
@@ -100,13 +100,13 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Snapshot walkSnapshot(Layout layout) {
+    public static Animation walkSnapshot(Layout layout) {
         return walkSnapshotNext(layout);
     }
 
     @Native
     @VMProtect
-    public static void replaceSnapshot(Layout layout, Snapshot snapshot) {
+    public static void replaceSnapshot(Layout layout, Animation snapshot) {
         setSnapshot(layout, snapshot);
     }
 
@@ -124,7 +124,7 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Snapshot grabSnapshot(Layout layout) {
+    public static Animation grabSnapshot(Layout layout) {
         return sourceSnapshot(layout);
     }
 
@@ -148,7 +148,7 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Snapshot querySnapshot(Layout layout) {
+    public static Animation querySnapshot(Layout layout) {
         return followSnapshot(layout);
     }
 
@@ -184,7 +184,7 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Snapshot viewSnapshot(Layout layout) {
+    public static Animation viewSnapshot(Layout layout) {
         return inspectSnapshot(layout);
     }
 
@@ -208,19 +208,19 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    public static void setSnapshot(Layout layout, Snapshot snapshot) {
+    public static void setSnapshot(Layout layout, Animation snapshot) {
         layout.snapshot = snapshot;
     }
 
     @VMProtect
     @Native
-    public static void storeAnchor(Layout layout, Anchor anchor) {
+    public static void storeAnchor(Layout layout, Easing anchor) {
         assignAnchor(layout, anchor);
     }
 
     @VMProtect
     @Native
-    public static Snapshot readSnapshot(Layout layout) {
+    public static Animation readSnapshot(Layout layout) {
         return layout.snapshot;
     }
 
@@ -268,7 +268,7 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    private static Snapshot pullSnapshot(Layout layout) {
+    private static Animation pullSnapshot(Layout layout) {
         return retrieveSnapshot(layout);
     }
 
@@ -286,13 +286,13 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Snapshot resolveSnapshot(Layout layout) {
+    public static Animation resolveSnapshot(Layout layout) {
         return readSnapshot(layout);
     }
 
     @VMProtect
     @Native
-    private static Anchor loadAnchor(Layout layout) {
+    private static Easing loadAnchor(Layout layout) {
         return readAnchor(layout);
     }
 
@@ -310,7 +310,7 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Snapshot loadSnapshot(Layout layout) {
+    public static Animation loadSnapshot(Layout layout) {
         return layout.snapshot;
     }
 
@@ -322,7 +322,7 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Snapshot collectSnapshot(Layout layout) {
+    public static Animation collectSnapshot(Layout layout) {
         return extractSnapshot(layout);
     }
 
@@ -346,7 +346,7 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static void assignAnchor(Layout layout, Anchor anchor) {
+    public static void assignAnchor(Layout layout, Easing anchor) {
         setAnchor(layout, anchor);
     }
 
@@ -358,19 +358,19 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    public static void updateAnchor(Layout layout, Anchor anchor) {
+    public static void updateAnchor(Layout layout, Easing anchor) {
         placeAnchor(layout, anchor);
     }
 
     @Native
     @VMProtect
-    public static void writeAnchor(Layout layout, Anchor anchor) {
+    public static void writeAnchor(Layout layout, Easing anchor) {
         storeAnchor(layout, anchor);
     }
 
     @VMProtect
     @Native
-    public static void updateSnapshot(Layout layout, Snapshot snapshot) {
+    public static void updateSnapshot(Layout layout, Animation snapshot) {
         storeSnapshot(layout, snapshot);
     }
 
@@ -388,13 +388,13 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Snapshot inspectSnapshot(Layout layout) {
+    public static Animation inspectSnapshot(Layout layout) {
         return sampleSnapshot(layout);
     }
 
     @VMProtect
     @Native
-    public static Snapshot retrieveSnapshot(Layout layout) {
+    public static Animation retrieveSnapshot(Layout layout) {
         return acquireSnapshot(layout);
     }
 
@@ -406,7 +406,7 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static void pushAnchor(Layout layout, Anchor anchor) {
+    public static void pushAnchor(Layout layout, Easing anchor) {
         writeAnchor(layout, anchor);
     }
 
@@ -430,19 +430,19 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Anchor resolveAnchor(Layout layout) {
+    public static Easing resolveAnchor(Layout layout) {
         return anchorRoute(layout);
     }
 
     @Native
     @VMProtect
-    private static Snapshot checkedSnapshot(Layout layout) {
+    private static Animation checkedSnapshot(Layout layout) {
         return reportSnapshot(layout);
     }
 
     @VMProtect
     @Native
-    public Layout(Anchor anchor) {
+    public Layout(Easing anchor) {
         this.anchor = anchor;
     }
 
@@ -466,7 +466,7 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Anchor fetchAnchor(Layout layout) {
+    public static Easing fetchAnchor(Layout layout) {
         return loadAnchor(layout);
     }
 
@@ -484,7 +484,7 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Snapshot findSnapshot(Layout layout) {
+    public static Animation findSnapshot(Layout layout) {
         return peekSnapshot(layout);
     }
 
@@ -508,7 +508,7 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Snapshot supplySnapshot(Layout layout) {
+    public static Animation supplySnapshot(Layout layout) {
         return provideSnapshot(layout);
     }
 
@@ -520,13 +520,13 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Snapshot yieldSnapshot(Layout layout) {
+    public static Animation yieldSnapshot(Layout layout) {
         return collectSnapshot(layout);
     }
 
     @Native
     @VMProtect
-    public static Anchor readAnchor(Layout layout) {
+    public static Easing readAnchor(Layout layout) {
         return getAnchor(layout);
     }
 
@@ -538,7 +538,7 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Snapshot acquireSnapshot(Layout layout) {
+    public static Animation acquireSnapshot(Layout layout) {
         return obtainSnapshot(layout);
     }
 
@@ -562,7 +562,7 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Snapshot snapshotAt(Layout layout) {
+    public static Animation snapshotAt(Layout layout) {
         return yieldSnapshot(layout);
     }
 
@@ -574,13 +574,13 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    private static void placeAnchor(Layout layout, Anchor anchor) {
+    private static void placeAnchor(Layout layout, Easing anchor) {
         commitAnchor(layout, anchor);
     }
 
     @VMProtect
     @Native
-    public static Snapshot currentSnapshot(Layout layout) {
+    public static Animation currentSnapshot(Layout layout) {
         return grabSnapshot(layout);
     }
 
@@ -592,7 +592,7 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Snapshot fetchSnapshot(Layout layout) {
+    public static Animation fetchSnapshot(Layout layout) {
         return layout.snapshot;
     }
 
@@ -610,7 +610,7 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Snapshot sourceSnapshot(Layout layout) {
+    public static Animation sourceSnapshot(Layout layout) {
         return fetchSnapshot(layout);
     }
 
@@ -623,13 +623,13 @@ public class Layout implements MetaGuard {
     @VMProtect
     public boolean isSettled() {
         return settledHeight(this) == settledWidth(this) ||
-                currentSnapshot(this).isValid() ||
-                checkedSnapshot(this).isRelative(false);
+                currentSnapshot(this).double_MetaGuard_ccf() ||
+                checkedSnapshot(this).switch_MetaGuard_cca(false);
     }
 
     @Native
     @VMProtect
-    private static Snapshot probeSnapshot(Layout layout) {
+    private static Animation probeSnapshot(Layout layout) {
         return viewSnapshot(layout);
     }
 
@@ -648,13 +648,13 @@ public class Layout implements MetaGuard {
     @VMProtect
     @Native
     @Generated
-    public void changeAnchor(Anchor anchor) {
+    public void changeAnchor(Easing anchor) {
         applyAnchor(this, anchor);
     }
 
     @VMProtect
     @Native
-    public static Snapshot peekSnapshot(Layout layout) {
+    public static Animation peekSnapshot(Layout layout) {
         return layout.snapshot;
     }
 
@@ -672,7 +672,7 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Snapshot baseSnapshot(Layout layout) {
+    public static Animation baseSnapshot(Layout layout) {
         return takeSnapshot(layout);
     }
 
@@ -681,11 +681,11 @@ public class Layout implements MetaGuard {
     public float relayout(float delta, long stamp) {
         stamp = Math.max(1, stamp);
 
-        offsetHeight(this, baseWidth(this) - baseSnapshot(this).getOffset());
+        offsetHeight(this, baseWidth(this) - baseSnapshot(this).getOutput());
         adjustWidth(this, delta);
 
         if (heightToCheck(this) != widthToCheck(this) - delta) {
-            updateSnapshot(this, new Snapshot(stamp,
+            updateSnapshot(this, new Animation(stamp,
                     widthForSnapshot(this) - heightForSnapshot(this),
                     false,
                     anchorForSnapshot(this)));
@@ -701,13 +701,13 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static void setAnchor(Layout layout, Anchor anchor) {
+    public static void setAnchor(Layout layout, Easing anchor) {
         layout.anchor = anchor;
     }
 
     @Native
     @VMProtect
-    public static Anchor anchorStep(Layout layout) {
+    public static Easing anchorStep(Layout layout) {
         return fetchAnchor(layout);
     }
 
@@ -719,7 +719,7 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    private static Snapshot accessSnapshot(Layout layout) {
+    private static Animation accessSnapshot(Layout layout) {
         return querySnapshot(layout);
     }
 
@@ -749,19 +749,19 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    public static Snapshot reportSnapshot(Layout layout) {
+    public static Animation reportSnapshot(Layout layout) {
         return probeSnapshot(layout);
     }
 
     @VMProtect
     @Native
-    public static void commitAnchor(Layout layout, Anchor anchor) {
+    public static void commitAnchor(Layout layout, Easing anchor) {
         pushAnchor(layout, anchor);
     }
 
     @Native
     @VMProtect
-    public static Snapshot lookupSnapshot(Layout layout) {
+    public static Animation lookupSnapshot(Layout layout) {
         return findSnapshot(layout);
     }
 
@@ -773,7 +773,7 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    private static Snapshot sampleSnapshot(Layout layout) {
+    private static Animation sampleSnapshot(Layout layout) {
         return getSnapshot(layout);
     }
 
@@ -785,7 +785,7 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    private static Snapshot walkSnapshotNext(Layout layout) {
+    private static Animation walkSnapshotNext(Layout layout) {
         return lookupSnapshot(layout);
     }
 
@@ -809,19 +809,19 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Anchor getAnchor(Layout layout) {
+    public static Easing getAnchor(Layout layout) {
         return layout.anchor;
     }
 
     @VMProtect
     @Native
-    public static Snapshot extractSnapshot(Layout layout) {
+    public static Animation extractSnapshot(Layout layout) {
         return loadSnapshot(layout);
     }
 
     @VMProtect
     @Native
-    public static Snapshot followSnapshot(Layout layout) {
+    public static Animation followSnapshot(Layout layout) {
         return traceSnapshot(layout);
     }
 
@@ -857,13 +857,13 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static void storeSnapshot(Layout layout, Snapshot snapshot) {
+    public static void storeSnapshot(Layout layout, Animation snapshot) {
         replaceSnapshot(layout, snapshot);
     }
 
     @VMProtect
     @Native
-    private static Anchor anchorForSnapshot(Layout layout) {
+    private static Easing anchorForSnapshot(Layout layout) {
         return resolveAnchor(layout);
     }
 
@@ -881,7 +881,7 @@ public class Layout implements MetaGuard {
 
     @Native
     @VMProtect
-    public static Snapshot takeSnapshot(Layout layout) {
+    public static Animation takeSnapshot(Layout layout) {
         return pullSnapshot(layout);
     }
 
@@ -947,13 +947,13 @@ public class Layout implements MetaGuard {
 
     @VMProtect
     @Native
-    public static void applyAnchor(Layout layout, Anchor anchor) {
+    public static void applyAnchor(Layout layout, Easing anchor) {
         updateAnchor(layout, anchor);
     }
 
     @Native
     @VMProtect
-    public static Snapshot provideSnapshot(Layout layout) {
+    public static Animation provideSnapshot(Layout layout) {
         return accessSnapshot(layout);
     }
 

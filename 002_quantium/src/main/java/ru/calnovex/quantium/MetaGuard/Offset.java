@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class Offset extends BaseComponent implements MetaGuard {
+public class Offset extends Event implements MetaGuard {
 
     public static float pivot;
     public static float pivotY;

@@ -18,7 +18,7 @@ import ru.calnovex.quantium.core.client.Quantium;
 
 // Keeps the player state last reported to the server through outgoing packets.
 @Native
-public class PacketStateTracker implements ClientAccess, MetaGuard {
+public class PacketStateTracker implements IMinecraft, MetaGuard {
     float horizontalSpeed;
     int tickCount;
     boolean onGround;
@@ -399,7 +399,7 @@ public class PacketStateTracker implements ClientAccess, MetaGuard {
     @VMProtect
     @EventHandler
     public void onEntityStatus(PacketReceiveEvent event) {
-        if (ClientUtils.nullCheck()) return;
+        if (Module.isClientNotReady()) return;
 
         // Entity status 35 is the totem-of-undying animation
         if (event.getPacket() instanceof class_2663 status && status.method_11470() == 35) {
@@ -594,7 +594,7 @@ public class PacketStateTracker implements ClientAccess, MetaGuard {
     @VMProtect
     @EventHandler
     public void onPacketSend(PacketSendEvent event) {
-        if (ClientUtils.nullCheck()) return;
+        if (Module.isClientNotReady()) return;
 
         if (event.getPacket() instanceof class_2828 movePacket) {
             if (movePacket.method_36171()) {
@@ -789,7 +789,7 @@ public class PacketStateTracker implements ClientAccess, MetaGuard {
     @EventHandler
     @VMProtect
     public void onTick(TickEvent event) {
-        if (ClientUtils.nullCheck()) return;
+        if (Module.isClientNotReady()) return;
 
         // Adds up the downward movement while airborne and resets it on landing
         double fallDelta = mc.field_1724.field_6036 - mc.field_1724.method_23318();

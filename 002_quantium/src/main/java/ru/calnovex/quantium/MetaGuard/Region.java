@@ -10,7 +10,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
  * Rectangle with a layer value and a visibility flag.
  */
 @Native
-public class Region extends Element implements MetaGuard {
+public class Region extends Event implements MetaGuard {
     private float y, layer, x, height;
     private boolean visible;
     private float width;

@@ -7,7 +7,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
-public class MetaClient implements MetaGuard {
+public class MetaClientUtil implements MetaGuard {
 
     @Native
     @VMProtect
@@ -29,7 +29,7 @@ public class MetaClient implements MetaGuard {
 
     @VMProtect
     @Native
-    public MetaClient() {}
+    public MetaClientUtil() {}
 
     @Native
     @VMProtect
@@ -60,7 +60,7 @@ public class MetaClient implements MetaGuard {
     @VMProtect
     @Native
     public static int combineBits(int m, int i) {
-        int x2 = m & MetaColors.rgbMask;
+        int x2 = m & MetaBitMasks.constantA;
         return x2 | i << 24;
     }
 
