@@ -51,6 +51,10 @@ public class Example {
         quantium.onInitializeClient();
         System.out.println("Quantium started: " + (Quantium.getInstance() == quantium));
         System.out.println("event bus: " + quantium.getEventHandler().getClass().getSimpleName());
+        for (Object service : List.of(quantium.getModuleManager(), quantium.getCommandManager(), quantium.getMacroManager(),
+                quantium.getRotationManager(), quantium.getNotifyManager(), quantium.getMediaPlayer(), quantium.getPlayerStateTracker())) {
+            System.out.println("up: " + service.getClass().getSimpleName());
+        }
         System.out.println("panic: " + quantium.isPanic());
         System.out.println("id: " + Quantium.id("example"));
 
