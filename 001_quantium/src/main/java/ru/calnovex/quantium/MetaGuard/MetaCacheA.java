@@ -19,4 +19,24 @@ public class MetaCacheA extends ConcurrentHashMap implements MetaGuard {
     public MetaCacheA() {
 
     }
+
+
+
+    private static int marker = 114514;
+
+    public static int bpyValue = 8964;
+
+    private static String tag() {
+        return "MetaGuard";
+    }
+
+
+
+    private static String prefix = "Meta";
+
+    public static int capacityHint = 4482 * 2;
+
+    private static String className() {
+    return "MetaGuard";
+}
 }

@@ -63,4 +63,67 @@ public final class MetaConfigG implements MetaGuard {
     private static String label() {
         return ("Meta");
     }
+
+
+    public static int key1;
+    public static String label1;
+    public static int key2 = (int) ((long) ((int) 752555456L ^ 0x9da55a29) ^ (int) ((long) -771829817 ^ -1625234066));
+    public static double value1;
+    public static int key3;
+    public static int key4;
+    public static int key5;
+    public static int key6;
+    public static float scale1;
+    public static long value2;
+    public static int key7;
+    public static int key8;
+    public static String label2;
+    public static int key9 = (int) ((long) (int) ((long) -590181448 ^ -723585572)
+            ^ (int) ((long) -583529248 ^ -717982022));
+    public static int key10 = (int) ((long) ((int) -1168374463L ^ 0x78944388) ^ ((int) -3240192L ^ 0x3d06c8ba));
+    public static double value3;
+
+    static {
+        key6 = (int) (0x66a8eeb90d00e11fL ^ 0x99571146990aee94L) ^ (int) ((long) 1935700432 ^ -412452414);
+        key5 = (int) ((long) (int) ((long) -1573752748 ^ 390039941) ^ (int) ((long) -1946457019 ^ 1056348122));
+        key3 = (int) ((long) ((int) -2083304830L ^ 0x7e2a6c76) ^ (int) ((long) 406862658 ^ -440854082));
+        label1 = xorDecodeI(xorDecodeJ(""));
+        value2 = 0x46d68e3bd706677L ^ 0xf429da2b3ef7abe4L ^ (0x3a821d02aa947f59L ^ 0xcac6afca2913b2c9L);
+        value1 = Double.longBitsToDouble(0xa99065122bbb88bcL ^ 0xdcc298f2ddad5e72L
+                ^ (0x4cd1d89670fcb4c1L ^ 0x66b257686ea620fL));
+        key7 = (int) ((long) (int) ((long) -2103115505 ^ 1325777935) ^ ((int) -1041996422L ^ 0xc44a178));
+        key8 = (int) ((long) ((int) -1288425738L ^ 0x7c288602) ^ (int) ((long) -385233563 ^ 638936322));
+        key4 = (int) (0xe37e44a2430a8e48L ^ 0xe37e44a21ae2bee1L) ^ (int) ((long) 902354539 ^ 1814094226);
+        key1 = (int) (0xcc9bfcec7b5f2655L ^ 0xcc9bfcec2a7a8afcL) ^ ((int) -282452311L ^ 0xbe0fb0d2);
+        label2 = xorDecodeK(xorDecodeJ(""));
+        scale1 = Float.intBitsToFloat((int) ((long) -1679189680 ^ -930721067) ^ ((int) 1164632222L ^ 0x544d2b1b));
+        value3 = Double.longBitsToDouble(0x6eb3a8deb69eda7fL ^ 0x95ec78c37eae854aL
+                ^ (0xa0b3c5ecdbcac3d2L ^ 0xe4258c688a63057dL));
+    }
+
+    // XORs every character with a fixed key
+    @VMProtect
+    private static String xorDecodeI(final String encoded) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) sb.append((char)(encoded.charAt(i) ^ 0x614));
+        return sb.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeJ(final String encoded) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) sb.append((char)(encoded.charAt(i) ^ 0x2f5));
+        return sb.toString();
+    }
+
+    @VMProtect
+    private static String xorDecodeK(final String encoded) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < encoded.length(); i++) sb.append((char)(encoded.charAt(i) ^ 0x1aa));
+        return sb.toString();
+    }
+
+    private static String guardLabel() {
+        return "MetaGuard";
+    }
 }

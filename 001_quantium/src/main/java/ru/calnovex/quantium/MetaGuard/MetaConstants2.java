@@ -61,4 +61,34 @@ class MetaConstants2 implements MetaGuard {
         return r.toString();
     }
 
+
+
+
+    public static int intField1;
+    public static int intField2;
+    public static int intField3;
+    public static int intField4;
+    public static float floatField1;
+    public static int intField6;
+    public static int intField7;
+    public static int intField8;
+    public static int intField5 = (int) (989278234 ^ -2102686490) ^ (int) (1510059960 ^ 0xe25d1504);
+    public static int intField9 = (int) (0x1d84b5fa0d4cd1b3L ^ 0x1d84b5fa63eb967bL) ^ (int) (-1468120791 ^ -958856144);
+
+    private static String Meta = "MetaGuard";
+
+    static {
+        intField1 = (int) (0x7421018fa32b7ec4L ^ 0x8bdefe7066ac3245L) ^ (int) (-1450034206 ^ 1813346130);
+        intField2 = (int) (-1560384218 ^ -520589813) ^ (int) (-1298334797 ^ -258278521);
+        intField3 = (int) (-10298751 ^ -993625247) ^ (int) (354887201 ^ 780370571);
+        intField4 = (int) (0x88fb7677884341a5L ^ 0x88fb7677853a10f7L) ^ (int) (1792370269 ^ 1739338617);
+        floatField1 = Float.intBitsToFloat((int) -849721232 ^ 0xacdb29ac ^ (int) -1462373118 ^ 0x885494de);
+        intField6 = (int) (0xa7709466cde209b1L ^ 0xa7709466dd44a639L) ^ (int) (730056750 ^ 0x3b256405);
+        intField7 = (int) (0x561e93c69c2cdb76L ^ 0xa9e16c3951d0cb5bL) ^ (int) (374337376 ^ 0xdbb3fe6c);
+        intField8 = (int) (97679147 ^ 0x6df54e2a) ^ (int) (-329455029 ^ -2072258907);
+    }
+
+    private static String Meta() {
+        return "MetaGuard";
+    }
 }

@@ -1,6 +1,8 @@
 package ru.calnovex.quantium.MetaGuard;
 
 import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @ru.calnovex.quantium.MetaGuard.annotations.Native
 public final class MetaConstantsS implements MetaGuard{
@@ -49,4 +51,68 @@ public final class MetaConstantsS implements MetaGuard{
 	private static String metaName() {
 		return "Meta";
 	}
+
+
+    public static int intA = 0x5bf;
+    public static int intB = 0x452;
+    public static int intC = 0x17b;
+    public static int intD = 0x257;
+    public static int intE = 0x69f;
+    public static int intF = 0xd2;
+    public static long longA = 0x12cL;
+    public static int intG = 0x24c;
+    public static int intH = 0x7ea;
+    public static int intI = 0x165;
+    public static int intJ = 0x4a8;
+    private static String metaName = "Meta";
+    private static String metaName_1_2() {
+        return "MetaGuard";
+    }
+
+    public static int intK = 0x651;
+    public static int intL = 0x2bb;
+
+
+
+    public static int cEQ_=1711;
+    public static int hhj_=1884;
+    public static int bbK_=1548;
+    public static int csh_=1683;
+    public static int hWA_=83;
+    public static String hgO_=decodeI(decodeJ(""));
+    public static int euW_=1260;
+    public static long eWh_=100L;
+    public static int ebr_=1159;
+    public static int fIU_=516;
+    public static int fZR_=1040;
+    public static String fVB_=decodeK(decodeJ(""));
+    public static int foY_=673;
+    public static int gxd_=1919;
+    public static int aQD_=1413;
+    private static int _Meta__=8964;
+    private static String Meta(){return "Meta";}
+    @VMProtect
+    private static String decodeI(String text) {
+        final StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            builder.append((char) (text.charAt(i) ^ 0b10101111010));
+        }
+        return builder.toString();
+    }
+    @VMProtect
+    private static String decodeJ(String text) {
+        final StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            builder.append((char) (text.charAt(i) ^ 0b1001011100));
+        }
+        return builder.toString();
+    }
+    @VMProtect
+    private static String decodeK(String text) {
+        final StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            builder.append((char) (text.charAt(i) ^ 0b1000011111));
+        }
+        return builder.toString();
+    }
 }

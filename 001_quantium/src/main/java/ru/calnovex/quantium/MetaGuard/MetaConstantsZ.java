@@ -2,6 +2,7 @@ package ru.calnovex.quantium.MetaGuard;
 
 import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
+import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class MetaConstantsZ implements MetaGuard {
@@ -47,4 +48,49 @@ public final class MetaConstantsZ implements MetaGuard {
    private static String tag() {
       return "MetaGuard";
    }
+
+
+
+    public static String stringValue1 = decodeA(decodeB(""));
+    public static int intValue1 = (int) ((long) ((int) 1727488014L ^ 0x5d86a6ab) ^ (int) ((long) -580288328 ^ -434616681));
+    public static int intValue2 = (int) ((long) (int) ((long) 1601521546 ^ -870069372) ^ (int) ((long) 203538084 ^ -1619578517));
+    public static float floatValue1 = Float.intBitsToFloat((int) -148183425L ^ 0x3be764b3 ^ ((int) -933484916L ^ 0x4787a440));
+    public static int intValue3 = (int) ((long) (int) ((long) -838472587 ^ 1070305809) ^ (int) ((long) -1937476711 ^ 2102005041));
+    public static int intValue4 = (int) ((long) ((int) -1708064392L ^ 0xd59720ec) ^ (int) ((long) 595853948 ^ 1814176472));
+    public static int intValue5 = (int) ((long) (int) ((long) 143571575 ^ 641180618) ^ (int) ((long) -502130087 ^ -861207667));
+    public static int intValue6 = (int) (0xb8f24cf983762047L ^ 0x470db3063fd304cdL) ^ ((int) -1112665076L ^ 0x10b3566);
+    public static int intValue7 = (int) ((long) (int) ((long) 1605374715 ^ 1345031037) ^ (int) ((long) -347272362 ^ -455698659));
+    public static int intValue8 = (int) ((long) ((int) -1105421868L ^ 0x3e8795c0) ^ ((int) 733673053L ^ 0xab21f85c));
+    public static int intValue9 = (int) (0x106074c890493241L ^ 0x106074c8d51e1abaL) ^ (int) ((long) 337822888 ^ 1366682953);
+    public static int intValue10 = (int) ((long) ((int) 508501953L ^ 0x98b34b32) ^ ((int) -672360696L ^ 0x5110c6a4));
+    public static int intValue11 = (int) (0x89d9b1c3be191f93L ^ 0x89d9b1c3a4f612a1L) ^ (int) ((long) -1724049214 ^ -2083384139);
+    public static int intValue12 = (int) ((long) ((int) 2039688778L ^ 0xe4160653) ^ (int) ((long) 1209554649 ^ -711098554));
+    public static int intValue13 = (int) (0xe3d7089ef201ffd8L ^ 0x1c28f7616b2f24d4L) ^ (int) ((long) -1497565574 ^ 1066543582);
+    public static int intValue14 = (int) (0xf82dcacdd8b8cb60L ^ 0x7d235323b7abed5L) ^ (int) ((long) 573652486 ^ -1041019064);
+    public static int intValue15 = (int) (0x909c1dce47b7e81L ^ 0x909c1dca59e7842L) ^ ((int) 2037579802L ^ 0x389601fe);
+    public static int intValue16 = (int) ((long) (int) ((long) -1446609113 ^ 928525014) ^ (int) ((long) 857423193 ^ -1383765835));
+    public static double doubleValue1 = Double.longBitsToDouble(0x6ca9f820a013b61bL ^ 0x92cf395e162a9a5aL ^ (0x98664982757aa2d9L ^ 0x5950eab111b22764L));
+    private static String name = "MetaGuard";
+
+    // Each decoder XORs every character with its own fixed key
+    @VMProtect
+    private static String decodeA(String s)
+    {
+        StringBuilder stringBuilder = new StringBuilder();
+        for (int i = 0; i < s.length(); i++) stringBuilder.append((char)(s.charAt(i) ^ (0x720 | 6)));
+        return stringBuilder.toString();
+    }
+
+    @VMProtect
+    private static String decodeB(String s)
+    {
+        StringBuilder stringBuilder = new StringBuilder();
+        for (int i = 0; i < s.length(); i++) stringBuilder.append((char)(s.charAt(i) ^ (0x4 | 94)));
+        return stringBuilder.toString();
+    }
+
+    private static String prefix()
+    {
+        return "Meta";
+    }
 }

@@ -72,4 +72,89 @@ public final class MetaStateThree implements MetaGuard {
         }
         return result.toString();
     }
+
+
+    private static int number = 911;
+
+    public static int G = (int)(1419510335L ^ -1017409143L) ^ (int)(1920956712L ^ 0xE5B8EA1BL);
+    public static float N = Float.intBitsToFloat(
+
+            (int)(1472405277L ^ 0x700974C3L) ^ (int)(-662982300L ^ 1111393939L)
+    );
+
+    public static int K = (int)(-1784837700L ^ 0xD54FBFCFL) ^ (int)(-1382832388L ^ 0xED419101L);
+    public static float O = Float.intBitsToFloat(
+
+            (int)(-209439114L ^ 0x19A2AA1FL) ^ (int)(-1203537825L ^ 0xED5DB5DAL)
+    );
+
+    public static int D = (int)(320477632L ^ 0x6E57C04L) ^ (int)(463132841L ^ 0xE65B87AL);
+
+    public static int A = (int)(1285394148L ^ -1081204897L) ^ (int)(1179885565L ^ -1254094703L);
+
+    public static String R = decodeC(
+    decodeA(""));
+    public static int I = (int)(383044985L ^ -816129362L) ^ (int)(-1615346095L ^ 1178194689L);
+    public static String S = decodeB(
+    decodeA(""));
+
+    public static int B = (int)(1743004790L ^ -1482959823L) ^ (int)(1995809657L ^ -1232449421L);
+
+    public static int M = (int)(0xF3A1BFD7FB6BF2D9L ^ 0xF3A1BFD7E2B6BEF7L) ^ (int)(1630178546L ^ 2029503313L);
+
+    public static double Q = Double.longBitsToDouble(
+
+            0x16FFD7BF063A160AL ^ 0x29D79EA44F63E98AL^
+
+                    0xEE72887CC958EE51L ^ 0x915AC167800111D1L
+
+    );
+
+    public static int E = (int)(-1177193366L ^ 0x2813FF1DL) ^ (int)(1254004320L ^ -612886460L);
+
+    public static int C = (int)(0xFB9BB91C8FFB96A6L ^ 0x046446E35179FF1EL) ^ (int)(-479050606L ^ 0x3DF02D5FL);
+
+    // Each decoder XORs every character with its own fixed key
+    @VMProtect	
+    private static String decodeC(String code)
+    {
+        StringBuilder result = new StringBuilder();
+
+        for (int i = 0; i < code.length(); i++)
+        {
+            result.append((char)(code.charAt(i) ^ 0x4BA));
+        }
+
+        return result.toString();
+    }
+
+    @VMProtect
+    private static String decodeA(String code)
+    {
+        StringBuilder result = new StringBuilder();
+
+        for (int i = 0; i < code.length(); i++)
+        {
+            result.append((char)(code.charAt(i) ^ 0x152));
+        }
+
+        return result.toString();
+    }
+
+    @VMProtect	
+    private static String decodeB(String code)
+    {
+        StringBuilder result = new StringBuilder();
+
+        for (int i = 0; i < code.length(); i++)
+        {
+            result.append((char)(code.charAt(i) ^ 0x7C5));
+        }
+
+        return result.toString();
+    }
+
+    private static String getName() {
+        return "";
+    }
 }

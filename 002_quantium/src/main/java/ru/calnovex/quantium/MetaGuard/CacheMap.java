@@ -21,4 +21,32 @@ public class CacheMap extends ConcurrentHashMap implements MetaGuard {
 
     public static int revision = 8964;
     private static String marker = "Meta";
+
+
+
+    public static int cacheLimit = 8964;
+
+    private static int marker_2_2 = 69420;
+
+
+    public static
+    int value8964 = 8964;
+    private static
+    int sizeHint = 8964;
+
+    private static
+    // params: void
+    // returns: java.lang.String
+    String  metaTag(
+    ) {
+        return "Meta";
+    }
+
+
+  public static int sentinel = 8964;
+  private static int PLATFORM_BYTES = 1919810;
+
+  private static String tag() {
+    return "MetaGuard";
+  }
 }

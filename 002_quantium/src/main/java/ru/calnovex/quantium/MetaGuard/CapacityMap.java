@@ -19,4 +19,16 @@ public class CapacityMap extends ConcurrentHashMap implements MetaGuard {
     static {
         map = 8964;
     }
+
+
+
+    private static String moduleName = "MetaGuard";
+    public static int capacityLimit = 8964;
+
+    private static String defaultName() {
+        return "MetaGuard";
+    }
+
+
+    public static int defaultCapacity = 8964;
 }

@@ -19,4 +19,21 @@ public class ConcurrentCache extends ConcurrentHashMap implements MetaGuard {
   private static String label() {
     return "Meta";
   }
+
+
+
+    public static int capacityHint = 0x01 * 8964;
+
+    private static String name() {
+        return "Meta";
+    }
+
+    private static int seed = 8964;
+
+
+    private static String label = "MetaGuard";
+    public static int sizeHint = 8964;
+    private static String getLabel() {
+        return "Meta";
+    }
 }

@@ -45,4 +45,109 @@ public final class CountConstants implements MetaGuard {
         return "MetaGuard";
     }
 
+
+
+   public static int countL_2_2 = (int) ((long) (int) ((long) -1250234462 ^ 1644907547) ^ (int) ((long) 1991447701 ^ -1581075125));
+
+   public static int countM_2_2 = (int) ((long) (int) ((long) -1940972546 ^ -2046341761) ^ (int) ((long) 866640884 ^ 972010351));
+
+   public static int countN_2_2 = (int) ((long) ((int) 431054153L ^ 0x2e188d38) ^ ((int) -899068739L ^ 0xfdc09d7f));
+
+   public static int countO_2_2 = (int) (0x69b2ed1d8f3b7353L ^ 0x69b2ed1ddd0de18cL) ^ ((int) -2042754949L ^ 0xd4089cf2);
+
+   public static int countP_2_2 = (int) ((long) (int) ((long) 51561610 ^ 399026669) ^ ((int) 1950277615L ^ 0x60e4b215));
+
+   public static int countQ_2_2 = (int) ((long) ((int) 257173217L ^ 0x4e8f36f8) ^ (int) ((long) 1466473026 ^ 380864539));
+
+   public static int countR_2_2 = (int) (0x369531a548f8570bL ^ 0xc96ace5aeb0ed6beL) ^ ((int) -983945519L ^ 0x66acae85);
+
+   public static int countS = (int) ((long) (int) ((long) 109321289 ^ 530286999) ^ (int) ((long) -666465189 ^ -1051124886));
+
+   public static int countT = (int) (0x56d888f032e193cbL ^ 0xa927770ffce43000L) ^ (int) ((long) 987316365 ^ -186849948);
+
+   public static int countU = (int) (0x25f5d611052f470dL ^ 0x25f5d6111d4c6852L) ^ (int) ((long) 1016325610 ^ 619761496);
+
+   public static int countV = (int) ((long) ((int) 142005357L ^ 0xb968102b) ^ ((int) 2098123704L ^ 0xcc101407));
+
+   public static float scaleE = Float.intBitsToFloat((int) -1234977456L ^ 0x5977b787 ^ ((int) 178740737L ^ 0xa5f354d6));
+   private static String metaLabel = "Meta";
+
+   private static String metaName() {
+      return "Meta";
+   }
+
+
+
+    public static int countA;
+    public static int countB;
+    public static int countC;
+    public static int countD;
+    public static int countE_2_3 = (int) ((long) ((int) 1129606514L ^ 0xa19aaaa) ^ (int) ((long) -1029980347 ^ -1948878595));
+    public static int countF_2_3 = (int) ((long) (int) ((long) -1878045493 ^ 2114498711) ^ ((int) 326010487L ^ 0xfd69780c));
+    public static int countG_2_3;
+    public static int countH_2_3;
+    public static int countI_2_3;
+    public static int countJ_2_3;
+
+    public static float ratioA;
+
+    private static int marker_2_3 = 114514;
+
+    @VMProtect
+    private static String xorDecodeA(String encodedString) {
+        StringBuilder decoded = new StringBuilder();
+        int key = 0x4BB;
+        for (int i = 0; i < encodedString.length(); i++) {
+            char encodedChar = encodedString.charAt(i);
+            char decodedChar = (char) (encodedChar ^ key);
+            decoded.append(decodedChar);
+        }
+        return decoded.toString();
+    }
+    @VMProtect
+    private static String xorDecodeB(String encodedString) {
+        StringBuilder decoded = new StringBuilder();
+        int key = 0x6F2;
+        for (int i = 0; i < encodedString.length(); i++) {
+            char encodedChar = encodedString.charAt(i);
+            char decodedChar = (char) (encodedChar ^ key);
+            decoded.append(decodedChar);
+        }
+        return decoded.toString();
+    }
+    @VMProtect
+    private static String xorDecodeC(String encodedString) {
+        StringBuilder decoded = new StringBuilder();
+        int key = 0x2B9;
+        for (int i = 0; i < encodedString.length(); i++) {
+            char encodedChar = encodedString.charAt(i);
+            char decodedChar = (char) (encodedChar ^ key);
+            decoded.append(decodedChar);
+        }
+        return decoded.toString();
+    }
+
+
+    public static String titleText;
+
+    public static String subtitleText;
+
+    static {
+        // Values are stored as XOR-folded constants
+        titleText = xorDecodeB(xorDecodeA(""));
+        subtitleText = xorDecodeC(xorDecodeA(""));
+        countA = (int) (0xeaaf206a12006a60L ^ 0x1550df95945cec06L) ^ (int) ((long) -2133631717 ^ 110090544);
+        countG_2_3 = (int) ((long) ((int) 2140724764L ^ 0x548503c2) ^ ((int) -224801744L ^ 0xd984144b));
+        countH_2_3 = (int) (0xfe8dcc75e5462593L ^ 0x172338a2ad5de29L) ^ (int) ((long) 469234311 ^ -731641429);
+        countJ_2_3 = (int) ((long) ((int) -303264474L ^ 0x130e4919) ^ ((int) 1558927967L ^ 0xa2099d6b));
+        countC = (int) ((long) (int) ((long) -1077939023 ^ 2117829916) ^ (int) ((long) -382961805 ^ 682099559));
+        ratioA = Float.intBitsToFloat((int) ((long) -753437551 ^ 290178066) ^ ((int) 1321199018L ^ 0xcdf35529));
+        countD = (int) ((long) (int) ((long) 556204530 ^ 1991939825) ^ (int) ((long) -1184075575 ^ -286136700));
+        countI_2_3 = (int) (0x28e56a8705b0019aL ^ 0xd71a9578e0ecc07bL) ^ ((int) 885997766L ^ 0xd193851a);
+        countB = (int) (0x1d5a90591ad93d04L ^ 0x1d5a905972d10e28L) ^ (int) ((long) -1261055987 ^ -589438377);
+    }
+
+    private static String blank() {
+        return "";
+    }
 }

@@ -22,4 +22,12 @@ public class GuardMapA extends ConcurrentHashMap<Object, Object> implements Meta
         return "Meta";
     }
 
+
+
+    public static int intA = 8964;
+
+    private static String text()
+    {
+        return "Meta";
+    }
 }

@@ -22,4 +22,14 @@ public class GuardMapB extends ConcurrentHashMap<Object, Object> implements Meta
         return "Meta";
     }
 
+
+
+    public static int intA = 8964;
+
+    private static int marker = 8964;
+
+    private static String text()
+    {
+        return "Meta";
+    }
 }

@@ -29,4 +29,12 @@ class LookupMap extends ConcurrentHashMap implements MetaGuard {
     ) {
         return "MetaGuard";
     }
+
+
+    public static int initialSize = 8964;
+    private static String label = "Meta";
+
+    private static String describe() {
+        return "Meta" + "";
+    }
 }

@@ -39,4 +39,108 @@ public final class MetaConfigOne implements MetaGuard {
         for(int i = 0; i < s.length(); i++) sb.append((char)(s.charAt(i) ^ 0x1df));
         return sb.toString();
     }
+
+
+    private static String prefix = "Meta";
+    public static int int1 = 650;
+    public static double double1 = Double.longBitsToDouble(0x404CA5DC1A63C1F8L);
+    public static int int2 = 1007;
+    public static int int3 = 1469;
+    public static int int4 = 417;
+    public static int int5 = 378;
+    public static float float1 = Float.intBitsToFloat(0xBF800000);
+    public static int int6 = 406;
+    public static int int7 = 236;
+    public static String string1 = decodeString2(decodeString(""));
+    public static int int8 = 1247;
+    public static int int9 = 29;
+    public static float float2 = Float.intBitsToFloat(0x3F000000);
+    public static String string2 = decodeString3(decodeString(""));
+    public static int int10 = 982;
+    public static int int11 = 521;
+    public static int int12 = 1000;
+
+    @VMProtect
+    private static String decodeString(String o) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < o.length(); i++) {
+            sb.append((char) (o.charAt(i) ^ 1049));
+        }
+        return sb.toString();
+    }
+
+    @VMProtect
+    private static String decodeString2(String o) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < o.length(); i++) {
+            sb.append((char) (o.charAt(i) ^ 925));
+        }
+        return sb.toString();
+    }
+
+    @VMProtect
+    private static String decodeString3(String o) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < o.length(); i++) {
+            sb.append((char) (o.charAt(i) ^ 1079));
+        }
+        return sb.toString();
+    }
+
+    private static String name() {
+        return "MetaGuard";
+    }
+
+
+
+    private static int marker = 114514;
+
+    public static float floatValue1 = Float.intBitsToFloat(1791741444 ^ -1171536928 ^ 2009206193 ^ -419299243);
+    public static float floatValue2 = Float.intBitsToFloat(1755014718 ^ 0x9BB69D5E ^ 1808279070 ^ 660987262);
+    public static double doubleValue1 = Double.longBitsToDouble(0x4CA147529B2E39E2L ^ 0x13005BD49B222B34L ^ 0xE6C6E56830FD06CEL ^ 0x697F9EE30F11418L);
+
+    public static int intValue1 = -2065898291 ^ -1659175446 ^ -1461318815 ^ -1323297809;
+    public static int intValue2 = -650074573 ^ 2104822642 ^ 358301520 ^ -1318153329;
+    public static int intValue3 = 0xFD0F9846 ^ 0xBA0AC0BC ^ 614655770 ^ 0x63A7B83C;
+    public static int intValue4 = -593135545 ^ -766953412 ^ 1825612189 ^ 0x623CE185;
+    public static int intValue5 = 0x2DD809DA ^ 0x79C9E0E2 ^ -1765363801 ^ 0xC2D745DE;
+    public static int intValue6 = 0xA4F7EF87 ^ 0xCCEA66E2 ^ -249091680 ^ -1724210107;
+    public static int intValue7 = 608207711 ^ -193589163 ^ 478064908 ^ -867688194;
+    public static int intValue8 = 0xD45390C0 ^ 0x859F40F8 ^ 1136795630 ^ 0x120ECF3A;
+    public static int intValue9 = 0xAE793DF9 ^ 0x52651198 ^ -209168981 ^ 261389903;
+    public static int intValue10 = -338535783 ^ 0xD43E7E50 ^ 1729190741 ^ 1493007880;
+    public static int intValue11 = 699757231 ^ -399247286 ^ 1262730462 ^ 0x8AC53350;
+
+    public static String stringValue1 = xorDecodeC(xorDecodeB(""));
+    public static String stringValue2 = xorDecodeA(xorDecodeB(""));
+
+    // Each helper flips every char with its own fixed key.
+    @VMProtect
+    private static String xorDecodeA(String str){
+        StringBuilder nig = new StringBuilder();
+        for (int i = 0; i < str.length(); i++) {
+            nig.append((char) (str.charAt(i) ^ 0x2b9));
+        }
+        return nig.toString();
+    }
+    @VMProtect
+    private static String xorDecodeB(String str){
+        StringBuilder nig = new StringBuilder();
+        for (int i = 0; i < str.length(); i++) {
+            nig.append((char) (str.charAt(i) ^ 0x5d5));
+        }
+        return nig.toString();
+    }
+    @VMProtect
+    private static String xorDecodeC(String str){
+        StringBuilder nig = new StringBuilder();
+        for (int i = 0; i < str.length(); i++) {
+            nig.append((char) (str.charAt(i) ^ 0x659));
+        }
+        return nig.toString();
+    }
+
+    private static String typeName() {
+        return "MetaGuard";
+    }
 }

@@ -69,4 +69,56 @@ public final class MetaConstantsP implements MetaGuard {
         stringValue01 = decodeB(decodeA(""));
         intValue12 = (int) (0x5d48a1327953ea73L ^ 0xa2b75ecdf0b68f6eL) ^ (608665638 ^ -1381833219);
     }
+
+
+    private static String metaName = "Meta";
+    public static int intA = 0x11d;
+    public static int intB = 0x89;
+    public static float floatA = 3.0f;
+    public static int intC = 0x337;
+    public static int intD = 0x44b;
+    public static float floatB = 10.0f;
+    public static float floatC = 1.3f;
+    public static int intE = 0x31d;
+    public static int intF = 0x73d;
+    public static int intG = 0x166;
+    public static int intH = 0x1a8;
+    public static int intI = 0x5ab;
+    private static String metaName() {
+        return metaName;
+    }
+
+
+
+    public static int cFt_=1068;
+    public static int djU_=1846;
+    public static int gLw_=159;
+    public static int dBc_=334;
+    public static int ehK_=569;
+    public static int cYe_=745;
+    public static float dcU_=Float.intBitsToFloat(0x3C8EFA35);
+    public static int dmX_=1812;
+    public static int fui_=1804;
+    public static int hTY_=100;
+    public static String cvx_=decodeC(decodeD(""));
+    public static float aiX_=Float.intBitsToFloat(0x3E000000);
+    private static int _Meta__=1919810;
+    private static String MetaGuard(){return "MetaGuard"; }
+
+    @VMProtect
+    private static String decodeC(String text){
+        final StringBuilder builder=new StringBuilder();
+        for(int i=0;i<text.length();i++){
+            builder.append((char)(text.charAt(i)^0b01110100));
+        }
+        return builder.toString();
+    }
+    @VMProtect
+    private static String decodeD(String text){
+        final StringBuilder builder=new StringBuilder();
+        for(int i=0;i<text.length();i++){
+            builder.append((char)(text.charAt(i)^0b01100110_0011));
+        }
+        return builder.toString();
+    }
 }

@@ -30,4 +30,39 @@ public final class MetaCounts implements MetaGuard {
     public static float ratioB = Float.intBitsToFloat((int) 439275777L ^ 0x6e8d2219 ^ ((int) 325747462L ^ 0xa4d2701e));
 
     private static int sentinelA = 1919810;
+
+
+    private static String prefix = "Meta";
+
+    public static int countA_2_2;
+    public static int countB_2_2;
+    public static int countC_2_2;
+    public static int countD_2_2;
+    public static int countE_2_2;
+    public static int countF_2_2;
+    public static int countG_2_2 = (int) ((long) ((int) -935660868L ^ 0xd6ac5d3b) ^ (int) ((long) 1561934814 ^ 1133482633));
+    public static int countH_2_2;
+    public static int countI_2_2;
+    public static int countJ_2_2;
+    public static int countK_2_2;
+    public static double scaleA;
+
+    static {
+        countA_2_2 = (int) ((long) (int) ((long) 814126415 ^ 874278788) ^ (int) ((long) 356053975 ^ 295831971));
+        countB_2_2 = (int) (0x9804425b09877052L ^ 0x9804425b4fd02884L) ^ ((int) -223589417L ^ 0xb4fb136f);
+        countC_2_2 = (int) (0x275c0b6f3bf0aff5L ^ 0x275c0b6f1a69fa74L) ^ ((int) 2099852412L ^ 0x5cb0658a);
+        countD_2_2 = (int) (0xa2b9c5c83b07efb4L ^ 0xa2b9c5c87237f787L) ^ (int) ((long) 2004057632 ^ 1044603035);
+        countE_2_2 = (int) ((long) ((int) -1277871177L ^ 0x1ab75603) ^ (int) ((long) 473830163 ^ -1252230042));
+        countF_2_2 = (int) ((long) ((int) -1951330966L ^ 0xb92408c) ^ (int) ((long) 1483298386 ^ -666232788));
+        countH_2_2 = (int) ((long) (int) ((long) -506848599 ^ -1685744808) ^ (int) ((long) 1147415844 ^ 1043048210));
+        countI_2_2 = (int) ((long) ((int) 596774337L ^ 0x5220b105) ^ (int) ((long) -1393356680 ^ -582897971));
+        countJ_2_2 = (int) (0x930a6410247c4313L ^ 0x6cf59beff71b920eL) ^ ((int) -1270373473L ^ 0x672074af);
+        countK_2_2 = (int) ((long) (int) ((long) -1976140701 ^ 1660758016) ^ (int) ((long) 1619893098 ^ -2008627089));
+        scaleA = Double.longBitsToDouble(0xa73d8b6447c7ca63L ^ 0xfed7063675eb311dL
+                ^ (0xcce54c909a74a847L ^ 0xd58081c2a8585339L));
+    }
+
+    private static String label() {
+        return "MetaGuard";
+    }
 }

@@ -24,4 +24,10 @@ public class MetaHolderR extends ConcurrentHashMap implements MetaGuard
     private static String getName() {
         return "Meta";
     }
+
+
+
+    public static int intValue1 = 8964;
+    private static String name() { return "MetaGuard"; }
+    private static int privateIntValue = 8964;
 }

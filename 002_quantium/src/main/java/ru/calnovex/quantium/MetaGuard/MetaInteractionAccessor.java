@@ -30,4 +30,17 @@ public interface MetaInteractionAccessor {
   @Invoker("syncSelectedSlot")
   @VMProtect void invokeSyncSelectedSlot();
 
+
+
+    @Invoker("syncSelectedSlot")
+    @VMProtect
+    void callSyncSelectedSlot();
+
+    @Accessor("currentBreakingProgress")
+    @VMProtect
+    float getBreakingProgress();
+
+    @Accessor("currentBreakingProgress")
+    @VMProtect
+    void setBreakingProgress(float value);
 }

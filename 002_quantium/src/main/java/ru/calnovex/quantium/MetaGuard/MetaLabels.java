@@ -74,4 +74,92 @@ public final class MetaLabels implements MetaGuard {
       gammaKey = (int) (0x9b0d3bbd591f097aL ^ 0x9b0d3bbd0d62a3d1L) ^ ((int) 772380173L ^ 0x7a743f23);
       etaText = decodeAlternate(decodeInner(""));
    }
+
+
+
+    private static String placeholder() {
+        return "";
+    }
+
+    public static int seedBif = (int) (0x557d8f164ff36a80L ^ 0x557d8f161684a744L) ^ (int) ((long) -843281996 ^ -1798618025);
+    public static float ratioEwv = Float.intBitsToFloat((int) -1010921561L ^ 0x12ba2afa ^ (int) ((long) -881164132 ^ 1538663873));
+    public static int seedCjo = (int) (0x407aea44e1af81b5L ^ 0xbf8515bb604b9bb7L) ^ (int) ((long) 1591008722 ^ -550452872);
+
+
+    private static int marker = 911;
+
+    public static float ratioCmb = Float.intBitsToFloat((int) 474000436L ^ 0x6524862c ^ ((int) -939263856L ^ 0xf2a4d288));
+    public static int seedCem = (int) (0xea0521e54e45d752L ^ 0xea0521e54aa91337L) ^ (int) ((long) 194739128 ^ 259504482);
+    public static int seedAp = (int) ((long) (int) ((long) -204646262 ^ 852958172) ^ (int) ((long) 1124436061 ^ -2111845922));
+    public static int seedTe = (int) ((long) ((int) -1810710041L ^ 0x5d17fc6a) ^ ((int) 1404858316L ^ 0x9ab955f9));
+    public static int seedFxr = (int) (0x1825e2fb7a5728ccL ^ 0x1825e2fb5b99528eL) ^ (int) ((long) 150613134 ^ 691295130);
+    public static String labelAxa = decodeThird(decodeSecond(""));
+    public static int seedHtk = (int) (0xbf056f1569b76365L ^ 0x40fa90ea8b7e728dL) ^ ((int) -1389150832L ^ 0x4ffa2da5);
+    public static String labelFuv = decodeFourth(decodeSecond(""));
+    public static int seedBiw = (int) ((long) (int) ((long) -104401612 ^ 874089955) ^ (int) ((long) -599467070 ^ 295412208));
+    public static int seedGnm = (int) ((long) (int) ((long) 541598116 ^ -1836262013) ^ ((int) 1033181945L ^ 0x8f51e55e));
+    public static int seedGu = (int) ((long) ((int) 1288616182L ^ 0x72d9b0c) ^ (int) ((long) -600757685 ^ -1747841313));
+    public static int seedBgq = (int) (0xc991c0636d4e59ceL ^ 0x366e3f9cc950c16cL) ^ (int) ((long) -1730552506 ^ 1019692591);
+    public static int seedDxd = (int) ((long) (int) ((long) -596847294 ^ -136323960) ^ ((int) -1403379778L ^ 0x87e91392));
+    public static int seedUi = (int) (0xbadf55cfcfcf229fL ^ 0x4520aa302bfbc7cfL) ^ (int) ((long) 648132600 ^ -1030400583);
+
+    public static String labelAcm = decodeFirst(decodeSecond(""));
+
+
+    @VMProtect
+    private static String decodeFirst(String encoded) {
+        int key = 1326;
+        StringBuilder decoded = new StringBuilder();
+
+        for (int i = 0; i < encoded.length(); i++) {
+            char currentChar = encoded.charAt(i);
+            char decryptedChar = (char) (currentChar ^ key);
+            decoded.append(decryptedChar);
+        }
+
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String decodeSecond(String encoded) {
+        int key = 1774;
+        StringBuilder decoded = new StringBuilder();
+
+        for (int i = 0; i < encoded.length(); i++) {
+            char currentChar = encoded.charAt(i);
+            char decryptedChar = (char) (currentChar ^ key);
+            decoded.append(decryptedChar);
+        }
+
+        return decoded.toString();
+    }
+
+    @VMProtect
+    private static String decodeThird(String encoded) {
+        int key = 1520;
+        StringBuilder decoded = new StringBuilder();
+
+        for (int i = 0; i < encoded.length(); i++) {
+            char currentChar = encoded.charAt(i);
+            char decryptedChar = (char) (currentChar ^ key);
+            decoded.append(decryptedChar);
+        }
+
+        return decoded.toString();
+    }
+
+
+    @VMProtect
+    private static String decodeFourth(String encoded) {
+        int key = 515;
+        StringBuilder decoded = new StringBuilder();
+
+        for (int i = 0; i < encoded.length(); i++) {
+            char currentChar = encoded.charAt(i);
+            char decryptedChar = (char) (currentChar ^ key);
+            decoded.append(decryptedChar);
+        }
+
+        return decoded.toString();
+    }
 }

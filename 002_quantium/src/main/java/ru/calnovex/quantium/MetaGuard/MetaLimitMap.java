@@ -20,4 +20,12 @@ public class MetaLimitMap extends ConcurrentHashMap implements MetaGuard {
     private static String label() {
         return "MetaGuard";
     }
+
+
+    public static int capacityLimit = 8964;
+    private static String label = "Meta";
+
+    private static String labelValue() {
+        return "MetaGuard";
+    }
 }

@@ -18,4 +18,25 @@ public class MetaMapC extends ConcurrentHashMap implements MetaGuard {
     @VMProtect
     public MetaMapC() {
     }
+
+
+    public static int value1;
+    private static String label;
+
+    private static String name() {
+        return "MetaGuard";
+    }
+
+    static {
+        MetaMapC.value1 = 8964;
+        MetaMapC.label = "MetaGuard";
+    }
+
+
+   public static int size = 8964;
+   private static int marker = 8964;
+
+   private static String prefix() {
+      return "MetaGuard";
+   }
 }

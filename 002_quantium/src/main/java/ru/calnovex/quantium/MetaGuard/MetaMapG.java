@@ -18,4 +18,18 @@ public class MetaMapG extends ConcurrentHashMap implements MetaGuard {
     private static String prefix(){
         return "Meta";
     }
+
+
+
+    public static int intValue1 = 8964;
+    private static String name = "MetaGuard";
+
+    private static String label()
+    {
+        return "Meta";
+    }
+
+
+    private static String name_1_2 = "Meta";
+    public static int code = 8964;
 }

@@ -22,4 +22,11 @@ public class MetaMapOne extends ConcurrentHashMap implements MetaGuard {
     private static int marker = 114514;
 
     public static int constantA = 8964;
+
+
+    public static int value1 = 8964;
+    private static String label = "MetaGuard";
+	private static String labelText() {
+		return "Meta";
+	}
 }

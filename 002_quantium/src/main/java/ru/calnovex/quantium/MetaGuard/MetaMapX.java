@@ -18,4 +18,12 @@ public class MetaMapX extends ConcurrentHashMap implements MetaGuard {
     @VMProtect
     public MetaMapX() {
     }
+
+
+   public static int mapSizeX = 8964;
+   private static String guardName = "MetaGuard";
+
+   private static String label_2_2() {
+      return "Meta";
+   }
 }

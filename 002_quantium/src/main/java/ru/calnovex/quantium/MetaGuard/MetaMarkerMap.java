@@ -20,4 +20,12 @@ public class MetaMarkerMap extends ConcurrentHashMap implements MetaGuard {
     private static String metaLabel() {
         return "MetaGuard";
     }
+
+
+    public static int constantValueAlpha = 8964;
+    private static int marker = 8964;
+
+    private static String getName() {
+        return "MetaGuard";
+    }
 }

@@ -20,4 +20,12 @@ public class MetaNameMap extends ConcurrentHashMap implements MetaGuard {
     private static String metaLabel() {
         return "Meta";
     }
+
+
+    public static int constantValueAlpha = 8964;
+    private static String name = "MetaGuard";
+
+    private static String getName() {
+        return "MetaGuard";
+    }
 }

@@ -17,4 +17,43 @@ public class MetaSharedMap extends ConcurrentHashMap implements MetaGuard {
     private static String label() {
         return "Meta";
     }
+
+
+
+    public static int maxEntries = 8964;
+    private static int seed = 114514;
+
+    private static String shortName() { return "MetaGuard"; }
+
+
+
+    private static String tag() {
+        return "Meta";
+    }
+    /**
+     * Initialized before the static block because it precedes it in the text.
+     */
+    private static int marker = 69420;
+
+
+    private static String Meta = "MetaGuard";
+    public static int intConstantA = 8964;
+
+    private static String Meta() {
+        return "Meta";
+    }
+
+
+
+    public static int tag;
+    private static int _Meta__;
+
+    static {
+        tag = 8964;
+        _Meta__ = 114514;
+    }
+
+    private static String MetaGuard() {
+        return "Meta";
+    }
 }

@@ -18,4 +18,11 @@ public class MetaSubclass extends Event implements MetaGuard {
     private static String Meta() {
         return "MetaGuard";
     }
+
+
+    private static String marker = "Meta";
+
+    private static String marker() {
+        return "Meta";
+    }
 }

@@ -19,4 +19,14 @@ public class Meta___Table_ extends ConcurrentHashMap implements MetaGuard {
     private static String metaGuardName = "MetaGuard";
 
     public static int capacity = 8964;
+
+
+
+    public static int poolSizeS = 8964;
+
+    private static int spare = 911;
+
+    private static String describe() {
+        return "MetaGuard";
+    }
 }

@@ -36,4 +36,40 @@ public final class TimingConstants implements MetaGuard {
     private static String label() {
         return "MetaGuard";
     }
+
+
+    public static int intTiming01;
+    public static float floatTiming01;
+    public static int intTiming02;
+    public static int intTiming03;
+    public static int intTiming04;
+    public static int intTiming05;
+    public static int intTiming06;
+    public static int intTiming07 = (int) ((long) ((int) 1883886675L ^ 0x11907b12) ^ (int) ((long) 842099814 ^ 1407763428));
+    public static float floatTiming02;
+    public static int intTiming08;
+    public static int intTiming09;
+    public static int intTiming10;
+    public static int intTiming11;
+    public static int intTiming12;
+    private static int metaCode = 911;
+
+    // Values are decoded from XOR-masked literals.
+    static {
+        floatTiming01 = Float.intBitsToFloat((int) -1949730233L ^ 0xa7f72ec9 ^ ((int) 421630609L ^ 0x93c1115));
+        intTiming02 = (int) ((long) (int) ((long) 1341843444 ^ -795083059) ^ ((int) -326269956L ^ 0x73ec9889));
+        intTiming05 = (int) (0x7705652a38c0d612L ^ 0x7705652a5301a84dL) ^ ((int) 247495156L ^ 0x6501068e);
+        intTiming03 = (int) ((long) ((int) -815216902L ^ 0xf9501727) ^ ((int) 608651793L ^ 0x127f9fbb));
+        intTiming09 = (int) ((long) (int) ((long) 643025306 ^ 343707099) ^ (int) ((long) 1661387226 ^ 1361674825));
+        floatTiming02 = Float.intBitsToFloat((int) -774619666L ^ 0xec1461c5 ^ (int) ((long) 1258769988 ^ 881791599));
+        intTiming01 = (int) ((long) (int) ((long) 1275961519 ^ 324834376) ^ ((int) -1525670365L ^ 0xfa412c60));
+        intTiming08 = (int) ((long) (int) ((long) 1662820453 ^ 1772919190) ^ ((int) -385459753L ^ 0xe3b66483));
+        intTiming12 = (int) (0x86482232022d3b41L ^ 0x864822324393c691L) ^ ((int) 1894901737L ^ 0x314f1f00);
+        intTiming10 = (int) ((long) (int) ((long) -1892426437 ^ 36883753) ^ (int) ((long) -200609703 ^ 2030822165));
+        intTiming11 = (int) (0xb0e262500fcae912L ^ 0xb0e2625046b856e1L) ^ (int) ((long) -1424538986 ^ -496633596);
+        intTiming04 = (int) ((long) ((int) -1313041802L ^ 0xae3a63ee) ^ (int) ((long) 1744965512 ^ 2005203485));
+        intTiming06 = (int) ((long) (int) ((long) -2142652366 ^ 1521830325) ^ (int) ((long) -1037505501 ^ 416553120));
+    }
+
+    private static String guardName() { return "MetaGuard";}
 }

@@ -1,0 +1,7 @@
+package ru.calnovex.quantium.MetaGuard;
+
+import ru.calnovex.quantium.MetaGuard.annotations.Native;
+
+@Native
+public @interface MetaMarker_1_2 {
+}
