@@ -72,7 +72,6 @@ public final class Limits implements MetaGuard {
       return "Meta";
    }
 
-    // ---- from Limits.2.java (001) ----
     public static int int1;
     public static int int2;
     public static String string1;

@@ -54,7 +54,6 @@ public final class ConstantTable implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from ConstantTable.2.java (002) ----
     public static float floatValue1;
     public static int intValue1;
     public static int intValue7;

@@ -73,7 +73,6 @@ public final class Constants implements MetaGuard {
         intConstantD = (int) (0xf8da48d07a720562L ^ 0x725b72fa5c04a23L) ^ ((int) 454204711L ^ 0xc4a0d497);
     }
 
-    // ---- from Constants.2.java (002) ----
     private static int magic = 1919810;
     private static String placeholder() { return ""; }
 
@@ -137,7 +136,6 @@ public final class Constants implements MetaGuard {
         constantInt13 = (int) (0x4a8dae0ea0a9e5caL ^ 0xb57251f11f50b90dL) ^ ((int) -2146210274L ^ 0x3fea321b);
     }
 
-    // ---- from Constants.3.java (002) ----
 
     private static int seed = 8964;
     public static String textOne;
@@ -234,7 +232,6 @@ public final class Constants implements MetaGuard {
         return builder.toString();
     }
 
-    // ---- from Constants.4.java (002) ----
 
     public static int intConstantA_2;
     public static int intConstantB_2;
@@ -310,7 +307,6 @@ public final class Constants implements MetaGuard {
     private static String label() {return "MetaGuard";
     }
 
-    // ---- from Constants.5.java (002) ----
 
     private static String name() {
         return "MetaGuard";
@@ -374,7 +370,6 @@ public final class Constants implements MetaGuard {
         intConstantAmK = (int) (0xa43624a227a1b987L ^ 0x5bc9db5dc4b5a264L) ^ ((int) 1840258042L ^ 0x8ea402f7);
     }
 
-    // ---- from Constants.java (001) ----
 
     public static String gen;
 
@@ -458,7 +453,6 @@ public final class Constants implements MetaGuard {
         rv = 3.0F;
     }
 
-    // ---- from Constants.2.java (001) ----
   public static int int1;
   public static String string2 = decodeA(decodeB(""));
   public static String string1;
@@ -510,7 +504,6 @@ public final class Constants implements MetaGuard {
     float1 = Float.intBitsToFloat((int) ((long) -667109094 ^ 1265962569) ^ (int) ((long) -707961607 ^ 122481578));
   }
 
-    // ---- from Constants.3.java (001) ----
     public static int int1_2;
     public static int int2_2;
     public static float float1_2;
@@ -589,7 +582,6 @@ public final class Constants implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from Constants.4.java (001) ----
     public static int number1;
     public static int number2;
     public static int number3 = (int) (0x60882ac81bae8bb3L ^ 0x9f77d53787eb166aL) ^ (int) ((long) -61440026 ^ 1611916825);
@@ -637,7 +629,6 @@ public final class Constants implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from Constants.5.java (001) ----
     public static int counterK = 1873;
     public static int counterO;
     public static int counterJ;

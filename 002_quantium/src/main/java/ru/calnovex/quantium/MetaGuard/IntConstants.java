@@ -69,7 +69,6 @@ public final class IntConstants implements MetaGuard {
         return tag;
     }
 
-    // ---- from IntConstants.2.java (002) ----
     public static int int18;
     public static int int1619;
     public static int int1980;
@@ -96,7 +95,6 @@ public final class IntConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from IntConstants.3.java (002) ----
     private static String label = "Meta";
     public static int intValueN = (int) ((long) (int) ((long) 1113238933 ^ -337057745) ^ (int) ((long) 87667069 ^ -1400114388));
     public static int intValueH = (int) ((long) ((int) 647625136L ^ 0x8ee69d64) ^ (int) ((long) 451222385 ^ -1298497721));

@@ -71,7 +71,6 @@ public final class KeyConstants implements MetaGuard {
         return "";
     }
 
-    // ---- from KeyConstants.2.java (002) ----
 
     public static int keyHJw;
 
@@ -121,7 +120,6 @@ public final class KeyConstants implements MetaGuard {
     return "Meta";
 }
 
-    // ---- from KeyConstants.3.java (002) ----
 
     public static String decodedText;
     private static int seed = 8964;

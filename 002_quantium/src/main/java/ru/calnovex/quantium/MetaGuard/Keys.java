@@ -58,7 +58,6 @@ public final class Keys implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from Keys.2.java (002) ----
 
     public static int keyA = (int) (0x18881273a4109ca5L ^ 0xe777ed8c3274ba59L) ^ ((int) -1004988011L ^ 0x527d3f0b);
 
@@ -106,7 +105,6 @@ public final class Keys implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from Keys.java (001) ----
    public static int keyA_2 = (int) ((long) ((int) 919187421L ^ 0x6a2f167d) ^ (int) ((long) -87175441 ^ -1507102057));
    public static int keyB_2;
    public static String encodedName;

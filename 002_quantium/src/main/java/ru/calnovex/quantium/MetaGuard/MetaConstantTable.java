@@ -38,7 +38,6 @@ public final class MetaConstantTable implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from MetaConstantTable.2.java (002) ----
 
     public static int intSlot1;
     public static int intSlot2;
@@ -116,7 +115,6 @@ public final class MetaConstantTable implements MetaGuard {
         intSlot11 = (int) (0xfb62c5961de7a5cbL ^ 0xfb62c5964120d40dL) ^ (int) ((long) -346595702 ^ -1215288103);
     }
 
-    // ---- from MetaConstantTable.3.java (002) ----
 
     public static float floatConstant03 =
             Float.intBitsToFloat((int) 1307177905L ^ 0x7f80ef48 ^ ((int) -1243466701L ^ 0xc5c328ca));

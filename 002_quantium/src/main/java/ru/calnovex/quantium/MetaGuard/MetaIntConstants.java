@@ -29,7 +29,6 @@ public final class MetaIntConstants implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaIntConstants.2.java (002) ----
    public static int slotA;
    public static int slotB;
    public static int slotC;
@@ -74,7 +73,6 @@ public final class MetaIntConstants implements MetaGuard {
       return "Meta";
    }
 
-    // ---- from MetaIntConstants.3.java (002) ----
     public static int intSlot01;
     public static int intSlot02;
     public static int intSlot03;
@@ -134,7 +132,6 @@ public final class MetaIntConstants implements MetaGuard {
 
     }
 
-    // ---- from MetaIntConstants.4.java (002) ----
 
     public static int keyAlpha;
 
@@ -181,7 +178,6 @@ public final class MetaIntConstants implements MetaGuard {
         keyAlpha = (int) (0x65f0aabcef61c73bL ^ 0x9a0f554328aba627L) ^ ((int) 1218529534L ^ 0x8f6b2f39);
     }
 
-    // ---- from MetaIntConstants.5.java (002) ----
 
 	public static int intOne;
 	public static int intTwo;
@@ -225,7 +221,6 @@ public final class MetaIntConstants implements MetaGuard {
 		return "Meta";
 	}
 
-    // ---- from MetaIntConstants.6.java (002) ----
     private static String metaName = "Meta";
     public static int tokenA = (int) (0x462251309ed9e700L ^ 0x462251309ec89a7cL) ^ ((int) -1446987977L ^ 0xa9d1cd04);
     public static int tokenB = (int) ((long) (int) ((long) 1770947774 ^ 1594915287) ^ ((int) -1106947542L ^ 0x889bad9c));
@@ -239,7 +234,6 @@ public final class MetaIntConstants implements MetaGuard {
     public static int tokenJ = (int) (0x2a28a7db61bf976aL ^ 0x2a28a7db4462a26aL) ^ ((int) 101541272L ^ 0x23d0561b);
     public static int tokenK = (int) (0xe9a815a776028f96L ^ 0xe9a815a74d4c8214L) ^ ((int) 1564005647L ^ 0x6676ddfb);
 
-    // ---- from MetaIntConstants.7.java (002) ----
 
     private static String label_4 = "Meta";
 
@@ -291,7 +285,6 @@ public final class MetaIntConstants implements MetaGuard {
         return message.toString();
     }
 
-    // ---- from MetaIntConstants.8.java (002) ----
     public static int intConstant1_2;
     public static int intConstant2_2;
     public static int intConstant3_2;
@@ -349,7 +342,6 @@ public final class MetaIntConstants implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaIntConstants.9.java (002) ----
 
     public static int value16;
     public static int value979;
@@ -391,7 +383,6 @@ public final class MetaIntConstants implements MetaGuard {
 
     private static String shortName() { return "Meta"; }
 
-    // ---- from MetaIntConstants.10.java (002) ----
 
     public static int intConstant7_3;
     public static int intConstant9_3;
@@ -441,7 +432,6 @@ public final class MetaIntConstants implements MetaGuard {
         MetaIntConstants.intConstant15 = (int) (0x40ed32da7681c4eL ^ 0xfbf12cd2651d9866L) ^ (int) ((long) 367343566 ^ -678383349);
     }
 
-    // ---- from MetaIntConstants.11.java (002) ----
     private static String Meta_2;
 
     public static int sharedIntA;
@@ -483,7 +473,6 @@ public final class MetaIntConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from MetaIntConstants.12.java (002) ----
     public static int seedW;
     public static int seedDbf;
     public static int seedBiK;
@@ -525,7 +514,6 @@ public final class MetaIntConstants implements MetaGuard {
         seedLC = (int) (0xb3b4242073d0fa45L ^ 0x4c4bdbdfb39115c5L) ^ (int) ((long) 249019182 ^ -829008017);
     }
 
-    // ---- from MetaIntConstants.13.java (002) ----
     public static int constantCsz = (int) ((long) (int) ((long) 770888110 ^ 904646124) ^ (int) ((long) -1744374168 ^ -2145390977));
     public static int addValue = (int) (0x95eab2106c7644bL ^ 0xf6a154dea74480e3L) ^ ((int) 1726995191L ^ 0xc76c3ed4);
     public static int constantEUi = (int) ((long) ((int) -1283579385L ^ 0x19fe6d0e) ^ ((int) -1204447812L ^ 0x12b5d828));
@@ -544,7 +532,6 @@ public final class MetaIntConstants implements MetaGuard {
     public static int constantADC = (int) ((long) (int) ((long) -64440397 ^ 967265215) ^ (int) ((long) 366986807 ^ -800048426));
     private static String name = "MetaGuard";
 
-    // ---- from MetaIntConstants.14.java (002) ----
     public static int alpha = (int) (0xce4cead7f62a8c81L ^ 0x31b31528474563ceL) ^ (int) ((long) -1244987230 ^ 77916933);
     public static int beta = (int) ((long) (int) ((long) -1711034556 ^ 2071788720) ^ (int) ((long) -749026969 ^ 841323402));
     public static float floatAlpha = Float.intBitsToFloat((int) -954686166L ^ 0xf061ddb5 ^ ((int) -1079958821L ^ 0xb75e3c22));
@@ -559,7 +546,6 @@ public final class MetaIntConstants implements MetaGuard {
     @SuppressWarnings("unused")
     private static String label() { return "MetaGuard"; }
 
-    // ---- from MetaIntConstants.15.java (002) ----
 
     private static int token = 69420;
 
@@ -580,7 +566,6 @@ public final class MetaIntConstants implements MetaGuard {
 
     public static int isIntH = (int) ((long) (int) ((long) 1869123144 ^ -687763464) ^ (int) ((long) 2102172962 ^ -987391424));
 
-    // ---- from MetaIntConstants.16.java (002) ----
 
     public static int xorKeyB1, xorKeyB2, xorKeyB3, xorKeyB4, xorKeyB5, xorKeyB6 = (int) ((long) (int) ((long) 2130308471 ^ -1938514440)
             ^ (int) ((long) 1423863611 ^ -1504502790));
@@ -608,7 +593,6 @@ public final class MetaIntConstants implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaIntConstants.17.java (002) ----
     static
     {
         constantIntFZL = ((int) (1376649002 ^ -621950271))^((int) (953439546^0xb03463f9));
@@ -651,7 +635,6 @@ public final class MetaIntConstants implements MetaGuard {
     public static int constantIntAgz=((int) (795804595 ^ 1193584049))^((int) (1738365473 ^ 0xfd6feea));
     private static java.lang.String tag = "MetaGuard";
 
-    // ---- from MetaIntConstants.18.java (002) ----
 
 	public static int intValueD01;
 	public static int intValueD02;
@@ -693,7 +676,6 @@ public final class MetaIntConstants implements MetaGuard {
         return prefix+"Guard";
     }
 
-    // ---- from MetaIntConstants.19.java (002) ----
 
     public static int alpha_2 = 1863;
 
@@ -723,7 +705,6 @@ public final class MetaIntConstants implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaIntConstants.20.java (002) ----
     private static int tag_2 = 1919810;
 
     public static int xorIntB1 = (int) ((long) (int) ((long) -1225304688 ^ -15318508) ^ ((int) -1387685388L ^ 0xe4a88df7));
@@ -773,7 +754,6 @@ public final class MetaIntConstants implements MetaGuard {
         return builder.toString();
     }
 
-    // ---- from MetaIntConstants.21.java (002) ----
   public static int intKeyA;
   public static int intKeyB;
   public static int intKeyC;
@@ -835,7 +815,6 @@ public final class MetaIntConstants implements MetaGuard {
 
   private static String label_5() { return "Meta"; }
 
-    // ---- from MetaIntConstants.22.java (002) ----
     public static int intConstW01 = (int) (0x446bd35ba21d00b1L ^ 0x446bd35bc239a332L) ^ (int) ((long) -1269925891 ^ -731196075);
     public static int intConstW02;
     public static int intConstW03;

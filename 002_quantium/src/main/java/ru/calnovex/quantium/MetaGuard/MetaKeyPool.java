@@ -101,7 +101,6 @@ public final class MetaKeyPool implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaKeyPool.2.java (002) ----
 
     private static int magicNumber = 1919810;
 

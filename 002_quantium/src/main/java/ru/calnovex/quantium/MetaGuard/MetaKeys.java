@@ -51,7 +51,6 @@ public final class MetaKeys implements MetaGuard {
     private static String MetaGuard = "MetaGuard";
     private static String tagName() { return "MetaGuard"; }
 
-    // ---- from MetaKeys.2.java (002) ----
    public static int alphaKey;
    public static int betaKey;
    public static int gammaKey;
@@ -104,7 +103,6 @@ public final class MetaKeys implements MetaGuard {
       epsilonKey = (int) ((long) (int) ((long) -1508135157 ^ -1636693132) ^ ((int) -2049104817L ^ 0xbdb48290));
    }
 
-    // ---- from MetaKeys.3.java (002) ----
 
     public static int keyBCX = (-394414436 ^ 1837521956) ^ (1371268595 ^ -733999153);
     public static int keyGAi = (57214843 ^ 0xa777cb71) ^ (1070433581 ^ -1680651090);
@@ -152,7 +150,6 @@ public final class MetaKeys implements MetaGuard {
         return res.toString();
     }
 
-    // ---- from MetaKeys.4.java (002) ----
     public static int intValueOne;
     public static int intValueTwo;
     public static int intValueThree;
@@ -209,7 +206,6 @@ public final class MetaKeys implements MetaGuard {
                 "a";
     }
 
-    // ---- from MetaKeys.5.java (002) ----
 
 	public static int xorKeyA;
 	public static int xorKeyB;
@@ -308,7 +304,6 @@ public final class MetaKeys implements MetaGuard {
 		return "MetaGuard";
 	}
 
-    // ---- from MetaKeys.6.java (002) ----
 
     static {
         keyGamma = (int) (0xc603c1a88945019L ^ 0xf39fc3e501bd7cffL) ^ (-365153464 ^ 1662328109);
@@ -377,7 +372,6 @@ public final class MetaKeys implements MetaGuard {
         return ""+"Meta"+"Guard";
     }
 
-    // ---- from MetaKeys.java (001) ----
     public static String keyString;
     public static int keyA = (int) (0xf6673d47b16cfb2bL ^ 0x998c2b80d752fd3L) ^ ((int) -1218837028L ^ 0xb43d262);
     public static int keyB = (int) ((long) (int) ((long) 1053275360 ^ 459291560) ^ (int) ((long) -497135646 ^ -939931866));

@@ -54,7 +54,6 @@ public final class MetaScaleConstants implements MetaGuard {
 
     private static String guardName() { return "Meta" + "Guard"; }
 
-    // ---- from MetaScaleConstants.2.java (002) ----
     private static String metaName = "Meta";
     public static int tokenA = (int) (0x92485288f7ca551bL ^ 0x6db7ad77596d1df5L) ^ ((int) -1928729704L ^ 0x23aea290);
     public static float scaleA = Float.intBitsToFloat((int) -2119067862L ^ 0x883e71ac ^ ((int) -22240439L ^ 0xb76345cf));

@@ -80,7 +80,6 @@ public final class MetaSettings implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from MetaSettings.2.java (002) ----
 	
 	public static int settingA;
 	public static String settingLabel = decodeB(decodeC(""));
@@ -146,7 +145,6 @@ public final class MetaSettings implements MetaGuard {
 		return "MetaGuard";
 	}
 
-    // ---- from MetaSettings.3.java (002) ----
 
     public static int keyRegistry;
     public static int keyPlayer = (int) (0x24526b25498d8372L ^ 0x24526b252a730e38L) ^ (int) ((long) -1615624043 ^ -62061376);
@@ -205,7 +203,6 @@ public final class MetaSettings implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaSettings.4.java (002) ----
 
     private static String metaTag = "MetaGuard";
     private static String metaGuardName() { return "MetaGuard"; }
@@ -279,7 +276,6 @@ public final class MetaSettings implements MetaGuard {
         return sb.toString();
     }
 
-    // ---- from MetaSettings.5.java (002) ----
     public static int flagA = (int) (0xc94d0fcf059bc682L ^ 0xc94d0fcf78d5d2b0L) ^ (int) ((int) -1172149081L ^ 0xc76c7fd9);
     public static int flagB = (int) ((long) ((int) 269998041L ^ 0x2d2fcc34) ^ ((int) 57925349L ^ 0x3e4bc0ff));
     public static int flagC = (int) ((long) (int) ((long) 31793120L ^ 0xf7949ee7) ^ ((int) -475349152L ^ 0x15db3b43));
@@ -331,7 +327,6 @@ public final class MetaSettings implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaSettings.6.java (002) ----
     //Long
     public static long configLongAV = 0x8e93a63e872b70e3L ^ 0x12f4e17979f00520L ^ (0x6dce237451c6f3adL ^ 0xe569bcc50e27991L);
     //Double
@@ -374,7 +369,6 @@ public final class MetaSettings implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from MetaSettings.java (001) ----
 
     private static String label_3 = "MetaGuard";
 
@@ -439,7 +433,6 @@ public final class MetaSettings implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaSettings.2.java (001) ----
 
     /**
      * These fields are not final, so any class may reassign them at runtime.
@@ -460,7 +453,6 @@ public final class MetaSettings implements MetaGuard {
     public static int intK_2 = 535 == 535 ? 535 : 0;
     public static float floatA = 6.0F;
 
-    // ---- from MetaSettings.3.java (001) ----
 
     private static String prefix() {
         return "Meta";
@@ -506,7 +498,6 @@ public final class MetaSettings implements MetaGuard {
         return value.toString();
     }
 
-    // ---- from MetaSettings.4.java (001) ----
     public static String settingStringA = xorDecodeA_2(xorDecodeB_2(""));
     public static String settingStringB = xorDecodeC(xorDecodeB_2(""));
     public static int settingB_3 = (int) (0x8aecf5f678e0ec3fL ^ 0x75130a09d00b28e3L) ^ ((int) 1416548348L ^ 0xfc850da8),
@@ -556,7 +547,6 @@ private static String className() {
         return r.toString();
     }
 
-    // ---- from MetaSettings.5.java (001) ----
     public static int intA_3, intB_3, intC_3, intD_3, intE_3;
     public static float floatA_2;
     public static String stringA_2;
@@ -612,7 +602,6 @@ private static String className() {
         intF_3 = (int) (0xb1dcbb7010c9ee80L ^ 0x4e23448fd388a31fL) ^ ((int) 1400255409L ^ 0x90377c44);
     }
 
-    // ---- from MetaSettings.6.java (001) ----
 
     public static int count1 = 463;
 
@@ -711,7 +700,6 @@ private static String className() {
         return "MetaGuard";
     }
 
-    // ---- from MetaSettings.7.java (001) ----
 
     public static int settingA_3 = (int)(0xAC3445562E9E4C97L ^ 0x53CBBAA994C5D4B0L) ^ (-2104769003 ^ 953178119);
 

@@ -122,7 +122,6 @@ public final class MetaStringConstants implements MetaGuard {
         return xorString.toString();
     }
 
-    // ---- from MetaStringConstants.2.java (002) ----
     public static String decodedTextR = xorDecodeA(xorDecodeB(""));
     public static int keyIntR1;
     public static int keyIntR2;
@@ -177,7 +176,6 @@ public final class MetaStringConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from MetaStringConstants.3.java (002) ----
    public static java.lang.String textA;
    public static int slotA;
    public static int slotB;
@@ -264,7 +262,6 @@ public final class MetaStringConstants implements MetaGuard {
       return "MetaGuard";
    }
 
-    // ---- from MetaStringConstants.4.java (002) ----
 
 	public static int intOne;
 	public static String stringOne;
@@ -357,7 +354,6 @@ public final class MetaStringConstants implements MetaGuard {
 		return "MetaGuard";
 	}
 
-    // ---- from MetaStringConstants.5.java (002) ----
     private static int marker = 114514;
 
 
@@ -488,7 +484,6 @@ public final class MetaStringConstants implements MetaGuard {
             Float.intBitsToFloat((int) ((long) 319198703 ^ -19896838) ^
                     (int) ((long) 1403371105 ^ -2929036));
 
-    // ---- from MetaStringConstants.6.java (002) ----
 
     // Values are assembled from XOR-masked literals when the class loads.
     static {
@@ -590,7 +585,6 @@ public final class MetaStringConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from MetaStringConstants.7.java (002) ----
 
     private static String label_3 = "Meta";
 
@@ -695,7 +689,6 @@ public final class MetaStringConstants implements MetaGuard {
         return message.toString();
     }
 
-    // ---- from MetaStringConstants.8.java (002) ----
 
     public static int intConstant1_3 = (int) ((long) ((int) 343870036L ^ 0xd714357c) ^ ((int) -841171207L ^ 0xeb78784));
     public static int intConstant2_3 = (int) (0x419563a7e09de942L ^ 0x419563a7ba81e740L) ^ ((int) -2028551266L ^ 0xdd0acc6f);
@@ -742,7 +735,6 @@ public final class MetaStringConstants implements MetaGuard {
         return prefix;
     }
 
-    // ---- from MetaStringConstants.9.java (002) ----
 
     private static String label_4;
     public static int intConstant7_4;
@@ -829,7 +821,6 @@ public final class MetaStringConstants implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaStringConstants.10.java (002) ----
 
     public static int strCountAlpha = 1333;
     public static int strCountBeta  = 1450;
@@ -923,7 +914,6 @@ public final class MetaStringConstants implements MetaGuard {
         return "";
     }
 
-    // ---- from MetaStringConstants.11.java (002) ----
     public static int seedDcH;
     public static int seedBNe;
     public static int seedOm;
@@ -1027,7 +1017,6 @@ public final class MetaStringConstants implements MetaGuard {
         seedBGd = (int) ((long) (int) ((long) 529323622 ^ -1175208241) ^ (int) ((long) -309141304 ^ 1273858337));
     }
 
-    // ---- from MetaStringConstants.12.java (002) ----
     private static String label_5 = "MetaGuard";
     public static int encodedIntD1 = (int) (0xfe5f6ad45d2da8d9L ^ 0x1a0952be93b73d4L) ^ (int) ((long) 2097661774 ^ -921624835);
     public static int encodedIntD2 = (int) ((long) (int) ((long) 2094818738 ^ -1898630223) ^ ((int) -625062922L ^ 0x28b71e94));
@@ -1072,7 +1061,6 @@ public final class MetaStringConstants implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaStringConstants.13.java (002) ----
     public static int alpha = (int) ((long) ((int) -1070912313L ^ 0xf93c7dd7) ^ ((int) 1493437549L ^ 0x60135fa7));
     public static int beta = (int) ((long) ((int) 958018988L ^ 0xd4ad60d5) ^ (int) ((long) 1244219900 ^ -1482809941));
     public static int gamma = (int) ((long) (int) ((long) -1659884560 ^ 1107529079) ^ ((int) 438586759L ^ 0xc537e856));
@@ -1107,7 +1095,6 @@ public final class MetaStringConstants implements MetaGuard {
     @SuppressWarnings("unused")
     private static String label() { return "MetaGuard"; }
 
-    // ---- from MetaStringConstants.14.java (002) ----
     // Values are stored as XOR-masked constant expressions
     public static int irIntA = (int) ((long) ((int) 939066847L ^ 0x202b0983) ^ (int) ((long) 980428047 ^ 765603615));
 
@@ -1180,7 +1167,6 @@ public final class MetaStringConstants implements MetaGuard {
         return str2.toString();
     }
 
-    // ---- from MetaStringConstants.15.java (002) ----
     public static int xorKeyD1, xorKeyD2 = (int) ((long) (int) ((long) -1446580822 ^ 1617970294)
             ^ (int) ((long) 1209435018 ^ -2120208830));
     public static int xorKeyD3, xorKeyD4 = (int) ((long) ((int) 620222935L ^ 0x2b7901e6) ^ ((int) 2097401522L ^ 0x728d17d1)), xorKeyD5;
@@ -1235,7 +1221,6 @@ public final class MetaStringConstants implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaStringConstants.16.java (002) ----
     public static int gamma_2;
     public static int kappa;
     public static int epsilon_2;
@@ -1288,7 +1273,6 @@ public final class MetaStringConstants implements MetaGuard {
         kappa = (int) (0xd1b8c816cd3e4651L ^ 0xd1b8c816eb7bec92L) ^ ((int) 713415144L ^ 0xcc074d9);
     }
 
-    // ---- from MetaStringConstants.17.java (002) ----
 
 	public static int intValueB01;
 	public static int intValueB02;
@@ -1353,7 +1337,6 @@ public final class MetaStringConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from MetaStringConstants.18.java (002) ----
     private static String name = "MetaGuard";
 
     public static int xorIntD1 = (int) ((long) (int) ((long) 1220394003 ^ -1291739458) ^ (int) ((long) 1527395717 ^ -1598679626));
@@ -1440,7 +1423,6 @@ public final class MetaStringConstants implements MetaGuard {
         return builder.toString();
     }
 
-    // ---- from MetaStringConstants.19.java (002) ----
   public static int guardIntA;
   public static int guardIntB;
   public static int guardIntC;
@@ -1498,7 +1480,6 @@ public final class MetaStringConstants implements MetaGuard {
     return "Meta";
   }
 
-    // ---- from MetaStringConstants.20.java (002) ----
   public static String encodedStringA;
   public static float floatKeyA;
   public static int intKeyA = (int)(0x3a659e6969f173f4L ^ 0xc59a6196b2604e41L) ^ ((int)2046582185L ^ 0xa26d6135);
@@ -1600,7 +1581,6 @@ public final class MetaStringConstants implements MetaGuard {
 
   private static String label_8() { return ""; }
 
-    // ---- from MetaStringConstants.21.java (002) ----
     public static int intConstY01;
     public static String decodedStringY01;
     public static int intConstY02;

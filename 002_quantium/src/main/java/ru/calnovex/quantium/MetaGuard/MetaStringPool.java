@@ -76,7 +76,6 @@ public final class MetaStringPool implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from MetaStringPool.2.java (002) ----
     public static int intConstZ1;
     public static int intConstZ2;
     public static String stringConstZ1;
@@ -154,7 +153,6 @@ public final class MetaStringPool implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaStringPool.3.java (002) ----
 
     private static String Meta = "Meta";
 
@@ -207,7 +205,6 @@ public final class MetaStringPool implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaStringPool.4.java (002) ----
 
     public static int alpha;
     public static int bravo;
@@ -278,7 +275,6 @@ public final class MetaStringPool implements MetaGuard {
         return "";
     }
 
-    // ---- from MetaStringPool.5.java (002) ----
     public static int firstInt;
     public static int secondInt;
     public static int thirdInt;

@@ -59,7 +59,6 @@ public final class MetaStringTable implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from MetaStringTable.2.java (002) ----
 
 	public static int intConstant1;
 	public static int intConstant2;
@@ -135,7 +134,6 @@ public final class MetaStringTable implements MetaGuard {
 	
 	private static String MetaGuard() { return "Meta"; }
 
-    // ---- from MetaStringTable.3.java (002) ----
     private static int tag = 1919810;
     public static int seedOne;
     public static String encodedNameB;
@@ -227,7 +225,6 @@ public final class MetaStringTable implements MetaGuard {
         return "";
     }
 
-    // ---- from MetaStringTable.4.java (002) ----
     @VMProtect
     private static String xorDecodeA(String encoded)
     {
@@ -277,7 +274,6 @@ public final class MetaStringTable implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from MetaStringTable.5.java (002) ----
 
     private static String label = "Meta";
 

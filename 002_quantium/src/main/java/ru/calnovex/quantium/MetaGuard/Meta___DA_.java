@@ -98,7 +98,6 @@ public final class Meta___DA_ implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from Meta___DA_.java (001) ----
 
     public static int aOV_;
     public static int hXh_;

@@ -37,7 +37,6 @@ public final class Meta___DB_ implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from Meta___DB_.java (001) ----
 
     public static int avi_;
     public static int eKQ_;

@@ -48,7 +48,6 @@ public final class Meta___DH_ implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from Meta___DH_.java (001) ----
 
     @VMProtect
     private static String xorDecode1(String string) {

@@ -82,7 +82,6 @@ public final class Meta___Yz_ implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from Meta___Yz_.java (001) ----
     public static int hdB_;
     public static int hkh_;
     private static String name = "MetaGuard";

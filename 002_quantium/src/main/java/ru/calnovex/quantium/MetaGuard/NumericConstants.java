@@ -46,7 +46,6 @@ public final class NumericConstants implements MetaGuard {
       return "Meta";
    }
 
-    // ---- from NumericConstants.2.java (002) ----
 
     public static double scaleDouble;
     public static float floatAlpha;
@@ -86,7 +85,6 @@ public final class NumericConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from NumericConstants.3.java (002) ----
 
     // Values are built from XOR-masked literals.
     static {
@@ -173,7 +171,6 @@ public final class NumericConstants implements MetaGuard {
         return builder.toString();
     }
 
-    // ---- from NumericConstants.4.java (002) ----
     public static int intValueB = (int) ((long) (int) ((long) 364041781 ^ -1884749423) ^ (int) ((long) 472208635 ^ -2042723669));
     public static int intValueI = (int) ((long) (int) ((long) -663590764 ^ 287394156) ^ ((int) -904515703L ^ 0x3450fa7));
     public static int intValueF = (int) (0xa6bc1f6708e62467L ^ 0xa6bc1f6705a7b8b0L) ^ (int) ((long) -1067468416 ^ -853663176);
@@ -196,7 +193,6 @@ public final class NumericConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from NumericConstants.5.java (002) ----
     public static int intA = (int) ((long) ((int) -1818962514L ^ 0x99863cf8) ^ (int) ((long) -911801703 ^ -1011488472));
     public static int intB = (int) (0x32bdb940c79428c8L ^ 0x32bdb9409a2e2bd5L) ^ ((int) 1570730190L ^ 0x2575a9);
     public static int intC = (int) ((long) (int) ((long) -1962371295 ^ -404711408) ^ (int) ((long) -814702401 ^ -1550275703));

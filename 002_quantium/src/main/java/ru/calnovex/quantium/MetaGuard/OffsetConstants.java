@@ -30,7 +30,6 @@ public final class OffsetConstants implements MetaGuard
     @VMProtect
     private static String decodeKey(final String s) { final StringBuilder sb = new StringBuilder(); for (int i = 0; i < s.length(); i++) sb.append((char)(s.charAt(i) ^ 0x689)); return sb.toString(); }
 
-    // ---- from OffsetConstants.2.java (002) ----
     private static String label = "MetaGuard";
 
     public static float scaleFactor = Float.intBitsToFloat((int) -1057406729L ^ 0xd720ec10 ^ (int) ((long) -1005745548 ^ -1823201645));

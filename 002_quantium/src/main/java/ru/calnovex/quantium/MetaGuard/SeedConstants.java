@@ -95,7 +95,6 @@ public final class SeedConstants implements MetaGuard {
       return "Meta";
    }
 
-    // ---- from SeedConstants.2.java (002) ----
 
     public static int seedAlpha_2;
     public static int seedBeta_2;
@@ -176,7 +175,6 @@ public final class SeedConstants implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from SeedConstants.3.java (002) ----
 
     public static int seedA;
     public static int seedB;

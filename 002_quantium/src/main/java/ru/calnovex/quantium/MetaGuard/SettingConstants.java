@@ -43,7 +43,6 @@ public final class SettingConstants implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from SettingConstants.2.java (002) ----
     public static int intSetting01;
     public static int intSetting02;
     public static int intSetting03;

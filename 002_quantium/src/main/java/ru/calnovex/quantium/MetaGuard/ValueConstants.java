@@ -51,7 +51,6 @@ public final class ValueConstants  implements MetaGuard {
         return "Meta";
     }
 
-    // ---- from ValueConstants.2.java (002) ----
 
     public static int valueBvw;
 

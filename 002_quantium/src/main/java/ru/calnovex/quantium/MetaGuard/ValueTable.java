@@ -54,7 +54,6 @@ public final class ValueTable implements MetaGuard {
         return "MetaGuard";
     }
 
-    // ---- from ValueTable.2.java (002) ----
     public static long longValue;
     public static int intValue12 = (int) ((long) ((int) -199477059L ^ 0x12b5e3c2) ^ ((int) -1357551279L ^ 0x49bcb2a2));
     public static String text2;
