@@ -20,7 +20,7 @@ import ru.calnovex.quantium.core.client.Quantium;
  * corner colours and edge smoothness. Drawn like Border, without the border's thickness.
  */
 public record Meta___Fc_(Size size, CornerRadii radius, QuadColor color, float smoothness) implements Drawable {
-    private static final class_10156 PROGRAM = new class_10156(Quantium.id("rectangle"), class_290.field_1576, class_10149.field_53930);
+    private static final class_10156 PROGRAM = new class_10156(Quantium.id(RectangleShaderText.program), class_290.field_1576, class_10149.field_53930);
 
     @Override
     public void render(Matrix4f matrix, float x, float y, float z) {
@@ -30,9 +30,9 @@ public record Meta___Fc_(Size size, CornerRadii radius, QuadColor color, float s
         float width = size.width();
         float height = size.height();
         class_5944 shader = RenderSystem.setShader(PROGRAM);
-        shader.method_34582("Size").method_1255(width, height);
-        shader.method_34582("Radius").method_35657(radius.radius1(), radius.radius2(), radius.radius3(), radius.radius4());
-        shader.method_34582("Smoothness").method_1251(smoothness);
+        shader.method_34582(RectangleShaderText.sizeUniform).method_1255(width, height);
+        shader.method_34582(RectangleShaderText.radiusUniform).method_35657(radius.radius1(), radius.radius2(), radius.radius3(), radius.radius4());
+        shader.method_34582(RectangleShaderText.smoothnessUniform).method_1251(smoothness);
         class_287 buffer = class_289.method_1348().method_60827(class_293$class_5596.field_27382, class_290.field_1576);
         buffer.method_22918(matrix, x, y, z).method_39415(color.color1());
         buffer.method_22918(matrix, x, y + height, z).method_39415(color.color2());
