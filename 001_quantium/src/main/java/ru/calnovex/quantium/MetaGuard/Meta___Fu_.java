@@ -1,6 +1,6 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** Module06: an extra delay in ticks that the auto-armour module (Meta___yA_) waits between swaps. */
+/** A module holding an extra delay in ticks that the auto-armour module (Meta___yA_) waits between swaps. */
 public class Meta___Fu_ extends Module {
     public final SliderSetting delay = new SliderSetting("", 0.0F, 0.0F, 20.0F, 1.0F);
 

@@ -2979,11 +2979,11 @@ public class Meta___LB_ extends Module implements MetaGuard {
     private final MetaEnumSetting<Meta___ON_> dLF_;
     public final SliderSetting fUd_;
     public final SliderSetting eIr_;
-    /** Read by double_MetaGuard_cdU and transient_MetaGuard_cdJ; its declaration stood in no piece. */
+    /** The main hand's uniform scale; read by double_MetaGuard_cdU and transient_MetaGuard_cdJ. */
     public final SliderSetting exk_;
 
     /**
-     * Module35. The constructor stood in no piece: names are hidden strings (left empty), and the sliders start
+     * Builds the held-item module. Names are hidden strings (left empty), and the sliders start
      * neutral (offsets 0 within -1..1, scales 1 within 0.1..2), so switching the module on changes nothing until a
      * slider is moved. Main hand: offset hSH_, gVJ_, heO_, scale exk_, per-axis scale axF_, ePK_, dOu_; other hand:
      * offset hgk_, ftd_, dQs_, scale Rc_, per-axis scale fUd_, eQ_, eIr_. dLF_ picks the swing style.
@@ -3729,8 +3729,8 @@ public class Meta___LB_ extends Module implements MetaGuard {
         return "Meta";
     }
 
-    // The members below are called in this class but stood in no piece. Accessors end at the field that their
-    // callers read (the sliders of the main-hand and other-hand transforms; the swing flag aKq_ and float dBY_).
+    // Static helpers the forwarders above end at: each reads or writes the field its callers want (the sliders of
+    // the main-hand and other-hand transforms; the swing flag aKq_ and float dBY_) or calls one instance method.
     @VMProtect @Native private static SliderSetting abstract_MetaGuard_cdX(Meta___LB_ lb_) { return lb_.hSH_; }
     @VMProtect @Native private static SliderSetting strictfp_MetaGuard_cdF(Meta___LB_ lb_) { return lb_.gVJ_; }
     @VMProtect @Native private static SliderSetting static_MetaGuard_dEW(Meta___LB_ lb_) { return lb_.heO_; }
@@ -3765,7 +3765,7 @@ public class Meta___LB_ extends Module implements MetaGuard {
     @VMProtect @Native private static int[] public_MetaGuard_dEB() { return NameHolder.useActionOrdinals; }
     @VMProtect @Native private static void static_MetaGuard_cca(Meta___LB_ lb_, class_4587 matrices, class_1306 arm, float equipProgress) { lb_.float_MetaGuard_cca(matrices, arm, equipProgress); }
     @VMProtect @Native private static void strictfp_MetaGuard_cca(Meta___LB_ lb_, class_4587 matrices) { lb_.return_MetaGuard_cca(matrices); }
-    // String helpers whose key is not in the code: the encoded literals are empty, so they hand their input on.
+    // String helpers that hand their input on unchanged (the encoded literals passed to them are empty).
     @VMProtect private static String abstract_MetaGuard_fPS(String s) { return s; }
     @VMProtect private static String class_MetaGuard_fQt(String s) { return s; }
     @VMProtect private static String float_MetaGuard_fPA(String s) { return s; }

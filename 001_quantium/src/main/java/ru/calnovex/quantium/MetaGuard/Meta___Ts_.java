@@ -26,7 +26,8 @@ public class Meta___Ts_ implements ClientAccess, MetaGuard {
     public Meta___Ts_() {
         Quantium.getInstance().getEventHandler().subscribe(this);
 
-        // Only these four of the 35 slots have code (05, 06, 15, 35); ModuleManager holds the full list.
+        // Registers four modules: auto-armour, its swap delay, movement correction and the held-item transform.
+        // Nothing creates this class; the client's list is ModuleManager's, which registers these four and seven more.
         addModules(
             new Meta___yA_(),
             new Meta___Fu_(),

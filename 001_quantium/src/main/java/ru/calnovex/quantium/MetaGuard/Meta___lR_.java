@@ -3,7 +3,7 @@ package ru.calnovex.quantium.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
-/** The client's fonts under 001's names (002: Fonts): dCq_ the text font, hEr_ the icon font. */
+/** The client's fonts (Fonts) as Meta___DX_: dCq_ the text font (PRIMARY), hEr_ the icon font (SECONDARY). */
 @Native
 public final class Meta___lR_ implements MetaGuard {
 

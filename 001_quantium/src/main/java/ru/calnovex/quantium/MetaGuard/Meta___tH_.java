@@ -3735,7 +3735,7 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
 		return "Meta";
 	}
 
-    // ── Stages of the string chains that no file of the first commit holds ─────────────────────────────
+    // ── Pass-through stages of the string chains ──────────────────────────────────────────────────────
     // The encoded strings are empty and stay so: each of these passes its input on unchanged.
 
     @VMProtect @Native private static String abstract_MetaGuard_HD(String s) {

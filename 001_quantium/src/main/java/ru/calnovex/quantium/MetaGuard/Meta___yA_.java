@@ -3425,7 +3425,6 @@ public class Meta___yA_ extends Module implements MetaGuard {
     @Native @VMProtect private static String public_MetaGuard_cre(String s) { return switch_MetaGuard_cjk(s); }
     @Native @VMProtect private static String while_MetaGuard_crL(String s) { return final_MetaGuard_cjQ(s); }
 
-    // The members below are called in this class but stood in no piece.
     /** The protection of an armour stack: the armour points of its item. */
     @VMProtect
     final double byte_MetaGuard_cca(class_1799 stack, int type) {
@@ -3433,7 +3432,7 @@ public class Meta___yA_ extends Module implements MetaGuard {
     }
 
     @VMProtect @Native private static int private_MetaGuard_cdI(Meta___yA_ instance) { return instance.huH_; }
-    // String helpers whose key is not in the code: the encoded literals are empty, so they hand their input on.
+    // String helpers that hand their input on unchanged (the encoded literals passed to them are empty).
     @VMProtect private static String interface_MetaGuard_cis(String s) { return s; }
     @VMProtect private static String static_MetaGuard_ciZ(String s) { return s; }
     @VMProtect private static String break_MetaGuard_cio(String s) { return s; }

@@ -5,7 +5,7 @@ import net.minecraft.class_2960;
 import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
-/** The icon the media HUD shows while the alert shows. Its art is not in the first commit: a blank placeholder. */
+/** The icon the media HUD shows while the alert shows. Its art is a blank placeholder. */
 @Native
 public final class AlertIcon implements MetaGuard {
 

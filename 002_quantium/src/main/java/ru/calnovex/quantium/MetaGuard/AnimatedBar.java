@@ -3,7 +3,7 @@ package ru.calnovex.quantium.MetaGuard;
 import java.awt.Color;
 
 /**
- * A status bar's value and colour: AnimatedColor (001) under the names StatusBars calls. Its
+ * A status bar's value and colour: an AnimatedColor with the method names StatusBars calls. Its
  * smoothed value is AnimatedColor's current.
  */
 public class AnimatedBar extends AnimatedColor {

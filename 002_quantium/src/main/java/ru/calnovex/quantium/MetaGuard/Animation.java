@@ -1,7 +1,7 @@
 package ru.calnovex.quantium.MetaGuard;
 
 /**
- * The animation of 001 (Meta___Ez_) under the names the 002 code and the mixins call: a value that
+ * An animation (Meta___Ez_) with the method names the HUD, the widgets and the mixins call: a value that
  * runs from 0 to its target in the given time while its direction is true, and back while false.
  */
 public class Animation extends Meta___Ez_ {

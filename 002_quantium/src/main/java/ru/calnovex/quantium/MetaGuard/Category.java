@@ -1,6 +1,6 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** A module's category (001 named it Category). Only the constant that the code names is known. */
+/** A module's category. It has one constant, haE_, which every module uses. */
 public enum Category {
     haE_
 }

@@ -6,7 +6,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
 import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
-/** Prints a line to the game's chat HUD, on this client only (001 called it Meta___Pj_, 002 ChatUtils.displayMessage). */
+/** Prints a line to the game's chat HUD, on this client only. */
 @Native
 public class ChatUtil implements ClientAccess, MetaGuard {
     @VMProtect

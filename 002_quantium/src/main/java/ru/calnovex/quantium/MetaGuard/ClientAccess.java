@@ -1,5 +1,5 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** Gives its implementers the game client as {@code minecraftClient} (the body stands in MetaClientHolder; 001 named it ClientAccess). */
+/** Gives its implementers the game client as {@code minecraftClient} (the field is declared in MetaClientHolder). */
 public interface ClientAccess extends MetaClientHolder {
 }

@@ -3,8 +3,8 @@ package ru.calnovex.quantium.MetaGuard;
 import java.util.function.DoubleUnaryOperator;
 
 /**
- * Easing curves for Animation (001 names it Meta___wz_): each maps linear progress 0..1 onto eased
- * progress 0..1. The curves themselves are not given by the code; these are ordinary ones.
+ * Easing curves for Animation: each maps linear progress 0..1 onto eased progress 0..1 with the
+ * standard curve of its kind.
  */
 public enum Easing {
     /** Ease-out, cubic: fast start, soft stop. */

@@ -1,5 +1,5 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** Base of every event posted on the client's bus (001 named it Meta___mb_, other copies MetaBase, MetaEvent, BaseEvent). */
+/** Base of every event posted on the client's bus. */
 public abstract class Event {
 }

@@ -5,7 +5,7 @@ import meteordevelopment.orbit.EventHandler;
 import ru.calnovex.quantium.core.client.Quantium;
 
 /**
- * Base of the HUD elements (MediaPlayerHud, StatusBars, the mouse indicator Meta___uk_; 001 named it Meta___Ge_):
+ * Base of the HUD elements (MediaPlayerHud, StatusBars, the mouse indicator Meta___uk_):
  * a named box on the screen that draws itself on each HUD frame once the start subscribes it to the bus.
  */
 public abstract class HudElement implements IMinecraft {

@@ -1,6 +1,6 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** The icon-font glyphs that the module notifications show. The glyph art isn't in the first commit: blank placeholders. */
+/** The icon-font glyphs that the module notifications show. The glyphs are blank placeholders. */
 public final class Icons {
     public static final Icon ENABLE = new Icon("");
     public static final Icon DISABLE = new Icon("");

@@ -2,7 +2,7 @@ package ru.calnovex.quantium.MetaGuard;
 
 /**
  * A key bind: a GLFW key code, or a mouse button when the flag is set (ModuleManager reads the flag as
- * {@code isHidden()}; the macro command binds keyboard keys with it false). 001 named it KeyBind.
+ * {@code isHidden()}; the macro command binds keyboard keys with it false).
  */
 public class KeyBind {
     private final int keyCode;

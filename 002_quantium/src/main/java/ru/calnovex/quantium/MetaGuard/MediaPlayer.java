@@ -19,11 +19,8 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 /**
- * The media session the HUD shows (Quantium.getMediaPlayer()), one class from the fragments
- * MetaMediaInfo (fields, constructor), MediaSessionTracker (update), MediaPlayerState
- * (requestUpdate), MediaTrackState (isMissing, getTitle) and MediaInfo (hasMetadata); 001 names it
- * Meta___rO_. The texts it stores while no session plays stay encoded: their decoding layers are
- * not in the code.
+ * The media session the HUD shows (Quantium.getMediaPlayer()); Meta___rO_ holds the same session
+ * state. The texts it stores while no session plays stay encoded: nothing decodes them.
  */
 @Native
 public class MediaPlayer implements MetaGuard {

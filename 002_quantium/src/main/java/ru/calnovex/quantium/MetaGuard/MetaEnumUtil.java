@@ -1,6 +1,6 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** Enum helper of MetaEnumSetting (001 named it Meta___On_). */
+/** Enum helper of MetaEnumSetting. */
 public final class MetaEnumUtil {
     private MetaEnumUtil() {
     }

@@ -1,6 +1,6 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** An enum constant with a display name, for MetaEnumSetting (001 named it Meta___vq_). */
+/** An enum constant with a display name, for MetaEnumSetting. */
 public interface MetaNamedConstant {
     String getName();
 }

@@ -23,9 +23,9 @@ public class ModuleManager implements ClientAccess, MetaGuard {
     @VMProtect
     public ModuleManager() {
         Quantium.getInstance().getEventHandler().subscribe(this);
-        // The first commit registered the 35 slots Module01..Module35 (in Meta___Ts_'s order); only slots 05
-        // (Meta___yA_), 06 (Meta___Fu_), 15 (Meta___fs_) and 35 (Meta___LB_) have code. The modules that the mixins
-        // name sit in slots whose numbers are not known; README lists the slots that have no code.
+        // Registers the eleven modules: auto-armour (Meta___yA_) and its swap delay (Meta___Fu_), movement correction
+        // (Meta___fs_), visuals, camera, overlays, anti-push, no item slowdown, name tags, hotbar highlight, and the
+        // held-item transform (Meta___LB_).
         registerModules(new Meta___yA_(), new Meta___Fu_(), new Meta___fs_(),
                 new VisualsModule(), new CameraModule(), new OverlayModule(), new AntiPushModule(),
                 new NoItemSlowdownModule(), new NameTagsModule(), new HotbarHighlightModule(),

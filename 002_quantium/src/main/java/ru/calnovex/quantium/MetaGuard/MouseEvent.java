@@ -1,6 +1,6 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** A mouse button changed state (GLFW button and action: 0 release, 1 press); posted by MouseMixin. 001 named it Meta___p_. */
+/** A mouse button changed state (GLFW button and action: 0 release, 1 press); posted by MouseMixin. */
 public class MouseEvent extends IntPair {
     public MouseEvent(int button, int action) {
         super(button, action);

@@ -2,7 +2,7 @@ package ru.calnovex.quantium.MetaGuard;
 
 /**
  * Posted by ClientPlayerMovementMixin before the movement packet is built, with the rotation the packet will carry;
- * a listener may change it. Cancelled, no packet is sent that tick. 001 named it Meta___pj_.
+ * a listener may change it. Cancelled, no packet is sent that tick.
  */
 public class MoveEvent extends CancellableEvent {
     private float yaw;

@@ -298,7 +298,7 @@ public class NameRegistry implements MetaGuard {
         return "MetaGuard";
     }
 
-    // From the second NameRegistry file (a ConcurrentHashMap subclass of the same name; its members stand here).
+    // A fixed count and label that no code reads.
     public static int nameRegistryCount = 8964;
     private static String label = "MetaGuard";
 

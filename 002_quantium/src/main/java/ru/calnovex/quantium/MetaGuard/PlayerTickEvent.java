@@ -1,5 +1,5 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** Posted at the start of every local player tick by ClientPlayerMovementMixin. 001 named it Meta___QU_. */
+/** Posted at the start of every local player tick by ClientPlayerMovementMixin. */
 public class PlayerTickEvent extends Event {
 }

@@ -502,7 +502,7 @@ public final class QuadRenderer implements ClientAccess, MetaGuard {
         return "MetaGuard";
     }
 
-    // Members from the second QuadRenderer file (its members that collide with the ones above carry a trailing 2).
+    // The render queues and their accessors; members whose names would clash with the ones above end in 2.
     public static boolean enabled = false;
     public static List<VertexBatch> quads = new ArrayList<>();
     public static List<VertexBatch> fillQuads = new ArrayList<>();

@@ -4,7 +4,7 @@ import org.joml.Matrix4f;
 
 /**
  * The matrices the world was last drawn with, stored by WorldRendererMixin each frame for code
- * that draws in world space (001 names them RenderMatrices).
+ * that draws in world space.
  */
 public final class RenderState {
     public static final Matrix4f worldMatrix = new Matrix4f();

@@ -11,9 +11,8 @@ import net.minecraft.class_4587;
 import org.joml.Matrix4f;
 
 /**
- * The 2D drawing the HUD and the themed widgets call (001 names it Meta___eH_; the mixins name it
- * Render and DrawUtil). Each call builds one shader-drawn element (Meta___Fc_, Border, Meta___OS_,
- * TextRecord) and renders it at the top of the matrix stack.
+ * The 2D drawing the HUD and the themed widgets call. Each call builds one shader-drawn element
+ * (Meta___Fc_, Border, Meta___OS_, TextRecord) and renders it at the top of the matrix stack.
  */
 public final class RenderUtil {
     /** Edge smoothness, in pixels, of every rounded shape drawn here. */
@@ -45,8 +44,8 @@ public final class RenderUtil {
     }
 
     /**
-     * Starts a blurred backdrop under the given area, ended by endBlur. Blurring needs the game's
-     * framebuffer, which the game stand-in does not have, so nothing is drawn for it.
+     * Stands for a blurred backdrop under the given area, ended by endBlur. Blurring needs the game's
+     * framebuffer, and this draws nothing.
      */
     public static void drawBlur(class_332 context, float x, float y, float width, float height) {
     }

@@ -1,6 +1,9 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** Posted by Setting.setValueWithEvent before the value changes; a listener may cancel it. 001 holds the same as Meta___Yo_. */
+/**
+ * Posted by Setting.setValueWithEvent before the value changes; a listener may cancel it. Meta___Yo_ carries a setting
+ * the same way, but nothing posts it.
+ */
 public class SettingChangeEvent extends CancellableEvent {
     private final Setting<?> setting;
 

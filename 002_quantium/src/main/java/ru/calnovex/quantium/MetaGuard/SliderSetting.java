@@ -3,7 +3,7 @@ package ru.calnovex.quantium.MetaGuard;
 import java.util.function.Supplier;
 
 /**
- * A float setting shown as a slider (001 named it Meta___GR_ and Meta___Fk_). The body is FloatAnimation's:
+ * A float setting shown as a slider. It extends FloatAnimation:
  * its current value is the lower end, its end value the upper end and its start value the step.
  */
 public class SliderSetting extends FloatAnimation {

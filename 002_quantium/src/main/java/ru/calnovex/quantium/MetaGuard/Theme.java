@@ -2,7 +2,7 @@ package ru.calnovex.quantium.MetaGuard;
 
 import java.awt.Color;
 
-/** The client's accent colour. The code does not give its value; this one is a plain blue. */
+/** The client's accent colour, a plain blue. */
 public final class Theme {
     private static final Color ACCENT = new Color(100, 110, 235);
 

@@ -1,5 +1,5 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** Posted once per client tick by MinecraftClientMixin. 001 named it Meta___FG_. */
+/** Posted once per client tick by MinecraftClientMixin. */
 public class TickEvent extends Event {
 }

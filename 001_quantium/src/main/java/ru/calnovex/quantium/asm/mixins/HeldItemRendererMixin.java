@@ -16,8 +16,8 @@ import ru.calnovex.quantium.MetaGuard.Meta___LB_;
 import ru.calnovex.quantium.core.client.Quantium;
 
 /**
- * While Module35 (Meta___LB_) is on, its drawing method poses and draws each first-person held item in place of the
- * game's.
+ * While the held-item module (Meta___LB_) is on, its drawing method poses and draws each first-person held item in
+ * place of the game's.
  */
 @Mixin(class_759.class)
 public abstract class HeldItemRendererMixin {
