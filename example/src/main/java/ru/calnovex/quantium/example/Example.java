@@ -77,7 +77,7 @@ public class Example {
 
         // Render layer: the themed button hook replaces the vanilla button with the client's own
         // drawing (fill, outline, text measured and laid out with the font metrics) through the
-        // render layer; the game stand-in keeps each shader draw it is given.
+        // render layer; class_286.drawn() lists each shader draw it is given.
         class_286.drawn().clear();
         new AnimatedButtonMixin(10, 20, 100, 20, class_2561.method_43470("Play")) {
         }.renderWidget(new class_332(), 0, 0, 0, new CallbackInfo("renderWidget", true));
@@ -103,7 +103,7 @@ public class Example {
     
 
         // Background services: while a rotation request stands, the rotation manager turns the movement packet the
-        // player sends (the network stand-in keeps it); the player-state tracker follows what the connection hook
+        // player sends (the connection keeps it); the player-state tracker follows what the connection hook
         // sees sent and received, and posts a totem pop on entity status 35.
         ClientPlayerMovementMixin mover = new ClientPlayerMovementMixin(mc.field_1687, null) {
             {
