@@ -1,4 +1,4 @@
-// Stand-in for the game (intermediary names): NativeImage: an image's pixels, read from PNG bytes.
+// Stand-in for the game (intermediary names): NativeImage: an image read from PNG bytes.
 package net.minecraft;
 
 import java.awt.image.BufferedImage;
@@ -7,10 +7,7 @@ import java.io.InputStream;
 import javax.imageio.ImageIO;
 
 public class class_1011 implements AutoCloseable {
-    private int[] pixels;
-
     private class_1011(BufferedImage image) {
-        this.pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
     }
 
     /** read: decodes a PNG stream. */
@@ -22,6 +19,5 @@ public class class_1011 implements AutoCloseable {
 
     @Override
     public void close() {
-        pixels = null;
     }
 }

@@ -25,8 +25,4 @@ public class class_1041 {
         this.scaledWidth = width;
         this.scaledHeight = height;
     }
-
-    public void setHandle(long handle) {
-        this.handle = handle;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (intermediary names): Entity: position, rotation and flags held as plain settable state.
+// Stand-in for the game (intermediary names): Entity: world, position and rotation held as plain settable state; the other values keep their defaults.
 package net.minecraft;
 
 import java.util.UUID;
@@ -22,7 +22,6 @@ public abstract class class_1297 {
     private boolean onGround;
     /** horizontalCollision */
     public boolean field_5976;
-    private boolean sprinting;
     private boolean invisible;
     private boolean glowing;
     private boolean touchingWater;
@@ -112,24 +111,15 @@ public abstract class class_1297 {
         return onGround;
     }
 
-    public void setOnGround(boolean onGround) {
-        this.onGround = onGround;
-    }
-
-    /** setSprinting */
+    /** setSprinting: ignored here. */
     public void method_5728(boolean sprinting) {
-        this.sprinting = sprinting;
-    }
-
-    public boolean isSprinting() {
-        return sprinting;
     }
 
     /** setHeadYaw: entities without a head ignore it. */
     public void method_5847(float headYaw) {
     }
 
-    /** setBodyYaw: entities without a body ignore it. */
+    /** setBodyYaw: ignored here. */
     public void method_5636(float bodyYaw) {
     }
 
@@ -138,20 +128,12 @@ public abstract class class_1297 {
         return invisible;
     }
 
-    public void setInvisible(boolean invisible) {
-        this.invisible = invisible;
-    }
-
     public boolean isInvisible() {
         return invisible;
     }
 
     public boolean isGlowing() {
         return glowing;
-    }
-
-    public void setGlowing(boolean glowing) {
-        this.glowing = glowing;
     }
 
     /** isAlive */
@@ -169,17 +151,9 @@ public abstract class class_1297 {
         return vehicle != null;
     }
 
-    public void setVehicle(class_1297 vehicle) {
-        this.vehicle = vehicle;
-    }
-
     /** getCustomName */
     public class_2561 method_5797() {
         return customName;
-    }
-
-    public void setCustomName(class_2561 customName) {
-        this.customName = customName;
     }
 
     /** isTouchingWater */
@@ -187,17 +161,9 @@ public abstract class class_1297 {
         return touchingWater;
     }
 
-    public void setTouchingWater(boolean touchingWater) {
-        this.touchingWater = touchingWater;
-    }
-
     /** isFrozen */
     public boolean method_32314() {
         return frozen;
-    }
-
-    public void setFrozen(boolean frozen) {
-        this.frozen = frozen;
     }
 
     /** getPose */
@@ -205,16 +171,8 @@ public abstract class class_1297 {
         return pose;
     }
 
-    public void setPose(class_4050 pose) {
-        this.pose = pose;
-    }
-
     /** getEyeHeight(pose): one eye height for every pose here. */
     public float method_18381(class_4050 pose) {
         return eyeHeight;
-    }
-
-    public void setEyeHeight(float eyeHeight) {
-        this.eyeHeight = eyeHeight;
     }
 }

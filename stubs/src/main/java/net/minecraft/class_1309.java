@@ -1,4 +1,4 @@
-// Stand-in for the game (intermediary names): LivingEntity: health, armour, item use and head/body angles as settable state.
+// Stand-in for the game (intermediary names): LivingEntity: health, armour and head angle as settable state; the other values keep their defaults.
 package net.minecraft;
 
 public abstract class class_1309 extends class_1297 {
@@ -12,7 +12,6 @@ public abstract class class_1309 extends class_1297 {
     public int field_6235;
     /** limbAnimator */
     public final class_8080 field_42108 = new class_8080();
-    public float bodyYaw;
     private float maxHealth = 20.0F;
     private float health = 20.0F;
     private float absorption;
@@ -32,11 +31,6 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public void method_5847(float headYaw) {
         this.field_6241 = headYaw;
-    }
-
-    @Override
-    public void method_5636(float bodyYaw) {
-        this.bodyYaw = bodyYaw;
     }
 
     /** isAlive: alive while health is above zero. */
@@ -59,17 +53,9 @@ public abstract class class_1309 extends class_1297 {
         return maxHealth;
     }
 
-    public void setMaxHealth(float maxHealth) {
-        this.maxHealth = maxHealth;
-    }
-
     /** getAbsorptionAmount */
     public float method_6067() {
         return absorption;
-    }
-
-    public void setAbsorptionAmount(float absorption) {
-        this.absorption = Math.max(0.0F, absorption);
     }
 
     /** getArmor */
@@ -96,19 +82,9 @@ public abstract class class_1309 extends class_1297 {
         return itemUseTimeLeft;
     }
 
-    /** Starts using the item in the hand for the given ticks; a null hand stops using. */
-    public void setItemUse(class_1268 hand, int timeLeft) {
-        this.activeHand = hand;
-        this.itemUseTimeLeft = hand == null ? 0 : timeLeft;
-    }
-
     /** getMainArm */
     public class_1306 method_6068() {
         return mainArm;
-    }
-
-    public void setMainArm(class_1306 mainArm) {
-        this.mainArm = mainArm;
     }
 
     /** getSleepingDirection: null while awake. */
@@ -116,17 +92,9 @@ public abstract class class_1309 extends class_1297 {
         return sleepingDirection;
     }
 
-    public void setSleepingDirection(class_2350 sleepingDirection) {
-        this.sleepingDirection = sleepingDirection;
-    }
-
     /** isBaby */
     public boolean method_6109() {
         return baby;
-    }
-
-    public void setBaby(boolean baby) {
-        this.baby = baby;
     }
 
     /** isUsingRiptide */
@@ -134,17 +102,9 @@ public abstract class class_1309 extends class_1297 {
         return usingRiptide;
     }
 
-    public void setUsingRiptide(boolean usingRiptide) {
-        this.usingRiptide = usingRiptide;
-    }
-
     /** getScale */
     public float method_55693() {
         return scale;
-    }
-
-    public void setScale(float scale) {
-        this.scale = scale;
     }
 
     /** getScaleFactor: half size for babies. */

@@ -32,16 +32,8 @@ public abstract class class_1657 extends class_1309 {
         return creative;
     }
 
-    public void setCreative(boolean creative) {
-        this.creative = creative;
-    }
-
     /** isUsingSpyglass */
     public boolean method_31550() {
         return usingSpyglass;
-    }
-
-    public void setUsingSpyglass(boolean usingSpyglass) {
-        this.usingSpyglass = usingSpyglass;
     }
 }

@@ -14,8 +14,4 @@ public class class_1723 {
     public class_1799 method_34255() {
         return cursorStack;
     }
-
-    public void setCursorStack(class_1799 stack) {
-        this.cursorStack = stack;
-    }
 }

@@ -12,8 +12,4 @@ public class class_1738 extends class_1792 {
     public int method_7687() {
         return protection;
     }
-
-    public void setProtection(int protection) {
-        this.protection = protection;
-    }
 }

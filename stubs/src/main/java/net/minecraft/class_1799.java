@@ -37,14 +37,6 @@ public final class class_1799 {
         return method_7909() == item;
     }
 
-    public int getCount() {
-        return count;
-    }
-
-    public void setCount(int count) {
-        this.count = count;
-    }
-
     /** copy */
     public class_1799 method_7972() {
         if (method_7960()) {
@@ -65,10 +57,6 @@ public final class class_1799 {
         return components.method_57829(type);
     }
 
-    public <T> void set(class_9331<T> type, T value) {
-        components.set(type, value);
-    }
-
     /** getMaxUseTime */
     public int method_7935(class_1309 user) {
         return method_7960() ? 0 : item.getMaxUseTime();
@@ -81,9 +69,5 @@ public final class class_1799 {
 
     public boolean isCharged() {
         return charged;
-    }
-
-    public void setCharged(boolean charged) {
-        this.charged = charged;
     }
 }

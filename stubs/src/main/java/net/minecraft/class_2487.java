@@ -29,10 +29,6 @@ public final class class_2487 implements class_2520 {
         return entries.hashCode();
     }
 
-    public void put(String key, class_2520 element) {
-        entries.put(key, element);
-    }
-
     /** getCompound: an empty compound when the key holds none. */
     public class_2487 method_10562(String key) {
         return entries.get(key) instanceof class_2487 compound ? compound : new class_2487();

@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_2848 implements class_2596<Object> {
-    private final int entityId;
     private final class_2849 mode;
 
     public class_2848(class_1297 entity, class_2849 mode) {
-        this.entityId = entity.method_5628();
         this.mode = mode;
     }
 

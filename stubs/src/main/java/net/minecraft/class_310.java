@@ -1,4 +1,4 @@
-// Stand-in for the game (intermediary names): MinecraftClient: the one client, with settable player, world, interaction manager, screen and tick delta.
+// Stand-in for the game (intermediary names): MinecraftClient: the one client, with settable player, world, interaction manager and screen (the tick delta stays 0).
 package net.minecraft;
 
 public class class_310 {
@@ -62,10 +62,6 @@ public class class_310 {
     /** getRenderTickCounter */
     public class_9779 method_61966() {
         return renderTickCounter;
-    }
-
-    public void setTickDelta(float tickDelta) {
-        this.tickDelta = tickDelta;
     }
 
     /** hasOutline: glowing entities are outlined. */

@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public abstract class class_3887<S, M> {
-    private final class_3883<S, M> context;
-
     protected class_3887(class_3883<S, M> context) {
-        this.context = context;
     }
 }

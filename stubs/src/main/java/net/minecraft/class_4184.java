@@ -1,4 +1,4 @@
-// Stand-in for the game (intermediary names): Camera: position and angles as settable state.
+// Stand-in for the game (intermediary names): Camera: position as settable state (the angles stay 0).
 package net.minecraft;
 
 public class class_4184 {
@@ -25,14 +25,5 @@ public class class_4184 {
 
     public void setPos(class_243 pos) {
         this.pos = pos;
-    }
-
-    public void setRotation(float yaw, float pitch) {
-        this.yaw = yaw;
-        this.pitch = pitch;
-    }
-
-    public boolean isThirdPerson() {
-        return field_18719;
     }
 }

@@ -14,13 +14,6 @@ public class class_4604 {
         this.intersection = new FrustumIntersection(new Matrix4f(projectionMatrix).mul(positionMatrix));
     }
 
-    /** The camera position the boxes are taken relative to. */
-    public void setPosition(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
     /** isVisible */
     public boolean method_23093(class_238 box) {
         return intersection.testAab((float) (box.field_1323 - x), (float) (box.field_1322 - y), (float) (box.field_1321 - z),

@@ -15,10 +15,6 @@ public class class_638 extends class_1937 {
         return blocks.getOrDefault(pos, AIR);
     }
 
-    public void setBlockState(class_2338 pos, class_2680 state) {
-        blocks.put(pos, state);
-    }
-
     @Override
     public class_1297 method_8469(int id) {
         return entities.get(id);

@@ -6,12 +6,6 @@ public class class_8080 {
     private float speed;
     private float pos;
 
-    public void set(float lastSpeed, float speed, float pos) {
-        this.lastSpeed = lastSpeed;
-        this.speed = speed;
-        this.pos = pos;
-    }
-
     /** getSpeed(tickDelta) */
     public float method_48570(float tickDelta) {
         return Math.min(class_3532.method_16439(tickDelta, lastSpeed, speed), 1.0F);

@@ -13,14 +13,6 @@ public final class class_9323 {
         return (T) values.get(type);
     }
 
-    public <T> void set(class_9331<T> type, T value) {
-        if (value == null) {
-            values.remove(type);
-        } else {
-            values.put(type, value);
-        }
-    }
-
     class_9323 copy() {
         class_9323 copy = new class_9323();
         copy.values.putAll(values);

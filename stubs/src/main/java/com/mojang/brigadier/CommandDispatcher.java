@@ -23,10 +23,6 @@ public class CommandDispatcher<S> {
         return node;
     }
 
-    public CommandNode<S> getRoot() {
-        return root;
-    }
-
     public int execute(String input, S source) throws CommandSyntaxException {
         Parse<S> parse = children(root, input, 0, new ArrayList<>(), true);
         if (parse.command == null) throw new CommandSyntaxException(parse.error);

@@ -47,8 +47,4 @@ public class SettingsScreen extends class_437 implements ClientAccess {
     public void method_25419() {
         panel.hide();
     }
-
-    public Panel getPanel() {
-        return panel;
-    }
 }

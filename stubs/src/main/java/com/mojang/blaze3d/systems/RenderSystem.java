@@ -22,16 +22,8 @@ public final class RenderSystem {
         return projectionMatrix;
     }
 
-    public static void setProjectionMatrix(Matrix4f matrix) {
-        projectionMatrix.set(matrix);
-    }
-
     public static Matrix4f getModelViewMatrix() {
         return modelViewMatrix;
-    }
-
-    public static void setModelViewMatrix(Matrix4f matrix) {
-        modelViewMatrix.set(matrix);
     }
 
     public static class_289 renderThreadTesselator() {

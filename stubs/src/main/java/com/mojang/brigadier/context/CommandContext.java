@@ -10,23 +10,11 @@ import java.util.List;
 import java.util.Map;
 
 public class CommandContext<S> {
-    private final S source;
-    private final String input;
     private final List<Map.Entry<String, Object>> arguments;
     private final Map<String, Integer> reads = new HashMap<>();
 
     public CommandContext(S source, String input, List<Map.Entry<String, Object>> arguments) {
-        this.source = source;
-        this.input = input;
         this.arguments = List.copyOf(arguments);
-    }
-
-    public S getSource() {
-        return source;
-    }
-
-    public String getInput() {
-        return input;
     }
 
     public <V> V getArgument(String name, Class<V> clazz) {

@@ -14,14 +14,12 @@ public class CommandNode<S> {
     private final String name;
     private final ArgumentType<?> type;
     private final Command<S> command;
-    private final SuggestionProvider<S> customSuggestions;
     private final List<CommandNode<S>> children = new ArrayList<>();
 
     public CommandNode(String name, ArgumentType<?> type, Command<S> command, SuggestionProvider<S> customSuggestions) {
         this.name = name;
         this.type = type;
         this.command = command;
-        this.customSuggestions = customSuggestions;
     }
 
     public String getName() {
@@ -38,10 +36,6 @@ public class CommandNode<S> {
 
     public Command<S> getCommand() {
         return command;
-    }
-
-    public SuggestionProvider<S> getCustomSuggestions() {
-        return customSuggestions;
     }
 
     public List<CommandNode<S>> getChildren() {
