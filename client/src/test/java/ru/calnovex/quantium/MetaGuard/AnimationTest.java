@@ -5,36 +5,66 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+/**
+ * Timing holds at any machine speed: each bound comes from times measured around the reads. The animation's clock
+ * counts whole milliseconds, so it may read up to 1 ms off the measured time either way.
+ */
 class AnimationTest {
+    private static double msSince(long nanos) {
+        return (System.nanoTime() - nanos) / 1e6;
+    }
+
+    /** Samples the output until it reaches end, each sample no further from end than the one before; fails after 10 s. */
+    private static void runsTo(Animation animation, float end) throws InterruptedException {
+        long start = System.nanoTime();
+        float last = animation.getOutput();
+        while (last != end) {
+            assertTrue(msSince(start) < 10_000, "stuck at " + last);
+            Thread.sleep(1);
+            float next = animation.getOutput();
+            assertTrue(Math.abs(end - next) <= Math.abs(end - last), last + " then " + next);
+            last = next;
+        }
+    }
+
     @Test
     void runsToItsValueWhileForwardAndBackToZeroWhileBackward() throws InterruptedException {
+        long start = System.nanoTime();
         Animation animation = new Animation(40, 2.0, true, Easing.STANDARD);
-        assertTrue(animation.getOutput() < 2.0F);
-        Thread.sleep(60);
-        assertEquals(2.0F, animation.getOutput());
+        float first = animation.getOutput();
+        if (msSince(start) < 38) {
+            assertTrue(first < 2.0F, "at " + first + " before its time is up");
+        }
+        runsTo(animation, 2.0F);
         animation.setDirection(false);
-        Thread.sleep(60);
-        assertEquals(0.0F, animation.getOutput());
+        runsTo(animation, 0.0F);
     }
 
     @Test
     void reversingHalfWayGoesBackFromWhereItWas() throws InterruptedException {
+        long start = System.nanoTime();
         Animation animation = new Animation(400, 1.0, true, Easing.DEFAULT);
         Thread.sleep(200);
+        long read = System.nanoTime();
         float forward = animation.getProgress();
+        assertTrue(forward >= 199 / 400F && forward <= Math.min(1.0, (msSince(start) + 1) / 400), "forward " + forward);
         animation.setDirection(false);
         float backward = animation.getProgress();
-        assertTrue(forward > 0.3F && forward < 0.8F, "forward " + forward);
-        assertEquals(forward, backward, 0.05F);
+        assertEquals(forward, backward, (msSince(read) + 2) / 400);
     }
 
     @Test
     void outputIsTheEasedProgress() throws InterruptedException {
         Animation animation = new Animation(400, 1.0, true, Easing.DEFAULT);
         Thread.sleep(100);
+        long read = System.nanoTime();
         float progress = animation.getProgress();
         float output = animation.getOutput();
-        assertEquals(Easing.DEFAULT.ease(progress), output, 0.05);
-        assertTrue(output > progress);
+        double drift = (msSince(read) + 2) / 400;
+        assertTrue(output >= Easing.DEFAULT.ease(progress) - 1e-6, progress + " -> " + output);
+        assertTrue(output <= Easing.DEFAULT.ease(Math.min(1.0, progress + drift)) + 1e-6, progress + " -> " + output);
+        if (progress < 1.0F) {
+            assertTrue(output > progress, progress + " -> " + output);
+        }
     }
 }

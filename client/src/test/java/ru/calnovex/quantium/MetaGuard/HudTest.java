@@ -93,19 +93,26 @@ class HudTest {
         return (float) buffer.vertices().stream().mapToDouble(class_9801.Vertex::x).min().orElse(0);
     }
 
-    @Test
-    void togglingAModuleShowsItsNotificationUntilItFadesOut() throws InterruptedException {
-        int hudAlone = frame().size();
-        long toggled = System.currentTimeMillis();
-        quantium.getModuleManager().getModule(NameTagsModule.class).toggleEnabled();
+    private static double msSince(long nanos) {
+        return (System.nanoTime() - nanos) / 1e6;
+    }
 
-        assertTrue(frame().size() > hudAlone);
-        long gone = 0;
-        while (gone == 0 && System.currentTimeMillis() - toggled < 10_000) {
-            Thread.sleep(20);
-            if (frame().size() == hudAlone) gone = System.currentTimeMillis();
+    /** The notification's clock counts whole milliseconds: it may read up to 1 ms off the measured time either way. */
+    @Test
+    void togglingAModuleShowsItsNotificationUntilItFadesOutAndIsRemoved() throws InterruptedException {
+        int hudAlone = frame().size();
+        long toggled = System.nanoTime();
+        quantium.getModuleManager().getModule(NameTagsModule.class).toggleEnabled();
+        boolean drawn = frame().size() > hudAlone;
+        if (msSince(toggled) < EnableStyle.STYLE - 1) {
+            assertTrue(drawn);
         }
-        assertTrue(gone - toggled >= EnableStyle.STYLE, "faded out after " + (gone - toggled) + " ms");
+        while (frame().size() > hudAlone) {
+            assertTrue(msSince(toggled) < 10_000, "still drawn after 10 s");
+            Thread.sleep(20);
+        }
+        assertTrue(NotifyManager.route7(quantium.getNotifyManager()).isEmpty());
+        assertTrue(msSince(toggled) >= EnableStyle.STYLE, "removed after " + msSince(toggled) + " ms");
     }
 
     private static IMediaSession session(String title, String artist, BufferedImage cover) {
@@ -225,24 +232,5 @@ class HudTest {
         frame();
         frame();
         assertEquals(added.subList(2, 12), NotifyManager.route7(notifications));
-    }
-
-    @Test
-    void aNotificationStaysForItsTimeThenFadesBeforeItIsRemoved() throws InterruptedException {
-        NotifyManager notifications = quantium.getNotifyManager();
-        notifications.add(new Notification(Icons.DISABLE, "short", 1000L));
-        long added = System.currentTimeMillis();
-        frame();
-        Thread.sleep(200);
-        frame();
-        assertEquals(1, NotifyManager.route7(notifications).size());
-
-        long removed = 0;
-        while (removed == 0 && System.currentTimeMillis() - added < 5_000) {
-            frame();
-            if (NotifyManager.route7(notifications).isEmpty()) removed = System.currentTimeMillis();
-            Thread.sleep(10);
-        }
-        assertTrue(removed - added > 1000, "removed after " + (removed - added) + " ms");
     }
 }

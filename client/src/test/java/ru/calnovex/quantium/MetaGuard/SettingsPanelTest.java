@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -90,16 +91,28 @@ class SettingsPanelTest {
         assertEquals(before, first.getValue());
     }
 
+    /** The panel's clock counts whole milliseconds: it may read up to 1 ms off the measured time either way. */
     @Test
     void closingPlaysThePanelOutThenLeavesTheScreen() throws InterruptedException {
         class_437 screen = open("OverlayModule");
-        Thread.sleep(Meta___Qs_.fIG_ + 100);
+        Thread.sleep(Meta___Qs_.fIG_ + 2);
+        long closed = System.nanoTime();
         screen.method_25419();
         screen.method_25394(context, 0, 0, 0);
-        assertSame(screen, mc.field_1755);
-        Thread.sleep(Meta___Qs_.fIG_ + 100);
-        screen.method_25394(context, 0, 0, 0);
+        if (msSince(closed) < Meta___Qs_.fIG_ - 1) {
+            assertSame(screen, mc.field_1755);
+        }
+        while (mc.field_1755 == screen) {
+            assertTrue(msSince(closed) < 10_000, "still open after 10 s");
+            Thread.sleep(5);
+            screen.method_25394(context, 0, 0, 0);
+        }
         assertNull(mc.field_1755);
+        assertTrue(msSince(closed) >= Meta___Qs_.fIG_, "left after " + msSince(closed) + " ms");
+    }
+
+    private static double msSince(long nanos) {
+        return (System.nanoTime() - nanos) / 1e6;
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
+import ru.calnovex.quantium.MetaGuard.Easing;
 import ru.calnovex.quantium.MetaGuard.Fonts;
 import ru.calnovex.quantium.core.client.Quantium;
 
@@ -56,15 +57,21 @@ class ThemedWidgetMixinTest {
         assertEquals(26, text.get(0).y(), 1e-4);
         assertEquals(0xFFFFFFFF, text.get(0).color());
 
-        // Hovered, the accent fill eases in over the next frames, drawn over the background.
+        // Hovered, the accent fill eases in over 300 ms to alpha 200, drawn over the background. The bounds come from
+        // the time measured around the frames (the animation's clock may read 1 ms off either way).
+        long hovered = System.nanoTime();
         button.hover();
         button.renderWidget(new class_332(), 0, 0, 0, new CallbackInfo("renderWidget", true));
         Thread.sleep(60);
         class_286.drawn().clear();
         button.renderWidget(new class_332(), 0, 0, 0, new CallbackInfo("renderWidget", true));
+        double elapsed = (System.nanoTime() - hovered) / 1e6;
         assertEquals(4, class_286.drawn().size());
         int hoverAlpha = class_286.drawn().get(1).vertices().get(0).color() >>> 24;
-        assertTrue(hoverAlpha > 2 && hoverAlpha < 200, "hover alpha " + hoverAlpha);
+        assertTrue(hoverAlpha >= (int) (200 * Easing.DEFAULT.ease(59 / 300.0)), "hover alpha " + hoverAlpha);
+        if (elapsed < 299) {
+            assertTrue(hoverAlpha < 200, "hover alpha " + hoverAlpha + " after " + elapsed + " ms");
+        }
     }
 
     @Test
