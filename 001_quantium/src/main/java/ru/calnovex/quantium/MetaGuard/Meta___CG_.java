@@ -7,5 +7,4 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___CG_ implements MetaGuard {
 
     public static int gth_ = 4933;
-    public static int zv_ = 9103;
 }

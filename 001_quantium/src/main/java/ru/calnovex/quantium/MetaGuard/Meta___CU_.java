@@ -7,5 +7,4 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___CU_ implements MetaGuard {
 
     public static int Ww_ = 5813;
-    public static int coG_ = 5241;
 }

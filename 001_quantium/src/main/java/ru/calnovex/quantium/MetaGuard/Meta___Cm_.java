@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___Cm_ implements MetaGuard {
 
-    public static int eSV_ = 3580;
     public static int hnk_ = 5420;
 }

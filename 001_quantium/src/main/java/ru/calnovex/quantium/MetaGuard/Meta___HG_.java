@@ -7,7 +7,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___HG_ implements MetaGuard {
 
     public static int dCc_ = 7499;
-    public static int edM_ = 4023;
     public static float flv_ = 30.0F;
     public static int akd_ = 5006;
 }

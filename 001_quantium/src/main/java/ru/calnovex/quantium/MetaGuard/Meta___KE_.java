@@ -5,7 +5,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
 @Native
 public final class Meta___KE_ implements MetaGuard {
-    public static int czV_ = 3321;
     public static int gYM_ = 9077;
     public static float cIs_ = 6.0F;
     public static float dcm_ = 3.1415927F;

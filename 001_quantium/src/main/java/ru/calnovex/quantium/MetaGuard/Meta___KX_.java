@@ -7,6 +7,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___KX_ implements MetaGuard {
 
     public static int dRk_ = 1488;
-    public static int gXR_ = 9994;
     public static String gbf_ = "";
 }

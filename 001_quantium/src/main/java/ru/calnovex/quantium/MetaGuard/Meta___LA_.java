@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___LA_ implements MetaGuard {
 
-    public static int hJi_ = 2846;
     public static String dTN_ = "";
 }

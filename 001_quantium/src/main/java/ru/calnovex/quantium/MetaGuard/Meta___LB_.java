@@ -2979,11 +2979,11 @@ public class Meta___LB_ extends Module implements MetaGuard {
     private final MetaEnumSetting<Meta___ON_> dLF_;
     public final SliderSetting fUd_;
     public final SliderSetting eIr_;
-    /** Read by double_MetaGuard_cdU and transient_MetaGuard_cdJ; its declaration stood in no piece. */
+    /** Main-hand scale slider, read by double_MetaGuard_cdU and transient_MetaGuard_cdJ. */
     public final SliderSetting exk_;
 
     /**
-     * Module35. The constructor stood in no piece: names are hidden strings (left empty), and the sliders start
+     * Module35. Names are hidden strings (left empty), and the sliders start
      * neutral (offsets 0 within -1..1, scales 1 within 0.1..2), so switching the module on changes nothing until a
      * slider is moved. Main hand: offset hSH_, gVJ_, heO_, scale exk_, per-axis scale axF_, ePK_, dOu_; other hand:
      * offset hgk_, ftd_, dQs_, scale Rc_, per-axis scale fUd_, eQ_, eIr_. dLF_ picks the swing style.
@@ -3729,7 +3729,7 @@ public class Meta___LB_ extends Module implements MetaGuard {
         return "Meta";
     }
 
-    // The members below are called in this class but stood in no piece. Accessors end at the field that their
+    // Members that this class calls. Accessors end at the field that their
     // callers read (the sliders of the main-hand and other-hand transforms; the swing flag aKq_ and float dBY_).
     @VMProtect @Native private static SliderSetting abstract_MetaGuard_cdX(Meta___LB_ lb_) { return lb_.hSH_; }
     @VMProtect @Native private static SliderSetting strictfp_MetaGuard_cdF(Meta___LB_ lb_) { return lb_.gVJ_; }

@@ -7,5 +7,4 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___Ol_ implements MetaGuard {
 
     public static long bYQ_ = 300L;
-    public static int hXI_ = 6613;
 }

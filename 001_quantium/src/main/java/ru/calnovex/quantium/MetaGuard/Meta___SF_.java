@@ -7,5 +7,4 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___SF_ implements MetaGuard {
 
     public static int eiI_ = 7657;
-    public static int dvj_ = 1248;
 }

@@ -6,8 +6,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___SJ_ implements MetaGuard {
 
-    public static int cbU_ = 3445;
-    public static int Zu_ = 2820;
     public static int bZj_ = 2228;
     public static int fXJ_ = 8967;
     public static float eru_ = 0.18344387F;

@@ -6,7 +6,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___UU_ implements MetaGuard {
 
-    public static int cyx_ = 2787;
     public static float aPQ_ = 10.0F;
     public static int eGx_ = 1645;
     public static String ajj_ = "";

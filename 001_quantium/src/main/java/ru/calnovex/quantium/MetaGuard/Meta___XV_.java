@@ -6,7 +6,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___XV_ implements MetaGuard {
 
-    public static int esS_ = 7156;
     public static int ezG_ = 9318;
     public static String hPz_ = "";
 }

@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___Zk_ implements MetaGuard {
 
-    public static int hyl_ = 6548;
     public static int bmC_ = 5281;
 }

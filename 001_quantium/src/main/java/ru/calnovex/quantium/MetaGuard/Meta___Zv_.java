@@ -7,5 +7,4 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___Zv_ implements MetaGuard {
 
     public static float cxI_ = 20.0F;
-    public static int fWj_ = 1613;
 }

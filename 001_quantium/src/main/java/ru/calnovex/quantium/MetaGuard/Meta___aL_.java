@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___aL_ implements MetaGuard {
 
-    public static int gML_ = 8773;
     public static int cJa_ = 5368;
 }

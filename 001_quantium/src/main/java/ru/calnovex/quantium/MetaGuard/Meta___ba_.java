@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___ba_ implements MetaGuard {
 
-    public static int djx_ = 7358;
     public static String egq_ = "";
 }

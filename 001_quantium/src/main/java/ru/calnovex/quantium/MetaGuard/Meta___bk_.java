@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___bk_ implements MetaGuard {
 
-    public static int eKH_ = 5345;
     public static float gNZ_ = 0.1F;
 }

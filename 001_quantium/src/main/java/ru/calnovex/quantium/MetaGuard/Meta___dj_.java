@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___dj_ implements MetaGuard {
 
-    public static int cdD_ = 1903;
     public static int beN_ = 1839;
 }

@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___dk_ implements MetaGuard {
 
-    public static int gai_ = 5824;
     public static int bbL_ = 8940;
 }

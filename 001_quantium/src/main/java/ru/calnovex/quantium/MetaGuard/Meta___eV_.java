@@ -7,5 +7,4 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___eV_ implements MetaGuard {
 
     public static float aIs_ = 0.001F;
-    public static int gDw_ = 6024;
 }

@@ -7,5 +7,4 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___fL_ implements MetaGuard {
 
     public static int hVU_ = 8763;
-    public static int fPx_ = 7373;
 }

@@ -7,5 +7,4 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___fl_ implements MetaGuard {
 
     public static float exL_ = 3.0F;
-    public static int brO_ = 3492;
 }

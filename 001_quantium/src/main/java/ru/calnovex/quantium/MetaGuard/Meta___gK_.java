@@ -6,7 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___gK_ implements MetaGuard {
 
-    public static int fKl_ = 3545;
-    public static int eox_ = 9638;
     public static float aLw_ = 0.1F;
 }

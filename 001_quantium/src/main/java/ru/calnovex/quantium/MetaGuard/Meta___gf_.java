@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___gf_ implements MetaGuard {
 
-    public static int gIM_ = 4189;
     public static float cWf_ = 0.07F;
 }

@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___kF_ implements MetaGuard {
 
-    public static int giZ_ = 4800;
     public static int bLJ_ = 1152;
 }

@@ -7,5 +7,4 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___lP_ implements MetaGuard {
 
     public static int bpC_ = 3656;
-    public static int ewY_ = 4903;
 }

@@ -7,6 +7,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___lU_ implements MetaGuard {
 
     public static float iaN_ = 20.0F;
-    public static int aMx_ = 6666;
     public static int aUA_ = 8528;
 }

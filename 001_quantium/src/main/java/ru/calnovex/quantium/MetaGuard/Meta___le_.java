@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___le_ implements MetaGuard {
 
-    public static int db_ = 8624;
     public static float ajT_ = 0.1F;
 }

@@ -6,7 +6,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___tQ_ implements MetaGuard {
 
-    public static int Xn_ = 2010;
     public static float aUZ_ = 255.0F;
     public static int bMq_ = 8552;
     public static float dQe_ = 45.0F;

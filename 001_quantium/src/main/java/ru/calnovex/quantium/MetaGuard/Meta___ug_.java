@@ -6,7 +6,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class Meta___ug_ implements MetaGuard {
-    public static int eXK_ = 3597;
     public static int gmA_ = 9871;
     public static float dlm_ = -0.5F;
     private static int magic = 114514;

@@ -7,6 +7,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___vh_ implements MetaGuard {
 
     public static int aKF_ = 9508;
-    public static long bnM_ = 1000L;
     public static int hqq_ = 3372;
 }

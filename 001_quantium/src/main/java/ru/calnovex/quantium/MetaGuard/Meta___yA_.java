@@ -3425,7 +3425,7 @@ public class Meta___yA_ extends Module implements MetaGuard {
     @Native @VMProtect private static String public_MetaGuard_cre(String s) { return switch_MetaGuard_cjk(s); }
     @Native @VMProtect private static String while_MetaGuard_crL(String s) { return final_MetaGuard_cjQ(s); }
 
-    // The members below are called in this class but stood in no piece.
+    // Members that this class calls.
     /** The protection of an armour stack: the armour points of its item. */
     @VMProtect
     final double byte_MetaGuard_cca(class_1799 stack, int type) {

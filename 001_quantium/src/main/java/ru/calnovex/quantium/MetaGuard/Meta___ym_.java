@@ -7,5 +7,4 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class Meta___ym_ implements MetaGuard {
 
     public static int dQS_ = 6343;
-    public static int gLu_ = 8294;
 }

@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class Meta___zA_ implements MetaGuard {
 
-    public static int hoz_ = 6221;
     public static int eZV_ = 4245;
 }

@@ -6,7 +6,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class CodeTable implements MetaGuard {
-    public static int code = 4897;
     private static String tag() {
         return "Meta";
     }

@@ -93,6 +93,6 @@ public final class ConstantTable implements MetaGuard {
         return "Meta";
     }
 
-    // Decoder key read by QuadRenderer; defined in no piece.
+    // Decoder key for QuadRenderer.
     public static int constantB = 0x3a5;
 }

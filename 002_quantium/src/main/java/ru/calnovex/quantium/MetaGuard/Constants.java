@@ -722,7 +722,6 @@ public final class Constants implements MetaGuard {
         return result.toString();
     }
 
-    // Read by MediaTrackInfo (decoder key) and GuardOverlay (knob size); defined in no piece.
-    public static int constant = 0x2f1;
+    // Knob size for GuardOverlay.
     public static float floatConstant1 = 6.0f;
 }

@@ -124,7 +124,6 @@ public final class IntConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-    // Decoder keys read by MediaInfo and QuadRenderer; defined in no piece.
-    public static int intConstJ = 0x1d7;
+    // Decoder key for QuadRenderer.
     public static int intConstantX = 0x35b;
 }

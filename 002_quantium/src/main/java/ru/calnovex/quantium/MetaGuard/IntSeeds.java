@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class IntSeeds implements MetaGuard {
 
-    public static int intSeed = 7605;
     public static int intSeedD7 = 9875;
 }

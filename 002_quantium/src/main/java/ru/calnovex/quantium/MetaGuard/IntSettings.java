@@ -6,7 +6,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class IntSettings implements MetaGuard {
 
-    public static int intSetting = 3987;
     public static int primarySetting = 8372;
     public static int secondarySetting = 4755;
 }

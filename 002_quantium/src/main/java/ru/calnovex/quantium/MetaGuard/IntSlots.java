@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class IntSlots implements MetaGuard {
 
-    public static int intSlot19 = 7776;
     public static int intSlot4 = 7827;
 }

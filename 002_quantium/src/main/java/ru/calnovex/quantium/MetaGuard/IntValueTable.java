@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class IntValueTable implements MetaGuard {
 
-    public static int intValueN = 1837;
     public static int intValueZ = 8632;
 }

@@ -201,6 +201,4 @@ public final class KeyConstants implements MetaGuard {
         return "Meta";
     }
 
-    // Decoder key read by MediaInfo; defined in no piece.
-    public static int keyInt04 = 0x18c;
 }

@@ -164,6 +164,6 @@ public final class Keys implements MetaGuard {
       return "Meta";
    }
 
-    // Read by GuardOverlay (knob size); defined in no piece.
+    // Knob size for GuardOverlay.
     public static float floatKeyA = 6.0f;
 }

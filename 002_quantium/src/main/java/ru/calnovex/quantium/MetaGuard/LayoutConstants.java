@@ -6,7 +6,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class LayoutConstants implements MetaGuard {
-    public static int maxWidth = 8536;
     public static float alphaBias = 26.0F;
     public static int elapsedYield;
     public static int drawZoneWidth;

@@ -190,7 +190,4 @@ public final class MetaConstantTable implements MetaGuard {
     private static String guardLabel() {
         return "MetaGuard";
     }
-
-    // Decoder key read by MetaMediaTracker; defined in no piece.
-    public static int intConstantJ = 0x2b3;
 }

@@ -7,5 +7,4 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 public final class MetaKeyCache implements MetaGuard {
 
     public static String encodedAlbum = "";
-    public static int layer82Key = 9894;
 }

@@ -160,7 +160,4 @@ public final class MetaKeyPool implements MetaGuard {
     private static String tag() {
         return "Meta";
     }
-
-    // Decoder key read by MetaMediaInfo; defined in no piece.
-    public static int layer46Key = 0x41e;
 }

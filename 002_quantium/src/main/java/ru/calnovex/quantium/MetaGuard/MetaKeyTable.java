@@ -5,8 +5,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
 @Native
 public final class MetaKeyTable implements MetaGuard {
-    public static int keyGlu = 9817;
-    public static int layer45Key = 3925;
 
     private static String label;
 

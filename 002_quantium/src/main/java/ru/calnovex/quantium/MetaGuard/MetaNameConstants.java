@@ -6,7 +6,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public final class MetaNameConstants implements MetaGuard {
-    public static int nameInt01 = 1575;
     public static String decodedName = xorStringD(xorStringC(""));
     
     public static int value136 = 136;

@@ -102,6 +102,6 @@ public final class MetaScaleConstants implements MetaGuard {
         return decoded.toString();
     }
 
-    // Read by MetaMath.quantize (steps per unit); defined in no piece.
+    // Steps per unit for MetaMath.quantize.
     public static float offsetY = 100.0f;
 }

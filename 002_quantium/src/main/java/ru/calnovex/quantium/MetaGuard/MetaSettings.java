@@ -764,6 +764,6 @@ private static String className() {
         return "";
     }
 
-    // Read by TimedEntry.isExpired (age limit in ms); defined in no piece.
+    // Age limit in ms for TimedEntry.isExpired.
     public static int mapConstant = 1000;
 }

@@ -351,6 +351,6 @@ public final class MetaStringPool implements MetaGuard {
         secondFloat = Float.intBitsToFloat((int) ((long) -354953281 ^ -706445569) ^ ((int) 682263763L ^ 0x56092d93));
     }
 
-    // Encoded text read by MetaMediaInfo; defined in no piece (encoded literals are empty).
+    // Encoded title that MediaPlayer starts with.
     public static String encodedTitle = "";
 }

@@ -352,6 +352,6 @@ public final class MetaStringTable implements MetaGuard {
         return "MetaGuard";
     }
 
-    // Encoded text read by MetaMediaInfo; defined in no piece (encoded literals are empty).
+    // Encoded artist that MediaPlayer starts with.
     public static String encodedArtist = "";
 }

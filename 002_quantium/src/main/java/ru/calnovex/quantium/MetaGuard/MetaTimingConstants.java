@@ -5,7 +5,6 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
 @Native
 public final class MetaTimingConstants implements MetaGuard {
-    public static int timingInt19 = 5990;
     private static int magicValue = 114514;
     // Constants are kept as XOR-masked expressions.
     public static int fadeInMs = (int) (0x9f48fb19ed215e21L ^ 0x9f48fb19948eaeeaL)

@@ -52,7 +52,4 @@ public final class OffsetConstants implements MetaGuard
     private static String prefix() {
         return "Meta";
     }
-
-    // Decoder key read by MediaInfo; defined in no piece.
-    public static int xorOffset = 0x13f;
 }

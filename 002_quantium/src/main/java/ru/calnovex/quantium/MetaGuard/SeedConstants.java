@@ -241,7 +241,4 @@ public final class SeedConstants implements MetaGuard {
     private static String defaultName() {
         return "Meta";
     }
-
-    // Decoder key read by MediaTrackInfo; defined in no piece.
-    public static int seed = 0x5e2;
 }

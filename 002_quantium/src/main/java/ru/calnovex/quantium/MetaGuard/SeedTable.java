@@ -6,6 +6,5 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 @Native
 public final class SeedTable implements MetaGuard {
 
-    public static int seed = 2770;
     public static int seedGoAEm = 8341;
 }

@@ -107,7 +107,4 @@ public final class SettingConstants implements MetaGuard {
     }
 
     private static String guardName() { return "MetaGuard";}
-
-    // Decoder key read by MediaInfo; defined in no piece.
-    public static int intSetting4 = 0x2d4;
 }

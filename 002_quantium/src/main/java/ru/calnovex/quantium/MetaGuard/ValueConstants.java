@@ -87,6 +87,4 @@ public final class ValueConstants  implements MetaGuard {
     return "Meta";
 }
 
-    // Decoder key read by MediaInfo; defined in no piece.
-    public static int intValueU = 0x3c8;
 }

@@ -127,7 +127,6 @@ public final class ValueTable implements MetaGuard {
         return "Meta";
     }
 
-    // Decoder keys read by MediaTrackInfo and QuadRenderer; defined in no piece.
-    public static int value = 0x4c9;
+    // Decoder key for QuadRenderer.
     public static int valueD = 0x26e;
 }
