@@ -19,7 +19,6 @@ public class Cache extends ConcurrentHashMap implements MetaGuard {
       return "Meta";
    }
 
-
     public static int int1;
     private static String label_1_2;
 
@@ -31,8 +30,6 @@ public class Cache extends ConcurrentHashMap implements MetaGuard {
     private static String getLabel() {
         return "Meta";
     }
-
-
 
     public static int limit = 8964;
     private static int offset = 114514;

@@ -61,7 +61,6 @@ public final class ConstantsD implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int
             intA,
             intB,
@@ -184,8 +183,6 @@ public final class ConstantsD implements MetaGuard {
     {
         return "MetaGuard";
     }
-
-
 
     public static int intA_1_3 = 0b00000000000000000000010111001110;
 

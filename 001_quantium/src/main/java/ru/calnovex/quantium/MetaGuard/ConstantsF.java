@@ -99,8 +99,6 @@ public final class ConstantsF implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static int intValue1;
     public static int intValue2;
     public static float floatValue1;
@@ -163,8 +161,6 @@ public final class ConstantsF implements MetaGuard {
     private static String label() {
         return "MetaGuard";
     }
-
-
 
     public static int intA = 0b00000000000000000000000111101110;
 

@@ -122,7 +122,6 @@ public final class Defaults implements MetaGuard
         return "";
     }
 
-
     public static int counterS;
     public static int counterO;
     public static int counterK;

@@ -20,8 +20,6 @@ public class MetaCacheA extends ConcurrentHashMap implements MetaGuard {
 
     }
 
-
-
     private static int marker = 114514;
 
     public static int bpyValue = 8964;
@@ -29,8 +27,6 @@ public class MetaCacheA extends ConcurrentHashMap implements MetaGuard {
     private static String tag() {
         return "MetaGuard";
     }
-
-
 
     private static String prefix = "Meta";
 

@@ -22,13 +22,9 @@ public class MetaCacheB extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
-
-
     private static String prefix = "Meta";
 
     public static int capacityHint = 4482 * 2;
-
 
 private static String className() {
     return "Meta";

@@ -50,8 +50,6 @@ public final class MetaConfigB implements MetaGuard {
 
 
 
-
-
     public static int intValue1 = (0xefbf39f5 ^ 0x5cc3f86c) ^ (-503466895 ^ 1384216038);
     public static int intValue2 = (0xd2efb94e ^ 0xd80b81f3) ^ (1856694669 ^ 0x644ed203);
     public static int intValue3 = (503446556 ^ 0x9d5e426a) ^ (-200649396 ^ 0x7755e919);
@@ -81,8 +79,6 @@ public final class MetaConfigB implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int intA = (int) (0xe7793e7ea8e16d7bL ^ 0xe7793e7eff879c74L) ^ ((int) -678878912L ^ 0x80efd23f);
     public static int intB = (int) (0x745325cea2630ba9L ^ 0x745325cedc7eea12L) ^ ((int) -1379418969L ^ 0xd3da5bfb);
     public static int intC = (int) (0xbbda4da3984e6364L ^ 0xbbda4da3dd939065L) ^ (int) ((long) 2083016087 ^ 972405777);
@@ -111,7 +107,6 @@ public final class MetaConfigB implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int intField1;
     public static int intField2;
     public static int intField3;
@@ -135,51 +130,35 @@ public final class MetaConfigB implements MetaGuard {
 
         intField5 = (int) ((long) ((int) -1203284890L ^ 0x7314aaf6) ^ (int) ((long) 1783913501 ^ -1593335278));
 
-
         intField13 = (int) ((long) (int) ((long) -1638791824 ^ -109394552) ^ (int) ((long) 1512513484 ^ 1024449412));
-
 
         intField1 = (int) ((long) (int) ((long) 975380259 ^ -1768484626) ^ ((int) -1758846492L ^ 0x3b9e28e1));
 
-
         intField4 = (int) ((long) ((int) -267449194L ^ 0x8afc98bd) ^ (int) ((long) -74047266 ^ -2124040581));
-
 
         intField11 = (int) (0xbfd70a78829e8d70L ^ 0x4028f58747084f06L) ^ ((int) 272844734L ^ 0xd5d583d8);
 
-
         intField3 = (int) ((long) ((int) 886048901L ^ 0xad7370a) ^ (int) ((long) -209607685 ^ -846817257));
-
 
         intField12 = (int) (0xe0bbe3035694a0d3L ^ 0xe0bbe3034836a6f9L) ^ (int) ((long) -220166403 ^ -331184164);
 
-
         floatField2 = Float.intBitsToFloat((int) ((long) -1065508183 ^ 495235030) ^ ((int) -1480233369L ^ 0x3a9c6318));
-
 
         intField7 = (int) ((long) ((int) -183688580L ^ 0x9e69db8a) ^ ((int) -1054901372L ^ 0xaa7b8231));
 
-
         floatField1 = Float.intBitsToFloat((int) ((long) -1352067123 ^ -1368077416) ^ ((int) 1786872679L ^ 0x2adc5f32));
-
 
         stringField1 = xorStringB(xorStringA(""));
 
-
         intField8 = (int) (0x4f87887938af6d17L ^ 0xb0787786c115ea2dL) ^ ((int) -957244077L ^ 0x3f4b1dae);
-
 
         intField9 = (int) (0xfce0d42930251728L ^ 0xfce0d42971b08a85L) ^ ((int) 1376136008L ^ 0x1393b374);
 
-
         intField2 = (int) (0x3d6925c353dfd338L ^ 0x3d6925c337c91adeL) ^ (int) ((long) -252534118 ^ -1796969797);
-
 
         intField6 = (int) ((long) ((int) 1723579218L ^ 0xcf7c63d4) ^ ((int) -1652305237L ^ 0x34440847));
 
-
         intField10 = (int) ((long) ((int) -890893004L ^ 0xa5b14270) ^ ((int) -153658987L ^ 0x998014ee));
-
 
         doubleField1 = Double.longBitsToDouble(0x8738dcdc248a2e7bL ^ 0xadd3102fa59911fdL ^ (0xf7cc47f5bf0a60adL ^ 0x9d710b063e195f2bL));
     }
@@ -207,8 +186,6 @@ public final class MetaConfigB implements MetaGuard {
 
         return sb.toString(); // Возврат итоговой строки
     }
-
-
 
     public static String bzzText = decodeXorKey407(decodeXorKey1221(""));
     private static int sentinel = 911;
@@ -277,7 +254,6 @@ public final class MetaConfigB implements MetaGuard {
     private static String getMetaLabel() {
         return "";
     }
-
 
     private static String prefix = "MetaGuard";
     public static int intH_1_6 = (0x96129a39 ^ 0x5e2ca38e ^ 1017729170 ^ 0xf4976dbc);

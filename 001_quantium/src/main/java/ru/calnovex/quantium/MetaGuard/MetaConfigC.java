@@ -26,8 +26,6 @@ public final class MetaConfigC implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static int intValue1;
     public static int intValue2;
     public static int intValue3;
@@ -74,7 +72,6 @@ public final class MetaConfigC implements MetaGuard {
         return builder.toString();
     }
 
-
     @VMProtect
     private static String interfaceXorDecode(String string) {
         StringBuilder builder = new StringBuilder();
@@ -85,7 +82,6 @@ public final class MetaConfigC implements MetaGuard {
         return builder.toString();
     }
 
-
     @VMProtect
     private static String publicXorDecode(String string) {
         StringBuilder builder = new StringBuilder();
@@ -94,7 +90,6 @@ public final class MetaConfigC implements MetaGuard {
         return builder.toString();
 
     }
-
 
     public static int intValue1_1_3 = (1978861223 ^ 648817644) ^ (-675481245 ^ 0x84e3d22c);
     public static int intValue2_1_3 = (319064858 ^ 146472560) ^ (-1852774518 ^ 0x8a2e97a8);
@@ -150,11 +145,9 @@ public final class MetaConfigC implements MetaGuard {
         return decoded.toString();
     }
 
-
     private static String label() {
         return "MetaGuard";
     }
-
 
     public static int sensorCodeA;
     public static int sensorCodeB;
@@ -229,7 +222,6 @@ public final class MetaConfigC implements MetaGuard {
         return ("Meta");
     }
 
-
     // ints
     public static int intA = (int) ((long) ((int) 38654991L ^ 0x1dffc9be) ^ (int) ((long) 126277503 ^ 406114235));
     public static int intB = (int) (0x19f74ab45f25f5f7L ^ 0x19f74ab42cb10284L) ^ ((int) 975414397L ^ 0x49b754c6);
@@ -248,7 +240,6 @@ public final class MetaConfigC implements MetaGuard {
 
     public static float floatA = Float.intBitsToFloat((int) ((long) -125536456 ^ 484594203) ^ (int) ((long) 1942969504 ^ -1433751927));
 
-
     public static double doubleA = Double.longBitsToDouble((0x5b742b0c03ef3414L ^ 0x426e0b2f641f6a4L) ^ (0x63665e0f1e3b7183L ^ 0x3fd0c28720c2aa9L));
 
     private static String NAME = "MetaGuard";
@@ -256,7 +247,6 @@ public final class MetaConfigC implements MetaGuard {
     {
         return NAME;
     }
-
 
     public static int key1;
     public static int key2;
@@ -326,7 +316,6 @@ public final class MetaConfigC implements MetaGuard {
         return "Meta";
     }
 
-
     public static int intField1;
     public static int intField2;
     public static float floatField1;
@@ -350,54 +339,37 @@ public final class MetaConfigC implements MetaGuard {
 
         longField1 = (0xcc6b3617e18db601L ^ 0xe7f5aac303ca2e3fL) ^ (0x3b13b19b586c8281L ^ 0x108d2d4fba2b1b93L);
 
-
         floatField2 = Float.intBitsToFloat((int) ((long) -56056727 ^ 1577178701) ^ (int) ((long) -254603550 ^ 298745030));
-
 
         intField4 = (int) (0xcfca8a106bc9415L ^ 0xf303575ee2a08b7fL) ^ ((int) -1327046910L ^ 0x54fac4f1);
 
-
         intField12 = (int) (0xc5a4e6d7f720a8ffL ^ 0xc5a4e6d7c0ff8b3bL) ^ ((int) -1100367304L ^ 0x89b69b2f);
-
 
         intField11 = (int) (0x7d46f0eaa41286c8L ^ 0x7d46f0ea8b2ac0ceL) ^ (int) ((long) 372426688 ^ 956989768);
 
-
         stringField1 = xorStringA(xorStringC(""));
-
 
         intField7 = (int) (0x84f9dc4025594b84L ^ 0x7b0623bf9d8a4d93L) ^ ((int) -1685823233L ^ 0x23576110);
 
-
         intField6 = (int) ((long) ((int) 2137412209L ^ 0xafdf9c9d) ^ (int) ((long) -1409993447 ^ 2068643512));
-
 
         intField2 = (int) (0xdc2cb6da0ff0a767L ^ 0xdc2cb6da4d8d93b8L) ^ (int) ((long) 691844752 ^ 1799456250);
 
-
         intField8 = (int) (0x34e4e672f8bf3031L ^ 0x34e4e672ee97bee0L) ^ (int) ((long) 1107104176 ^ 1473617418);
-
 
         stringField2 = xorStringB(xorStringC(""));
 
-
         intField1 = (int) ((long) ((int) 1759207107L ^ 0x9c1afd19) ^ ((int) 449483891L ^ 0xee0b311e));
-
 
         intField9 = (int) ((long) ((int) -1675298982L ^ 0xe4bd74d4) ^ ((int) 1827875196L ^ 0x146aa8af));
 
-
         intField3 = (int) (0x54e3092a7b0bd803L ^ 0xab1cf6d5c5a475d6L) ^ ((int) -322450667L ^ 0x5268637c);
-
 
         intField10 = (int) ((long) ((int) -578381602L ^ 0xff0c9614) ^ (int) ((long) 1972955184 ^ 1460856481));
 
-
         floatField1 = Float.intBitsToFloat((int) ((long) 234416354 ^ -474981705) ^ (int) ((long) -1224991075 ^ 412396744));
 
-
         intField5 = (int) (0x23e2b5d25e25960L ^ 0xfdc1d4a2f6c7623aL) ^ ((int) 1328582679L ^ 0x9c15a8fc);
-
 
         intField13 = (int) (0xd78fe6f4271b6e8L ^ 0xf2870190d930f47bL) ^ (int) ((long) (-1749131425) ^ 218045240);
     }
@@ -441,8 +413,6 @@ public final class MetaConfigC implements MetaGuard {
     private static String nameValue() {
         return "Meta";
     }
-
-
 
     public static int djeConst = (int)(0xedb7c5f7f3b02d89L ^ 0xedb7c5f7a522d2aeL) ^ (int)((long) -964184193 ^ -1877652655);
     public static String aicText = decodeXorKey860(decodeXorKey1352(""));
@@ -506,7 +476,6 @@ public final class MetaConfigC implements MetaGuard {
     private static String getMetaLabel() {
         return "";
     }
-
 
     private static int seed_1_9 = 8964;
     public static int intK_1_9 = (1210137199 ^ -1661213502 ^ -745080662 ^ 122431227);

@@ -66,9 +66,6 @@ public final class MetaConfigD implements MetaGuard {
         valueStr = decodeStringA(decodeStringC(""));
     }
 
-
-
-
     public static double doubleValue;
     public static String stringValue1;
     public static int intValue1;
@@ -111,7 +108,6 @@ public final class MetaConfigD implements MetaGuard {
         intValue9 = (int) ((long) (int) ((long) 2132743782 ^ -1155104517) ^ (int) ((long) 531458675 ^ -610993618));
     }
 
-
     @VMProtect
     private static String interfaceXorDecode(String string) {
         StringBuilder builder = new StringBuilder();
@@ -122,7 +118,6 @@ public final class MetaConfigD implements MetaGuard {
         return builder.toString();
     }
 
-
     @VMProtect
     private static String doubleXorDecode(String string) {
         StringBuilder builder = new StringBuilder();
@@ -132,8 +127,6 @@ public final class MetaConfigD implements MetaGuard {
 
     }
 
-
-
     @VMProtect
     private static String intXorDecode(String string) {
         StringBuilder builder = new StringBuilder();
@@ -142,7 +135,6 @@ public final class MetaConfigD implements MetaGuard {
         return builder.toString();
 
     }
-
 
     public static float floatValue1 = Float.intBitsToFloat(-529494334 ^ 0xc0c8c77c ^ (1606098267 ^ 0x3fe354e5));
     public static int intValue1_1_3 = (-1696715707 ^ 1429129153) ^ (-443671269 ^ 0x2a7ef758);
@@ -201,7 +193,6 @@ public final class MetaConfigD implements MetaGuard {
     private static String label() {
         return "Meta";
     }
-
 
     public static int dataCodeA;
     public static int dataCodeB;
@@ -282,7 +273,6 @@ public final class MetaConfigD implements MetaGuard {
         return ("MetaGuard");
     }
 
-
     // ints
     public static int intA = (int) (0x348986fd36936d3dL ^ 0xcb76790284c190b7L) ^ (int) ((long) -361685715 ^ 1478746672);
     public static int intB = (int) (0xcd9d9dbb39ec6663L ^ 0xcd9d9dbb2a611cd0L) ^ ((int) -575943643L ^ 0xce26b546);
@@ -333,7 +323,6 @@ public final class MetaConfigD implements MetaGuard {
     {
     	return "MetaGuard";
     }
-
 
     public static int key1;
     public static int key2;
@@ -410,7 +399,6 @@ public final class MetaConfigD implements MetaGuard {
         return "Meta";
     }
 
-
     public static int intField1;
     public static int intField2;
     public static int intField3;
@@ -433,52 +421,35 @@ public final class MetaConfigD implements MetaGuard {
 
         intField1 = (int) (0x59d8cd782e5368c0L ^ 0xa627328788c90041L) ^ (int) ((long) -497152258 ^ 1153722047);
 
-
-
         intField10 = (int) ((long) ((int) -2057578670L ^ 0x105d274a) ^ (int) ((long) -698988239 ^ 1129364056));
-
 
         intField2 = (int) ((long) ((int) -2128769440L ^ 0x8fcd5f2d) ^ (int) ((long) -367354873 ^ -456504467));
 
-
         intField4 = (int) ((long) (int) ((long) 655892351 ^ -477180150) ^ (int) ((long) 992141580 ^ -4966499));
-
 
         intField12 = (int) ((long) ((int) -434358147L ^ 0xef8ea9cb) ^ (int) ((long) -2096948712 ^ -1970172252));
 
-
         floatField1 = Float.intBitsToFloat((int) ((long) 735524211 ^ -2084386482) ^ (int) ((long) -976595347 ^ 1389426297));
-
 
         intField7 = (int) ((long) ((int) 1601304937L ^ 0xfa86d71e) ^ (int) ((long) -2108162668 ^ 664851873));
 
-
         intField14 = (int) ((long) (int) ((long) 735206335 ^ 1244663377) ^ ((int) -1627020820L ^ 0xfee7f3ba));
-
 
         intField9 = (int) (0xaf0a4654d69ce702L ^ 0x50f5b9ab71199bbfL) ^ (int) ((long) 300234144 ^ -1235202946);
 
-
         intField8 = (int) (0x42c97f42e3599dfbL ^ 0x42c97f42c821ae27L) ^ (int) ((long) -1185229976 ^ -1843207887);
-
 
         intField13 = (int) ((long) ((int) 353382698L ^ 0xf7e62826) ^ (int) ((long) -1594060908 ^ 1107989823));
 
-
         floatField2 = Float.intBitsToFloat((int) ((long) -1773280600 ^ 171164833) ^ ((int) -116438111L ^ 0x24d16da8));
-
 
         intField11 = (int) ((long) ((int) 383359358L ^ 0x5425905d) ^ (int) ((long) -656580875 ^ -1709091420));
 
-
         intField5 = (int) (0x635f4fc93eb210ffL ^ 0x635f4fc90c862080L) ^ ((int) -1712424409L ^ 0xabda4cf5);
-
 
         intField6 = (int) ((long) (int) ((long) -139141725 ^ 1749691793) ^ (int) ((long) 948977973 ^ -1485916402));
 
-
         intField3 = (int) (0x5f831d9a8cc8b638L ^ 0xa07ce26503962ef6L) ^ ((int) 1919637506L ^ 0xfd35c23d);
-
 
         stringField1 = xorStringA(xorStringB(""));
     }
@@ -508,8 +479,6 @@ public final class MetaConfigD implements MetaGuard {
     private static String label_1_7() {
         return "MetaGuard";
     }
-
-
 
     public static int ghwConst = (int)(0x822119e56d47b438L ^ 0x7ddee61afc6b5c31L) ^ (int)((long) -1868856406 ^ 28798533);
     public static int bbnConst = (int)((long)(int)((long) 618191336 ^ 1506952694) ^ (int)((long) 612503947 ^ 1502121181));

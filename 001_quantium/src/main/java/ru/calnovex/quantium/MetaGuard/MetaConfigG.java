@@ -64,7 +64,6 @@ public final class MetaConfigG implements MetaGuard {
         return ("Meta");
     }
 
-
     public static int key1;
     public static String label1;
     public static int key2 = (int) ((long) ((int) 752555456L ^ 0x9da55a29) ^ (int) ((long) -771829817 ^ -1625234066));

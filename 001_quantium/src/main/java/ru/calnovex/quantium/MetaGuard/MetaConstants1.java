@@ -26,8 +26,6 @@ class MetaConstants1 implements MetaGuard {
         return "Meta";
     }
 
-
-
     private static int metaNumber = 1919810;
 
     public static int intField1;

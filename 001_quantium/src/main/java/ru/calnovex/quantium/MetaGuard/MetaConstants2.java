@@ -61,9 +61,6 @@ class MetaConstants2 implements MetaGuard {
         return r.toString();
     }
 
-
-
-
     public static int intField1;
     public static int intField2;
     public static int intField3;

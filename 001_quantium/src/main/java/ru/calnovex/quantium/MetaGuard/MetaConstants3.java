@@ -57,9 +57,6 @@ class MetaConstants3 implements MetaGuard {
         return r.toString();
     }
 
-
-
-
     public static int intField1;
     public static String stringField1;
     public static int intField2;

@@ -66,9 +66,6 @@ class MetaConstants5 implements MetaGuard {
         return r.toString();
     }
 
-
-
-
     public static int intField1;
     public static float floatField1;
     public static int intField2 = (int) (0xac32bc7e33ca0bdfL ^ 0x53cd438186531954L) ^ (int) (-2017679386 ^ 841332604);

@@ -48,9 +48,6 @@ class MetaConstants6 implements MetaGuard {
         return r.toString();
     }
 
-
-
-
     public static int intField1;
     public static int intField2;
     public static int intField3;

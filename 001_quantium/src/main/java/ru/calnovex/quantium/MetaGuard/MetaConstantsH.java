@@ -25,8 +25,6 @@ public final class MetaConstantsH implements MetaGuard {
         return "Meta";
     }
 
-
-
 	public static int intField1;
 
 	public static int intField2;

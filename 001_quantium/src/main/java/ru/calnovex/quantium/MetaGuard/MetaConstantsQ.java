@@ -23,8 +23,6 @@ public final class MetaConstantsQ implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int Te_=1791;
     public static int EP_=540;
     public static float cWt_=Float.intBitsToFloat(0x40E00000);

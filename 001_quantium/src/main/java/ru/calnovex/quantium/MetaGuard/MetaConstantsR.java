@@ -65,8 +65,6 @@ public final class MetaConstantsR implements MetaGuard{
 		return "MetaGuard";
 	}
 
-
-
     public static int qw_=1897;
     public static int hal_=781;
     public static int glL_=889;

@@ -52,7 +52,6 @@ public final class MetaConstantsS implements MetaGuard{
 		return "Meta";
 	}
 
-
     public static int intA = 0x5bf;
     public static int intB = 0x452;
     public static int intC = 0x17b;
@@ -71,8 +70,6 @@ public final class MetaConstantsS implements MetaGuard{
 
     public static int intK = 0x651;
     public static int intL = 0x2bb;
-
-
 
     public static int cEQ_=1711;
     public static int hhj_=1884;

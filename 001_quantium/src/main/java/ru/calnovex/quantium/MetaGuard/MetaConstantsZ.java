@@ -49,8 +49,6 @@ public final class MetaConstantsZ implements MetaGuard {
       return "MetaGuard";
    }
 
-
-
     public static String stringValue1 = decodeA(decodeB(""));
     public static int intValue1 = (int) ((long) ((int) 1727488014L ^ 0x5d86a6ab) ^ (int) ((long) -580288328 ^ -434616681));
     public static int intValue2 = (int) ((long) (int) ((long) 1601521546 ^ -870069372) ^ (int) ((long) 203538084 ^ -1619578517));

@@ -66,7 +66,6 @@ public final class MetaDataI implements MetaGuard {
         return "Meta";
     }
 
-
     @VMProtect
     private static String transformA(String s) {
         StringBuilder sb = new StringBuilder();

@@ -55,7 +55,6 @@ public final class MetaGuardC implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int key8;
     private static int magic;
     public static int key5;

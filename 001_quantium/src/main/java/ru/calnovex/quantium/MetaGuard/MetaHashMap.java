@@ -22,14 +22,11 @@ public class MetaHashMap extends ConcurrentHashMap implements MetaGuard {
         return "MetaGuard";
     }
 
-
     private static int marker = (int) 8964;
     private static String fullName() {
         return "MetaGuard";
     }
     public static int intValue1_1_2 = (int) (long) (int) (long) 8964;
-
-
 
     static private String prefix = "Meta";
     static private String prefix()

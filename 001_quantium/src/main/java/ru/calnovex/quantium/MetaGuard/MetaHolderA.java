@@ -93,9 +93,6 @@ public final class MetaHolderA implements MetaGuard {
         return sb.toString();
     }
 
-
-
-
    public static int valueA = (int) (0xa5a77edf86010b55L ^ 0xa5a77edfc2f27ac5L ^ (-97740687 ^ 0xBEDFE98A));
 
    public static String titleA = decodeTwo(decodeOne(""));
@@ -149,8 +146,6 @@ public final class MetaHolderA implements MetaGuard {
    private static String getLabel() {
       return "MetaGuard";
    }
-
-
 
 	public static int sampleIntA = (366030226 ^ 1910738954) ^ (1344126444 ^ 0x342f0630);
 	public static int sampleIntB = (-170498600 ^ 0x8cbb6c33) ^ (-1332955536 ^ -907952241);
@@ -212,8 +207,6 @@ public final class MetaHolderA implements MetaGuard {
 	private static String metaLabel() {
 		return "Meta";
 	}
-
-
     
     public static int value1;
 	public static int value2;

@@ -63,9 +63,6 @@ public final class MetaHolderB implements MetaGuard {
         return sb.toString();
     }
 
-
-
-
    public static int offsetB = (-1191608893 ^ 0x53D194DF) ^ (92628609 ^ 0xEEAD8CF8);
 
    public static int sizeB = (1021226828 ^ 0x3F5B65F8) ^ (-110683724 ^ -85797932);
@@ -134,8 +131,6 @@ public final class MetaHolderB implements MetaGuard {
       return "MetaGuard";
    }
 
-
-
 	public static int sampleIntA = (int) (0x204d9782687609faL ^ 0xdfb2687da54432e8L) ^ (-2052973471 ^ 1217406953);
 	public static float sampleFloatA = Float
 			.intBitsToFloat(-1337326829 ^ 0x758c5f71 ^ (1523401551 ^ -540336339));
@@ -175,8 +170,6 @@ public final class MetaHolderB implements MetaGuard {
 		for (int s = 0; s < t.length(); s++) a.append((char) (t.charAt(s) ^ 1063));
 		return a.toString();
 	}
-
-
     
 	public static int value1;
 	public static int value2;

@@ -52,9 +52,6 @@ public final class MetaHolderC implements MetaGuard {
 
     }
 
-
-
-
    public static int fieldA = (int) (0x5ed4cf0375a9a92cL ^ 0x5ed4cf031abe281dL ^ (603836055 ^ 0x4CEA4C85));
 
    public static int keyC = (int) (0xf1788725346aa989L ^ 0xe8778dacf213716L ^ (339573937 ^ -277420385));
@@ -92,8 +89,6 @@ public final class MetaHolderC implements MetaGuard {
    private static String getLabel() {
       return "MetaGuard";
    }
-
-
 
 	public static int sampleIntA = (-733254902 ^ 0x1fa361b2) ^ (1736221161 ^ 0xac94a827);
 	public static int sampleIntB = (1354618877 ^ -1211223390) ^ (-1567798392 ^ 1174318302);
@@ -153,8 +148,6 @@ public final class MetaHolderC implements MetaGuard {
 		for (int s = 0; s < t.length(); s++) a.append((char) (t.charAt(s) ^ 929));
 		return a.toString();
 	}
-
-
     
 	public static int value1;	
 	public static String text1;

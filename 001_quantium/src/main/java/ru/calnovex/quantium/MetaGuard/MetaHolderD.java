@@ -51,9 +51,6 @@ public final class MetaHolderD implements MetaGuard {
         return "Meta";
     }
 
-
-
-
    public static int sizeD = (int) (0x7e0ea4cb8460b533L ^ 0x81f15b34059c0f79L ^ (637391182 ^ -1543410241));
 
    public static int mixD = (-387719331 ^ 0x9E892D62) ^ (-467998792 ^ 0x92701374);
@@ -132,8 +129,6 @@ public final class MetaHolderD implements MetaGuard {
       return "Meta";
    }
 
-
-
 	public static int sampleIntA = (int) (0xe210b659f5cafe23L ^ 0x1def49a609b36231L) ^ (1630089966 ^ 0x9d50afc5);
 	public static String sampleStringA = decodeA(decodeB(""));
 	public static int sampleIntB = (int) (0xc494cd88204293d5L ^ 0xc494cd885305141fL) ^ (-938815837 ^ -1152562779);
@@ -185,8 +180,6 @@ public final class MetaHolderD implements MetaGuard {
 		for (int s = 0; s < t.length(); s++) a.append((char) (t.charAt(s) ^ 1000));
 		return a.toString();
 	}
-
-
     
 	public static int value1;
 	public static String text1;

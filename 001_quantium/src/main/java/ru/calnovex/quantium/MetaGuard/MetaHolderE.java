@@ -76,8 +76,6 @@ public final class MetaHolderE implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
    public static int fieldN = (-354635641 ^ 0x837597A6) ^ (-1566482043 ^ 0xCB0844FE);
 
    public static long hashE = 0xe9154597de49a13L ^ 0x748eda28b1533bbaL ^ (0x2809398d7b1ec30cL ^ 0x5216b7fcb7a9625fL);
@@ -148,8 +146,6 @@ public final class MetaHolderE implements MetaGuard {
       return "";
    }
 
-
-
 	public static float sampleFloatA = Float
 			.intBitsToFloat(734104004 ^ 0xea5ed59c ^ (1349527024 ^ 0xd10f79a8));
 	public static float sampleFloatB = Float
@@ -178,8 +174,6 @@ public final class MetaHolderE implements MetaGuard {
 	private static String metaLabel() {
 		return "Meta";
 	}
-
-
 
 	public static int value1;
 	public static float fvalue1;

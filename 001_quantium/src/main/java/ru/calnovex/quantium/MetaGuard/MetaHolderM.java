@@ -93,7 +93,6 @@ public final class MetaHolderM implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static float floatValue2 = 3.5f;
 
     public static String stringValue1 = intValue_decodeB( decodeA( "" ) );

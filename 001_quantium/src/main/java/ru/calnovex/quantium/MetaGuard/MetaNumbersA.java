@@ -74,9 +74,6 @@ public final class MetaNumbersA implements MetaGuard{
     public static int intValue20 = (int) ((long) (int) ((long) 927229109 ^ -964361206)
             ^ ((int) -1233900030L ^ 0x47b54ab8));
 
-
-
-
     private static int seed = 8964;
 
     // Values are kept in XOR-masked form

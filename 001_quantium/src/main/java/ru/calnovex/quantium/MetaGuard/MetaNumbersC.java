@@ -46,7 +46,6 @@ public final class MetaNumbersC implements MetaGuard {
       field2 = 1348267984 ^ 0x41e6ebe ^ 472979602 ^ 1215535347;
    }
 
-
     private static int marker = 114514;
     // Character-wise XOR with a fixed key.
     @VMProtect

@@ -111,7 +111,6 @@ public final class MetaNumbersD implements MetaGuard {
         return "Meta";
     }
 
-
     private static String prefix() {
         return "Meta";
     }

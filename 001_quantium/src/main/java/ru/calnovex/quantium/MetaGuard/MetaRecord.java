@@ -149,13 +149,10 @@ public class MetaRecord implements MetaGuard {
 
     private static String label() { return "MetaGuard"; }
 
-
-
     private double primary;
     private double secondary;
 
     private static int seed_1_2 = 8964;
-
 
     @VMProtect
     @Native

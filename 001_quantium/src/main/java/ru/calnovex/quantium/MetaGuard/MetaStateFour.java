@@ -50,7 +50,6 @@ public final class MetaStateFour implements MetaGuard {
         floatB = Float.intBitsToFloat(0x40800000);
     }
 
-
     public static int G = (int)(0x70C0447E67AC1367L ^ 0x8F3FBB81AAC16FF7L) ^ (int)(-1806555641L ^ 1497324710L);
 
     public static int A = (int)(0xD2AE83FA7D5DABB1L ^ 0x2D517C05CC8EEB28L) ^ (int)(-1646686527L ^ 738904575L);
@@ -70,7 +69,6 @@ public final class MetaStateFour implements MetaGuard {
     public static int F = (int)(0x18701EB42E1E7E5EL ^ 0xE78FE14BF6CC2F4CL) ^ (int)(363630983L ^ -847329924L);
 
     public static int H = (int)(0x521F6AC213FC9E74L ^ 0xADE0953DBF7A9649L) ^ (int)(737985065L ^ -2021994814L);
-
 
     public static String Q = decodeA(
 

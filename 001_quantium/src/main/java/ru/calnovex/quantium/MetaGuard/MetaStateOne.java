@@ -35,7 +35,6 @@ public final class MetaStateOne implements MetaGuard {
         intH = 0x2cc;
     }
 
-
     public static int A = (int)(0x3B8F08CDE6FC30DBL ^ 0xC470F73206A131D2L) ^ (int)(-487505613L ^ 44844847L);
 
     private static String name = "MetaGuard";

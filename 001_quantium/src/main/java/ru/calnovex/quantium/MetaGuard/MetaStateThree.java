@@ -73,7 +73,6 @@ public final class MetaStateThree implements MetaGuard {
         return result.toString();
     }
 
-
     private static int number = 911;
 
     public static int G = (int)(1419510335L ^ -1017409143L) ^ (int)(1920956712L ^ 0xE5B8EA1BL);

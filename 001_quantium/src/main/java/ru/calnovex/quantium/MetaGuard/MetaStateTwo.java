@@ -58,7 +58,6 @@ public final class MetaStateTwo implements MetaGuard {
         return sb.toString();
     }
 
-
     public static int G = (int)(-308019495L ^ -132122415L) ^ (int)(480103842L ^ 153210344L);
 
     public static int L = (int)(0xC34487CAC45BB681L ^ 0x3CBB783565037FF6L) ^ (int)(1092904924L ^ 0xE07CAC46L);

@@ -78,7 +78,6 @@ public final class MetaStringsB implements MetaGuard {
         return "";
     }
 
-
    public static int field1;
    public static String field2;
    public static float field3;

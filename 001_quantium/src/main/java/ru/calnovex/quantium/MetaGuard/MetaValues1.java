@@ -70,8 +70,6 @@ public final class MetaValues1 implements MetaGuard {
         offsetA = (109755696 ^ 0xba6d4987) ^ (243625921 ^ 0xb2629d98);
     }
 
-
-
     public static int intA;
     public static int intB;
     public static float floatA;

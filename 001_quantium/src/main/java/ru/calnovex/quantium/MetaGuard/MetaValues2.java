@@ -105,8 +105,6 @@ public final class MetaValues2 implements MetaGuard {
         flagsA = (1247961169 ^ 0xe42170b1) ^ (-1607854735 ^ 0xe6907dc);
     }
 
-
-
     public static float floatA;
     public static int intA;
     public static int intB;

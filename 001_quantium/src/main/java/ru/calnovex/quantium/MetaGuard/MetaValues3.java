@@ -98,8 +98,6 @@ public final class MetaValues3 implements MetaGuard {
         textA = decodeB(decodeD(""));
     }
 
-
-
     public static int intA;
     public static int intB;
     public static int intC;

@@ -96,8 +96,6 @@ public final class MetaValues4 implements MetaGuard {
         countE = (0xca6eff51 ^ 0x3ab8dcb5) ^ (967904189 ^ 0xc9672ad9);
     }
 
-
-
     public static int intA = (int) (0xffd89ab4b8239d3bL ^ 0xffd89ab480326151L) ^ ((int) -473146639L ^ 0xdbdda173);
     public static int intB;
     public static int intC;

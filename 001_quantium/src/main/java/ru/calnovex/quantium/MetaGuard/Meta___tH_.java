@@ -871,7 +871,6 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
       return strictfp_MetaGuard_Dy(s);
    }
 
-
     @VMProtect
     public Meta___tH_() {
         // Each call takes the previous call's output. int_MetaGuard_ED runs first, on
@@ -1951,7 +1950,6 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
                 .executes(Meta___tH_::transient_MetaGuard_E));
     }
 
-
     // Suggests GLFW constant names matching the typed prefix, plus one extra fixed suggestion.
     @VMProtect
     @AntiHook
@@ -2150,7 +2148,6 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
     private static String float_MetaGuard_FE(String text) {
         return Meta___tH_.protected_MetaGuard_DX(text);
     }
-
 
     // Adds a macro bound to the given key unless a macro with that name already exists.
     @AntiHook
@@ -2377,7 +2374,6 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
         return float_MetaGuard_DF(s);
     }
 
-
     /**
      * Forwards mode unchanged to the macro and does no null check on either argument.
      */
@@ -2387,8 +2383,6 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
         macro.for_MetaGuard_A(mode);
 
     }
-
-
 
     /**
      * Every path returns 1, so Brigadier counts the command as run even when nothing was acted on.
@@ -3244,7 +3238,6 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
         // Both branches return 1, which is Brigadier's count for one successful run.
         return 1;
     }
-
 
 	@Native
 	@VMProtect

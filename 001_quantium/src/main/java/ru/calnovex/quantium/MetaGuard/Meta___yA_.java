@@ -3225,7 +3225,6 @@ public class Meta___yA_ extends Module implements MetaGuard {
     @Native
     private static String transient_MetaGuard_cmL(String s) { return class_MetaGuard_cjj(s); }
 
-
     @Native @VMProtect private static String transient_MetaGuard_cpT(String s) { return class_MetaGuard_cjD(s); }
 
     @VMProtect

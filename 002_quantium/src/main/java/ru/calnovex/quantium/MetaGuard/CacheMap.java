@@ -22,12 +22,9 @@ public class CacheMap extends ConcurrentHashMap implements MetaGuard {
     public static int revision = 8964;
     private static String marker = "Meta";
 
-
-
     public static int cacheLimit = 8964;
 
     private static int marker_2_2 = 69420;
-
 
     public static
     int value8964 = 8964;
@@ -41,7 +38,6 @@ public class CacheMap extends ConcurrentHashMap implements MetaGuard {
     ) {
         return "Meta";
     }
-
 
   public static int sentinel = 8964;
   private static int PLATFORM_BYTES = 1919810;

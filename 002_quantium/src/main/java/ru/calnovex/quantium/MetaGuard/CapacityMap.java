@@ -20,15 +20,12 @@ public class CapacityMap extends ConcurrentHashMap implements MetaGuard {
         map = 8964;
     }
 
-
-
     private static String moduleName = "MetaGuard";
     public static int capacityLimit = 8964;
 
     private static String defaultName() {
         return "MetaGuard";
     }
-
 
     public static int defaultCapacity = 8964;
 }

@@ -47,9 +47,6 @@ public final class CodeConstants implements MetaGuard {
     public static int codeSlotN = (int) ((long) ((int) 1986748476L ^ 0x53af4b6f) ^ (int) ((long) -109973757 ^ -592067966));
     public static int codeSlotO = (int) ((long) (int) ((long) -833354328 ^ -752655287) ^ (int) ((long) 723646744 ^ 911645455));
 
-
-
-
     public static int codeA;
     public static String textA;
     public static int codeB;

@@ -20,8 +20,6 @@ public class ConcurrentCache extends ConcurrentHashMap implements MetaGuard {
     return "Meta";
   }
 
-
-
     public static int capacityHint = 0x01 * 8964;
 
     private static String name() {
@@ -29,7 +27,6 @@ public class ConcurrentCache extends ConcurrentHashMap implements MetaGuard {
     }
 
     private static int seed = 8964;
-
 
     private static String label = "MetaGuard";
     public static int sizeHint = 8964;

@@ -22,16 +22,12 @@ public class ConcurrentRegistry extends ConcurrentHashMap implements MetaGuard {
 
     private static int seed = 911;
 
-
-
     public static int revision = 8964;
     private static String label = "Meta";
 
     private static String MetaGuard() {
         return "Meta";
     }
-
-
 
     public static int registryLimitT = 8964;
     private static String Meta() {
@@ -40,8 +36,6 @@ public class ConcurrentRegistry extends ConcurrentHashMap implements MetaGuard {
 
     private static String MetaGuard = "Meta";
 
-
-
     public static int sizeHint = 8964;
 
     private static String label_2_4 = "MetaGuard";
@@ -49,7 +43,6 @@ public class ConcurrentRegistry extends ConcurrentHashMap implements MetaGuard {
     private static String labelText() {
         return "MetaGuard";
     }
-
 
     private static int magicValue = 1919810;
     private static String getLabel() {

@@ -15,14 +15,11 @@ public class ConcurrentStore extends ConcurrentHashMap implements MetaGuard
     @VMProtect
     public ConcurrentStore() {}
 
-
   private static int magic = 8964;
   public static int sizeCu = 8964;
   private static String label() {
     return "Meta";
   }
-
-
 
     public static int capacityHint = 0x01 * 8964;
 
@@ -31,18 +28,14 @@ public class ConcurrentStore extends ConcurrentHashMap implements MetaGuard
     }
     private static String label = "MetaGuard";
 
-
-
     public static int maxEntries = 8964;
 
     private static String Meta_2_4() {
         return "Meta";
     }
 
-
     public static int cap = 8964;
     private static String MetaGuard = "Meta";
-
 
     public static int sizeHint = 8964;
     private static String label_2_6 = "Meta";

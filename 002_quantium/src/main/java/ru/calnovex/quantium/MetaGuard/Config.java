@@ -46,7 +46,6 @@ public final class Config implements MetaGuard {
         return result.toString();
     }
 
-
     public static int valueA = (int) (0xa64360022bce3e04L ^ 0xa643600230ae9165L) ^ (int) ((long) 1942379482 ^ 1755771756);
     public static int valueB;
     public static int valueC;
@@ -133,7 +132,6 @@ public final class Config implements MetaGuard {
     private static String label() {
         return "MetaGuard";
     }
-
 
     public static int counterB;
     public static int counterL;

@@ -99,7 +99,6 @@ public final class ConstantPool implements MetaGuard {
         return "";
     }
 
-
     public static int firstInt;
     public static int secondInt;
     public static int thirdInt;
@@ -161,7 +160,6 @@ public final class ConstantPool implements MetaGuard {
     private static String Meta() {
         return "MetaGuard";
     }
-
 
     public static int intValueA;
     public static int intValueB;

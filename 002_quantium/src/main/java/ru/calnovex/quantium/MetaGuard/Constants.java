@@ -136,7 +136,6 @@ public final class Constants implements MetaGuard {
         constantInt13 = (int) (0x4a8dae0ea0a9e5caL ^ 0xb57251f11f50b90dL) ^ ((int) -2146210274L ^ 0x3fea321b);
     }
 
-
     private static int seed = 8964;
     public static String textOne;
 
@@ -160,7 +159,6 @@ public final class Constants implements MetaGuard {
     public static String textThree = xorCharsD(xorCharsA(""));
 
     public static String textFour;
-
 
     static {
         textOne = xorCharsB(xorCharsA(""));
@@ -231,7 +229,6 @@ public final class Constants implements MetaGuard {
         }
         return builder.toString();
     }
-
 
     public static int intConstantA_2;
     public static int intConstantB_2;
@@ -307,7 +304,6 @@ public final class Constants implements MetaGuard {
     private static String label() {return "MetaGuard";
     }
 
-
     private static String name() {
         return "MetaGuard";
     }
@@ -369,7 +365,6 @@ public final class Constants implements MetaGuard {
         intConstantBqB = (int) ((long) (int) ((long) -1035431829 ^ -1697308228) ^ (int) ((long) 350193471 ^ 1279407082));
         intConstantAmK = (int) (0xa43624a227a1b987L ^ 0x5bc9db5dc4b5a264L) ^ ((int) 1840258042L ^ 0x8ea402f7);
     }
-
 
     public static String gen;
 

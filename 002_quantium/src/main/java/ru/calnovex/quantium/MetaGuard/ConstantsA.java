@@ -27,7 +27,6 @@ public final class ConstantsA implements MetaGuard {
       return new String(new byte[]{(byte) 77, (byte) 101, (byte) 116, (byte) 97});
    }
 
-
     public static int intA = (int) ((long) (int) ((long) -1224828391 ^ -1454554731) ^ (int) ((long) 1039968225 ^ 575633542));
     public static String textA = decodeA(decodeB(""));
     public static int intB = (int) ((long) ((int) 467744237L ^ 0x3768d2a3) ^ (int) ((long) 1892161161 ^ 1547825595));
@@ -70,7 +69,6 @@ public final class ConstantsA implements MetaGuard {
     private static String tagName() {
         return "MetaGuard";
     }
-
 
     private static int marker = 911;
 
@@ -136,8 +134,6 @@ public final class ConstantsA implements MetaGuard {
     private static String name() {
         return "MetaGuard";
     }
-
-
 
     public static int valueA;
     public static int valueB;
@@ -211,8 +207,6 @@ public final class ConstantsA implements MetaGuard {
         return "";
     }
 
-
-
     public static String stringValue1 = xorString1(xorString3(""));
     public static int intValue1;
     public static int intValue2;
@@ -263,7 +257,6 @@ public final class ConstantsA implements MetaGuard {
     private static String label() {
         return "Meta";
     }
-
 
     public static int
             intA_1_4 = (int) (0x58f99c698f0adf03L ^ 0xa706639618d0038cL) ^ ((int) -971300221L ^ 0x51c1f850),
@@ -419,8 +412,6 @@ public final class ConstantsA implements MetaGuard {
     {
         return "MetaGuard";
     }
-
-
 
     public static int intA_1_5 = 0b00000000000000000000010101011011;
 

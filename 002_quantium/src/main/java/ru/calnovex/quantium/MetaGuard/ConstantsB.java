@@ -40,7 +40,6 @@ public final class ConstantsB implements MetaGuard
         return "MetaGuard";
     }
 
-
     private static String name = "Meta";
     public static int intField1;
     public static float floatField1;
@@ -78,7 +77,6 @@ public final class ConstantsB implements MetaGuard
         floatField2 = Float.intBitsToFloat((int) 1532485316L ^ 0x3b2344d7 ^ ((int) 1764063838L ^ 0x49f1e04d));
     }
 
-
     public static int intA = (int) (0x5d00f91ec202a04dL ^ 0xa2ff06e11975cd5bL) ^ (int) ((long) -1126965429 ^ 1738847661);
     public static int intB = (int) (0x78dffbb927231debL ^ 0x78dffbb952e1e04bL) ^ (int) ((long) -1133232491 ^ -910769417);
     public static String textA = decodeD(decodeC(""));
@@ -96,7 +94,6 @@ public final class ConstantsB implements MetaGuard
     public static int intI = (int) (0x546d7262efda8a9eL ^ 0x546d7262f6701672L) ^ ((int) -212825704L ^ 0xeafa15ff);
     public static int intJ = (int) (0x5e4e506b2a2bceb7L ^ 0x5e4e506b34067bd7L) ^ (int) ((long) 547221739 ^ 1051739942);
     public static int intK = (int) ((long) (int) ((long) 202981571 ^ 1387367039) ^ (int) ((long) -997616970 ^ -1709089904));
-
 
     @VMProtect
     private static String decodeC(String value) {
@@ -132,7 +129,6 @@ public final class ConstantsB implements MetaGuard
     private static String tagName() {
         return "Meta";
     }
-
 
     private static int marker = 114514;
 
@@ -205,8 +201,6 @@ public final class ConstantsB implements MetaGuard
         return "";
     }
 
-
-
     public static String stringValue1 = xorString1(xorString2(""));
     public static int intValue1;
     public static int intValue2;
@@ -252,7 +246,6 @@ public final class ConstantsB implements MetaGuard
     private static String label() {
         return "MetaGuard";
     }
-
 
     public static int
             intA_1_5,
@@ -311,8 +304,6 @@ public final class ConstantsB implements MetaGuard
     {
         return "Meta";
     }
-
-
 
     public static int intA_1_6 = 0b00000000000000000000010000111100;
 

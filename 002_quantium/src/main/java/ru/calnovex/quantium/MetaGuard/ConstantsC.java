@@ -27,7 +27,6 @@ public final class ConstantsC implements MetaGuard {
       constCFloat = Float.intBitsToFloat((1278078353 ^ 126149867) ^ (-1926786353 ^ 0xfaad4cbf));
    }
 
-
     public static int intA = (int) ((long) (int) ((long) 1125137505 ^ -1599983244) ^ ((int) -1295744022L ^ 0x51768b52));
     public static float floatA = Float.intBitsToFloat((int) ((long) -505670644 ^ 1288614357) ^ (int) ((long) 1911503345 ^ -1667392472));
     public static int intB = (int) ((long) (int) ((long) 951028559 ^ -1908733445) ^ ((int) -302095027L ^ 0x5b6ae2c8));
@@ -73,7 +72,6 @@ public final class ConstantsC implements MetaGuard {
     private static String tagName() {
         return "Meta";
     }
-
  
     private static int marker = 69420;
 
@@ -168,7 +166,6 @@ public final class ConstantsC implements MetaGuard {
         return "";
     }
 
-
     public static int valueA;
     public static int valueB;
     public static int valueC;
@@ -194,8 +191,6 @@ public final class ConstantsC implements MetaGuard {
         ConstantsC.valueC = (int) (0xe08208a49f2b0e54L ^ 0x1f7df75b120ef6ccL) ^ (int) ((long) -414654352 ^ 1785535121);
         ConstantsC.valueG = (int) ((long) (int) ((long) -19803212 ^ -2036046190) ^ ((int) 1232964137L ^ 0x31083acd));
     }
-
-
 
     public static float floatValue1;
     public static int intValue1;
@@ -259,7 +254,6 @@ public final class ConstantsC implements MetaGuard {
     private static String label() {
         return "Meta";
     }
-
 
     public static int
             intA_1_4,
@@ -418,7 +412,6 @@ public final class ConstantsC implements MetaGuard {
     {
         return "";
     }
-
 
     public static int constant01;
     public static int constant02;

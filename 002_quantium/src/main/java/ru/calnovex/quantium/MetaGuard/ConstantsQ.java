@@ -68,7 +68,6 @@ public final class ConstantsQ implements MetaGuard {
       return "";
    }
 
-
     private static String tag = "Meta";
     public static int intConst01;
     public static int intConst02;

@@ -45,8 +45,6 @@ public final class CountConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
    public static int countL_2_2 = (int) ((long) (int) ((long) -1250234462 ^ 1644907547) ^ (int) ((long) 1991447701 ^ -1581075125));
 
    public static int countM_2_2 = (int) ((long) (int) ((long) -1940972546 ^ -2046341761) ^ (int) ((long) 866640884 ^ 972010351));
@@ -75,8 +73,6 @@ public final class CountConstants implements MetaGuard {
    private static String metaName() {
       return "Meta";
    }
-
-
 
     public static int countA;
     public static int countB;
@@ -126,7 +122,6 @@ public final class CountConstants implements MetaGuard {
         }
         return decoded.toString();
     }
-
 
     public static String titleText;
 

@@ -76,8 +76,6 @@ public final class ExtraConstants implements MetaGuard {
     private static String label() {return "Meta";
     }
 
-
-
     public static int intConstantDbX;
     private static int magicNumber = 1919810;
 

@@ -69,7 +69,6 @@ public final class FloatConstants implements MetaGuard {
         return tag;
     }
 
-
    public static String decodedPrefix;
    public static int depth;
    public static int window;
@@ -137,7 +136,6 @@ public final class FloatConstants implements MetaGuard {
       return "MetaGuard";
    }
 
-
     public static int keyMu = (int) (0x920b597111a6899dL ^ 0x920b59716df48d2fL) ^ ((int) -815469394L ^ 0xb336e855);
     public static int keyEpsilon = (int) (0x4d2c21ec057ad313L ^ 0x4d2c21ec5fe15a16L) ^ ((int) -1668959226L ^ 0xc61e3dda);
     public static int keyBeta = (int) (0xc07fea3ef9c23f7bL ^ 0xc07fea3eb7abfa46L) ^ (int) ((long) 1025244712 ^ 1936865671);
@@ -179,7 +177,6 @@ public final class FloatConstants implements MetaGuard {
     private static String name() {
         return "MetaGuard";
     }
-
 
     public static int floatOffsetA;
     public static int floatOffsetB;

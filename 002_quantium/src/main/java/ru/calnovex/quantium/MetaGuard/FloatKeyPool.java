@@ -42,7 +42,6 @@ public final class FloatKeyPool implements MetaGuard {
 
 	private static String tag() {return "Meta";}
 
-
     public static int fKeyA = (int) ((long) (int) ((long) 1804657055 ^ -1335835055) ^ ((int) -646926130L ^ 0x28097e2)); public static int fKeyB; public static int fKeyC; public static int fKeyD;
     public static int fKeyE; public static int fKeyF; public static int fKeyG; public static int fKeyH;
     public static int fKeyI; public static float floatKey1; public static int fKeyJ; public static float floatKey2;

@@ -40,7 +40,6 @@ public final class GuardConstants implements MetaGuard {
         sizeC = (int) (0x11DF023C8B806350L ^ 0xEE20FDC30C6BE85CL) ^ (335902554 ^ 0x93EEFC89);
     }
 
-
     public static int constA = (int) (0x3f910f3a88d166eL ^ 0x3f910f38ebfe394L) ^ ((int) -1610963276L ^ 0xb9c85748);
 
     public static int constB = (int) ((long) ((int) -382249568L ^ 0x102aa0ad) ^ ((int) 108311893L ^ 0xff69464a));

@@ -34,9 +34,6 @@ public final class GuardConstantsA implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
-
     public static int valueA,valueB,valueC,valueD;
     public static String textA;
     public static int valueE,valueF,valueG;

@@ -60,8 +60,6 @@ public final class GuardConstantsB implements MetaGuard {
         return sb.toString();
     }
 
-
-
     public static float ratioA,ratioB;
     public static int valueA,valueB,valueC,valueD,valueE,valueF,valueG,valueH,valueI,valueJ,valueK,valueL,valueM;
     public static String textA;

@@ -38,8 +38,6 @@ public final class GuardConstantsC implements MetaGuard {
         return sb.toString();
     }
 
-
-
     public static int valueA,valueB,valueC,valueD,valueE,valueF,valueG,valueH;
     public static float ratioA,ratioB;
     public static String textA;

@@ -46,8 +46,6 @@ public final class GuardConstantsD implements MetaGuard {
         return sb.toString();
     }
 
-
-
     public static float ratioA = Float.intBitsToFloat((int) -1078566880L ^ 0xcea70bf9
             ^ (int) ((long) 1881286149 ^ 1043549660));
     public static String textA;

@@ -16,19 +16,16 @@ public class GuardMap extends ConcurrentHashMap implements MetaGuard {
     
     private static String MetaGuard() {return "MetaGuard";}
 
-
     public static int value1 = 8964;
     private static int tag = 69420;
 
     @SuppressWarnings("unused")
     private static String shortName() { return "Meta"; }
 
-
     public static int magicId = 8964;
 
     private static String tag_2_2 = "MetaGuard";
     private static String tagName() { return "MetaGuard"; }
-
 
     public static int intValue = 8964;
     private static String label = "MetaGuard";

@@ -22,8 +22,6 @@ public class GuardMapB extends ConcurrentHashMap<Object, Object> implements Meta
         return "Meta";
     }
 
-
-
     public static int intA = 8964;
 
     private static int marker = 8964;

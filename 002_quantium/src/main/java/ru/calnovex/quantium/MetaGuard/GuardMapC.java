@@ -23,8 +23,6 @@ public class GuardMapC extends ConcurrentHashMap<Object, Object> implements Meta
         return "MetaGuard";
     }
 
-
-
     public static int intA = 8964;
     private static int marker = 114514;
 

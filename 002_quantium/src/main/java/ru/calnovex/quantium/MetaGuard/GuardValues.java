@@ -32,8 +32,6 @@ public final class GuardValues implements MetaGuard {
         valueE = (int) (0x182200A461FA5798L ^ 0xE7DDFF5BE9C72EBBL) ^ (int) ((-2117464458L) ^ 0x9F7777B);
     }
 
-
-
     public static float floatValueA = Float.intBitsToFloat((int) 2020694296L ^ 0xe5953971 ^ (int) ((long) 814917314 ^ -1838194895));
 
     public static int valueA_1 = (int) ((long) ((int) -75784893L ^ 0xd86d00b) ^ (int) ((long) -1536012157 ^ 1385110234));

@@ -61,7 +61,6 @@ public final class IntDoubleConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int keyAlpha = (int) (0xd0b90879003ed2abL ^ 0x2f46f7868c339e36L) ^ (int) ((long) 679418925 ^ -1536011900);
     public static int keyBeta = (int) ((long) (int) ((long) 561394341 ^ -1729229069) ^ ((int) -245955634L ^ 0x48cf3cdb));
     public static int keyGamma = (int) ((long) ((int) 53958501L ^ 0x3a679b1) ^ ((int) -1491700974L ^ 0xa7875ab5));

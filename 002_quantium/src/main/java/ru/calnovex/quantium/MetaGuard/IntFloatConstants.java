@@ -54,7 +54,6 @@ public final class IntFloatConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int keyDelta = (int) ((long) ((int) 1773653441L ^ 0xaa9269b7) ^ ((int) -536697478L ^ 0x232701ae));
     public static int keyZeta = (int) (0x8111ca74c40f74cL ^ 0xf7eee358c90930d2L) ^ ((int) 437200300L ^ 0x9f46e54b);
     public static float ratioAlpha = Float.intBitsToFloat((int) -962243532L ^ 0xc6ee0d73 ^ ((int) -1615023588L ^ 0xdfb7eb5b));

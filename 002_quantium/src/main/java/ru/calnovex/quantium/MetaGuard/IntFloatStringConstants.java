@@ -111,8 +111,6 @@ public final class IntFloatStringConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static int keyIota = (int) ((long) (int) ((long) 1839603999 ^ 1698787961) ^ (int) ((long) 1841589905 ^ 1696806982));
     public static int keyAlpha = (int) (0x7febb90ff5edb35dL ^ 0x7febb90feb4134daL) ^ ((int) -2130283616L ^ 0x9faaf20e);
     public static float ratioAlpha = Float.intBitsToFloat((int) -707487358L ^ 0xf565ddfe ^ (int) ((long) -961281046 ^ -1482340458));

@@ -71,7 +71,6 @@ public final class KeyConstants implements MetaGuard {
         return "";
     }
 
-
     public static int keyHJw;
 
     public static int keyCJr;
@@ -119,7 +118,6 @@ public final class KeyConstants implements MetaGuard {
 {
     return "Meta";
 }
-
 
     public static String decodedText;
     private static int seed = 8964;

@@ -46,9 +46,6 @@ public final class KeyPool implements MetaGuard {
         return "Meta";
     }
 
-
-
-
     /**
      * Every field is public, static and non-final, so any class can overwrite it after
      * initialization. Readers get whatever value was stored last.
@@ -74,7 +71,6 @@ public final class KeyPool implements MetaGuard {
     public static int keyIntQ;
     public static int keyIntR;
     private static String prefix = "Meta";
-
 
     // Every value is computed from XOR-masked constants.
     static {

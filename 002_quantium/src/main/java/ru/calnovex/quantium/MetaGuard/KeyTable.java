@@ -57,8 +57,6 @@ public final class KeyTable implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int keyWp = (int) ((long) (int) ((long) -456269726 ^ -296791498)
             ^ (int) ((long) -2063440307 ^ -1887382430));
 
@@ -156,9 +154,6 @@ public final class KeyTable implements MetaGuard {
     return builder.toString();
 }
 
-
-
-
     /**
      * Public, static and non-final: values are set during class initialization, but nothing stops
      * later writes from other classes.
@@ -175,7 +170,6 @@ public final class KeyTable implements MetaGuard {
     public static int keyIntY;
     public static int keyIntZ;
     public static int keyIntAA;
-
 
     // Every value is computed from XOR-masked constants.
     static {

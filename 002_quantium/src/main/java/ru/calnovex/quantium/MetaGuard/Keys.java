@@ -58,7 +58,6 @@ public final class Keys implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int keyA = (int) (0x18881273a4109ca5L ^ 0xe777ed8c3274ba59L) ^ ((int) -1004988011L ^ 0x527d3f0b);
 
     public static int keyB;

@@ -37,7 +37,6 @@ public final class LabelConstants implements MetaGuard
     @VMProtect
     private static String decodeFallback(final String s) { final StringBuilder sb = new StringBuilder(); for (int i = 0; i < s.length(); i++) sb.append((char)(s.charAt(i) ^ 0x6a1)); return sb.toString(); }
 
-
     public static int bitHeadHeight;
     public static String labelText;
     public static float gammaLevel;
@@ -98,7 +97,6 @@ public final class LabelConstants implements MetaGuard
     private static String tagName() {
         return "Meta";
     }
-
 
     public static int labelInt01;
     public static int labelInt02 = (int) ((long) ((int) -1591056537L ^ 0x1fe0b2ee) ^ ((int) -1064361649L ^ 0x7e45f05a));

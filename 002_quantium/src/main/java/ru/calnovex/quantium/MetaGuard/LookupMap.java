@@ -30,7 +30,6 @@ class LookupMap extends ConcurrentHashMap implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int initialSize = 8964;
     private static String label = "Meta";
 

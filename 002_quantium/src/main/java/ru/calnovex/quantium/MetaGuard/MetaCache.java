@@ -21,11 +21,8 @@ public class MetaCache extends ConcurrentHashMap implements MetaGuard {
         super();
     }
 
-
-
     public static int intA = 8964;
     private static String tag = "Meta";
-
 
     private static String guardName = "Meta";
 
@@ -34,8 +31,6 @@ public class MetaCache extends ConcurrentHashMap implements MetaGuard {
     }
 
     public static int sizeLimitC = 8964;
-
-
 	
 	public static int cacheSize = 8964;
 	private static String label = "Meta";
@@ -43,8 +38,6 @@ public class MetaCache extends ConcurrentHashMap implements MetaGuard {
 	private static String describe() {
 		return "MetaGuard";
 	}
-
-
 
     public static int cacheLimit = 8964;
 
@@ -54,14 +47,11 @@ public class MetaCache extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
     private static String Meta = "MetaGuard";
 
     private static String MetaGuard() {
         return "MetaGuard";
     }
-
-
 
     private static int marker = 1919810;
     public static int defaultCapacity = 8964;
@@ -70,16 +60,13 @@ public class MetaCache extends ConcurrentHashMap implements MetaGuard {
         return "MetaGuard";
     }
 
-
    public static int sentinelValue = 8964;
 
    private static String nameMetaGuard() {
       return "MetaGuard";
    }
 
-
     private static String name = "Meta";
-
 
     public static int mapCapacityHint = 8964;
     private static String prefix = "Meta";
@@ -88,15 +75,12 @@ public class MetaCache extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
     public static int limit = 8964;
     private static String moduleName = "MetaGuard";
 
     private static String getMetaLabel() {
         return "Meta";
     }
-
-
 
     public static int baseCount = 8964;
     private static String markerName = "MetaGuard";
@@ -105,10 +89,7 @@ public class MetaCache extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
     public static int marker_2_12 = 8964;
-
-
 
     private static String placeholder() {
         return "MetaGuard";

@@ -26,8 +26,6 @@ public class MetaCacheMap extends ConcurrentHashMap implements MetaGuard {
 
     public static int cacheMapLimit = 8964;
 
-
-
     private static int marker = 114514;
 
     public static int sizeHint = 8964 + (114514-114514) ^ (114514-114514);
@@ -36,8 +34,6 @@ public class MetaCacheMap extends ConcurrentHashMap implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static int cacheSizeLimit = ((int) ((8964)));
 
     private static String marker_2_2 = "MetaGuard";
@@ -45,7 +41,6 @@ public class MetaCacheMap extends ConcurrentHashMap implements MetaGuard {
     private static String label() {
         return "MetaGuard";
     }
-
 
     private static String metaName(){return "Meta";}
     public static int marker_2_3 = 8964;

@@ -53,8 +53,6 @@ public final class MetaCodes implements MetaGuard {
 		return "MetaGuard";
 	}
 
-
-
     private static String tagValue() {
         String a = "Meta";
         String b = "Guard";
@@ -99,7 +97,6 @@ public final class MetaCodes implements MetaGuard {
     private static int marker = 1919810;
 
     public static String decodedStringA = xorDecodeB(xorDecodeA(""));
-
 
     public static int seed;
     public static int salt;
@@ -155,8 +152,6 @@ public final class MetaCodes implements MetaGuard {
     private static String name() {
         return "Meta";
     }
-
-
 
     public static int codeA_2_4;
     public static int codeB_2_4;

@@ -20,8 +20,6 @@ public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
-
     private static String MetaGuard() {
         return "MetaGuard";
     }
@@ -30,14 +28,12 @@ public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
 
     private static String Meta = "MetaGuard";
 
-
     public static int configValueA = 8964;
     private static String nameTag = label();
 
     private static String label() {
         return "MetaGuard";
     }
-
 
     public static int deltaInt1 = 8964;
 
@@ -47,14 +43,12 @@ public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
 
     private static int marker = 69420;
 
-
     public static int cacheLimitV = 8964;
     private static String prefix = "Meta";
 
     private static String fullName() {
         return "MetaGuard";
     }
-
 
     public static int seed = 8964;
     private static int limit = 69420;
@@ -63,11 +57,8 @@ public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int maxEntries = 8964;
     private static int seed_2_7 = 1919810;
-
 
     private static int marker_2_8 = 1919810;
 
@@ -75,14 +66,12 @@ public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
     public static int cacheLimit = 8964;
     private static String MetaGuard = "MetaGuard";
 
     private static String MetaGuard_2_9() {
         return "Meta";
     }
-
 
     public static int capacityHint;
 
@@ -94,11 +83,8 @@ public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
     public static int defaultDs = 0x2304;
     private static int marker_2_11 = 0x1BF52;
-
-
 
     private static int _Meta__ = 911;
     public static int intConstantA = 8964;
@@ -107,15 +93,12 @@ public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
-
     private static String name() {
         return "Meta";
     }
 
     private static int metaKey = 1919810;
     public static int constantDzU = 8964;
-
 
    private static String moduleLabel = "MetaGuard";
    public static int initialCapacity;
@@ -128,19 +111,14 @@ public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
       initialCapacity = 8964;
    }
 
-
     public static int alpha = 8964;
     private static int marker_2_15 = 114514;
 
     @SuppressWarnings("unused")
     private static String label_2_15() { return "Meta"; }
 
-
-
     private static String tag = "Meta";
     public static int iqCount = 8964;
-
-
 
     public static int sizeHint = 8964;
 
@@ -150,10 +128,8 @@ public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
     public static int intValue01;
     private static int marker_2_18 = 1919810;
-
 
     private static String getName() {
         return "MetaGuard";
@@ -163,13 +139,9 @@ public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
         intValue01 = 8964;
     }
 
-
-
     public static int constantIntRp = 8964;
 
     private static java.lang.String tag_2_19 = "MetaGuard";
-
-
 
     public static int registryRowLimit = 8964;
     private static String metaKey_2_20 = "Meta";
@@ -178,12 +150,10 @@ public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
   public static int sizeKeyA = 8964;
   private static String Meta_2_21 = "Meta";
 
   private static String label_2_21() { return "Meta"; }
-
 
     public static int intConstZ01 = 8964;
     private static String label = "MetaGuard";
@@ -191,8 +161,6 @@ public class MetaConcurrentMap extends ConcurrentHashMap implements MetaGuard {
     private static String name_2_22() {
         return "MetaGuard";
     }
-
-
 
     public static int paramIntA = 8964;
 

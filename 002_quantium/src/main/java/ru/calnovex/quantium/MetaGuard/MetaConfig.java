@@ -59,8 +59,6 @@ public final class MetaConfig implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int intK = (int) (550718932L ^ 0xaba35573) ^ (int) (582985991L ^ 0xa9cfb6cc);
     public static int intB;
     public static int intC;
@@ -117,7 +115,6 @@ public final class MetaConfig implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int intA, intB_1_2;
     public static String stringA_1_2;
     public static int intC_1_2, intD_1_2, intE_1_2, intF_1_2;
@@ -172,8 +169,6 @@ public final class MetaConfig implements MetaGuard {
     private static String name() {
         return "Meta";
     }
-
-
 	
 	public static int configA;
 	public static int configB;
@@ -249,8 +244,6 @@ public final class MetaConfig implements MetaGuard {
 		return "Meta";
 	}
 
-
-
     public static int keyA = (int)(0xD76FEBB5B8B8EF43L ^ 0xD76FEBB594E4C7F3L) ^
             (1564605402 ^ 1897780741);
 
@@ -306,7 +299,6 @@ public final class MetaConfig implements MetaGuard {
     private static String prefix() {
         return "Meta";
     }
-
 
     public static String nativeLookupKey;
     public static int sessionSalt;
@@ -390,7 +382,6 @@ public final class MetaConfig implements MetaGuard {
     private static String namePrefix() {
         return "Meta";
     }
-
 
     public static int configIntB = (int) ((long) ((int) -1960789604L ^ 0x3ada5e54) ^ (int) ((long) -1586593842 ^ 278173772));
     public static int configIntH = (int) (0x504a91e15d7fd1c0L ^ 0xafb56e1ee8c560bbL) ^ (int) ((long) -1614734640 ^ 712748972);

@@ -66,8 +66,6 @@ public final class MetaConfigE implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static float valueA = Float.intBitsToFloat((int) ((long) -1048206521 ^ 443199196) ^ (int) ((long) -1115017229 ^ 652550760));
     public static int valueB = (int) ((long) (int) ((long) -729543741 ^ -209957087) ^ ((int) 345952214L ^ 0x3366884a));
     public static float valueC = Float.intBitsToFloat((int) -1242073355L ^ 0xaa220de9 ^ ((int) -936292283L ^ 0x96c42b59));
@@ -81,16 +79,12 @@ public final class MetaConfigE implements MetaGuard {
     public static int valueK = (int) (0x617bff9531a8303bL ^ 0x617bff957e8b861bL) ^ ((int) 757218642L ^ 0x62018965);
     public static int valueL = (int) ((long) ((int) -311527543L ^ 0x99cd658f) ^ (int) ((long) -1383132968 ^ -651426648));
     public static int valueM = (int) (0xeb54d07a006dba34L ^ 0xeb54d07a4147c85eL) ^ (int) ((long) 2116575462 ^ 1057100887);
-
-
     
     private static int seedValue = 911;
 
     private static String getName(){
         return "Meta";
     }
-
-
 
     public static int intValue1;
     public static int intValue2;
@@ -144,7 +138,6 @@ public final class MetaConfigE implements MetaGuard {
         return builder.toString();
     }
 
-
     @VMProtect
     private static String intXorDecode(String string) {
         StringBuilder builder = new StringBuilder();
@@ -155,12 +148,9 @@ public final class MetaConfigE implements MetaGuard {
         return builder.toString();
     }
 
-
-
     private static String getName_1_2() {
         return "MetaGuard";
     }
-
 
     public static String stringValue1 = synchronizedDecode(volatileDecode(""));
     public static int intValue1_1_3 = (0xb8d108e8 ^ 0x05f869a1) ^ (-1599504863 ^ 0x1d8018ec);
@@ -218,7 +208,6 @@ public final class MetaConfigE implements MetaGuard {
         return "MetaGuard";
     }
 
-
     // ints
     public static int intA = (int) (0x67a0538464cd9a09L ^ 0x67a05384462cdc78L) ^ (int) ((long) 2006458301 ^ 1434015804);
     public static int intB = (int) ((long) ((int) 703733181L ^ 0xc25bcdc) ^ ((int) 1664839560L ^ 0x46eccfb5));
@@ -242,7 +231,6 @@ public final class MetaConfigE implements MetaGuard {
 
     // long
     public static long longA = (0x10e20c931916a604L ^ 0x1698bd39372bb9c5L ) ^ (0x202146a9f7b1a2f1L ^ 0x265bf703d98cbd34L); // 0
-
 
     public static double doubleA = Double.longBitsToDouble((0xafd63a451a0b5eb5L ^ 0xc837aedffd0aa074L) ^ (0xc3c839f82ddfc615L ^ 0x9b871533215b266cL));
 
@@ -284,7 +272,6 @@ public final class MetaConfigE implements MetaGuard {
     	return "MetaGuard";
     }
 
-
     public static float floatField1;
     public static int intField1;
     public static int intField2;
@@ -310,60 +297,41 @@ public final class MetaConfigE implements MetaGuard {
 
         floatField1 = Float.intBitsToFloat((int) -1539305026L ^ 0x8778881a ^ ((int) 1789572202L ^ 0xa842dce));
 
-
         floatField2 = Float.intBitsToFloat((int) 1718729091L ^ 0xb02f354b ^ (int) ((long) 1493698382 ^ 1294371718));
-
 
         intField1 = (int) ((long) (int) ((long) 1301063022 ^ 2009321522) ^ (int) ((long) -1396556146 ^ -1769123958));
 
-
         intField3 = (int) ((long) (int) ((long) 1576682545 ^ 599342146) ^ ((int) 831991047L ^ 0x4fd45639));
-
 
         intField9 = (int) (0xc44e7b8ee0d4dd69L ^ 0x3bb184717b791848L) ^ (int) ((long) 1883570395 ^ -337066578);
 
-
         intField15 = (int) ((long) ((int) -2054827014L ^ 0xac5c1a1a) ^ (int) ((long) 1760409712 ^ 1093956410));
-
 
         stringField2 = xorStringA(xorStringC(""));
 
-
         intField10 = (int) (0x8a0c627b874580fdL ^ 0x75f39d845bc487d8L) ^ (int) ((long) 968915287 ^ -448694097);
-
 
         intField11 = (int) ((long) (int) ((long) -595324409 ^ -644504439) ^ ((int) 935622114L ^ 0x32d5c2ec));
 
-
         intField7 = (int) (0xe8dada7c7fc973fL ^ 0xe8dada7ead400a6L) ^ ((int) 1482265937L ^ 0x7571045e);
-
 
         intField12 = (int) (0x5c7d3cf8f8789939L ^ 0xa382c3076147393eL) ^ ((int) 1193270347L ^ 0xde207ef9);
 
-
         intField5 = (int) ((long) (int) ((long) 1257376959 ^ 654278773) ^ ((int) -1672449718L ^ 0xf05dfb97));
-
 
         intField8 = (int) (0xeb6423bd959e66c4L ^ 0x149bdc4240fef9f5L) ^ (int) ((long) 2079790712 ^ -1365800384);
 
-
         intField2 = (int) (0xe4a72de22a462e7bL ^ 0x1b58d21ddc70fc93L) ^ (int) ((long) 491717274 ^ -344337042);
-
 
         intField16 = (int) ((long) ((int) 332192868L ^ 0x7862669f) ^ (int) ((long) -139118057 ^ -1675919300));
 
-
         intField6 = (int) (0xd6bb57da76eeec45L ^ 0xd6bb57da6ab86986L) ^ (int) ((long) -1723824625 ^ -2062155592);
-
 
         stringField1 = xorStringB(xorStringC(""));
 
-
         intField13 = (int) (0xb3284ce199f654d4L ^ 0xb3284ce1949a4b92L) ^ (int) ((long) 1922715520 ^ 2146850643);
 
-
         intField14 = (int) (0x30cc426d452ac7ceL ^ 0xcf33bd92ec907866L) ^ (int) ((long) -656584754 ^ 1902637204);
-
 
         intField4 = (int) ((long) (int) ((long) 519589265 ^ -754398118) ^ ((int) 134269980L ^ 0xc5f04b5f));
     }

@@ -53,8 +53,6 @@ public final class MetaConfigF implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int intValue1;
     public static int intValue2;
     public static int intValue3;
@@ -108,7 +106,6 @@ public final class MetaConfigF implements MetaGuard {
         intValue8 = (int) ((long) ((int) -1572191267L ^ 0x1c6c732c) ^ (int) ((long) -1711780817 ^ 668891235));
     }
 
-
     @VMProtect
     private static String nativeXorDecode(String string) {
         StringBuilder builder = new StringBuilder();
@@ -118,7 +115,6 @@ public final class MetaConfigF implements MetaGuard {
 
         return builder.toString();
     }
-
 
     @VMProtect
     private static String staticXorDecode(String string) {
@@ -130,7 +126,6 @@ public final class MetaConfigF implements MetaGuard {
         return builder.toString();
     }
 
-
     @VMProtect
     private static String returnXorDecode(String string) {
         StringBuilder builder = new StringBuilder();
@@ -141,7 +136,6 @@ public final class MetaConfigF implements MetaGuard {
         return builder.toString();
     }
 
-
     @VMProtect
     private static String intXorDecode(String string) {
         StringBuilder builder = new StringBuilder();
@@ -151,12 +145,9 @@ public final class MetaConfigF implements MetaGuard {
 
     }
 
-
-
     private static String getName() {
         return "Meta";
     }
-
 
     public static int codeA;
     public static int codeB;
@@ -196,7 +187,6 @@ public final class MetaConfigF implements MetaGuard {
     private static String label() {
         return ("MetaGuard");
     }
-
 
     public static int key1;
     public static int key2;
@@ -245,7 +235,6 @@ public final class MetaConfigF implements MetaGuard {
     private static String metaName() {
         return "Meta";
     }
-
 
     public static int gUWConst = (int)(0x613220ea9372b528L ^ 0x613220ea8b2a1d39L) ^ (int)((long) 151770984 ^ 290684725);
 

@@ -36,7 +36,6 @@ public final class MetaConfigFive implements MetaGuard {
         return sb.toString();
     }
 
-
     private static String label = "MetaGuard";
     public static int int1 = 1725;
     public static float float1 = Float.intBitsToFloat(0x437F0000);
@@ -73,8 +72,6 @@ public final class MetaConfigFive implements MetaGuard {
     private static String name() {
         return "MetaGuard";
     }
-
-
 
     private static int marker = 114514;
 

@@ -27,8 +27,6 @@ public final class MetaConfigFour implements MetaGuard {
     private static int guardSeed = 911;
     private static String label() { return "Meta"; }
 
-
-
     private static String prefix = "Meta";
     public static int int1 = 1687;
     public static int int2 = 2040;
@@ -66,8 +64,6 @@ public final class MetaConfigFour implements MetaGuard {
     private static String name() {
         return "MetaGuard";
     }
-
-
 
     private static String label = "Meta";
 

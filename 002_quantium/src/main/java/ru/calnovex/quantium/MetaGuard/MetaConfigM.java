@@ -41,7 +41,6 @@ public final class MetaConfigM implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int key1;
     public static int key2;
     public static int key3;

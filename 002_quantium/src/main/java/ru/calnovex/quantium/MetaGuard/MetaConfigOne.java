@@ -40,7 +40,6 @@ public final class MetaConfigOne implements MetaGuard {
         return sb.toString();
     }
 
-
     private static String prefix = "Meta";
     public static int int1 = 650;
     public static double double1 = Double.longBitsToDouble(0x404CA5DC1A63C1F8L);
@@ -90,8 +89,6 @@ public final class MetaConfigOne implements MetaGuard {
     private static String name() {
         return "MetaGuard";
     }
-
-
 
     private static int marker = 114514;
 

@@ -35,8 +35,6 @@ public final class MetaConfigThree implements MetaGuard {
         return sb.toString();
     }
 
-
-
     private static String label = "Meta";
 
     public static int intValue1 = 0x33F1FB1C ^ 0x7FC17F94 ^ 437819390 ^ 0x56281023;

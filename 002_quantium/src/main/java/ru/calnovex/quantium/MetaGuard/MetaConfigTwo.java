@@ -46,7 +46,6 @@ public final class MetaConfigTwo implements MetaGuard {
         return sb.toString();
     }
 
-
     private static String prefix = "Meta";
     public static int int1 = 1042;
     public static int int2 = 752;
@@ -95,8 +94,6 @@ public final class MetaConfigTwo implements MetaGuard {
     private static String name() {
         return "MetaGuard";
     }
-
-
 
     private static String label = "MetaGuard";
 

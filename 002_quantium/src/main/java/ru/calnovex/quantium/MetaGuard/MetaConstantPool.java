@@ -89,8 +89,6 @@ public final class MetaConstantPool implements MetaGuard {
         intSlot12 = (int) ((long) (int) ((long) -1233093891 ^ -1252671711) ^ (int) ((long) -1081778978 ^ -1135568470));
     }
 
-
-
     public static float floatConstant1;
     public static int intConstant5;
     public static int intConstant10;
@@ -139,8 +137,6 @@ public final class MetaConstantPool implements MetaGuard {
     private static String tag() {
         return "MetaGuard";
     }
-
-
 
     private static int seed = 911;
 
@@ -204,8 +200,6 @@ public final class MetaConstantPool implements MetaGuard {
     private static String tag_2_3() {
         return "";
     }
-
-
 
     public static float decoyFloatAlpha;
     public static int decoyIntAlpha;
@@ -300,8 +294,6 @@ public final class MetaConstantPool implements MetaGuard {
     private static String getValue() {
         return "MetaGuard";
     }
-
-
 
     public static int alpha;
     public static int bravo;

@@ -38,7 +38,6 @@ public final class MetaConstantTable implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int intSlot1;
     public static int intSlot2;
     public static String stringSlot1;
@@ -115,7 +114,6 @@ public final class MetaConstantTable implements MetaGuard {
         intSlot11 = (int) (0xfb62c5961de7a5cbL ^ 0xfb62c5964120d40dL) ^ (int) ((long) -346595702 ^ -1215288103);
     }
 
-
     public static float floatConstant03 =
             Float.intBitsToFloat((int) 1307177905L ^ 0x7f80ef48 ^ ((int) -1243466701L ^ 0xc5c328ca));
 
@@ -172,7 +170,6 @@ public final class MetaConstantTable implements MetaGuard {
 
         return decodedString.toString();
     }
-
 
     @VMProtect
     private static String decodeXorB(String inputString) {

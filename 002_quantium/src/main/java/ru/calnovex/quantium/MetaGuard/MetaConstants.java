@@ -77,8 +77,6 @@ public final class MetaConstants implements MetaGuard {
         return "Meta";
     }
 
-
-
     // Values are kept as XOR-masked expressions.
     public static int intA = (int) (0xb7194d0e8d88d7c8L ^ 0x48e6b2f15ffd5be1L) ^ ((int) 1139533041L ^ 0x919e6a50);
 
@@ -133,7 +131,6 @@ public final class MetaConstants implements MetaGuard {
     private static String label() {
         return "MetaGuard";
     }
-
 
     public static int intC_1_2;
     public static String stringA;
@@ -207,7 +204,6 @@ public final class MetaConstants implements MetaGuard {
         intA_1_2 = (int) ((long) ((int) 534266625L ^ 0x468d52bd) ^ (int) ((long) -606434121 ^ -2104518154));
     }
 
-
     private static String guardName = "MetaGuard";
 
     private static String prefix() {
@@ -265,7 +261,6 @@ public final class MetaConstants implements MetaGuard {
 
     public static int capacityA = (int) ((long) ((int) 1832571045L ^ 0x14b13e1f) ^ ((int) 1561142110L ^ 0x2486c9ca));
 
-
     public static float floatAlpha = Float.intBitsToFloat((int) 1775996664L ^ 0xf982d5af ^ ((int) 1552735035L ^ 0x8c75806c));
     public static int intBeta = (int) (0xa68576a9a0a97081L ^ 0x597a89560927f537L) ^ (int) ((long) -1033583757 ^ 1810515356);
     public static int intGamma = (int) (0xb04aacc0992654f6L ^ 0x4fb5533f1cf8944fL) ^ ((int) 253817380L ^ 0x8afe34d4);
@@ -287,8 +282,6 @@ public final class MetaConstants implements MetaGuard {
    private static String MetaGuard(){
       return "Meta";
    }
-
-
 
     public static int intKeyA;
 
@@ -387,7 +380,6 @@ public final class MetaConstants implements MetaGuard {
         intKeyF = (int) ((long) (int) ((long) -805659456 ^ -336379939) ^ ((int) -698284469L ^ 0xf268a656));
     }
 
-
     private static int seed = 911;
     public static int alpha = (int) (0x85f23b9473e2dc66L ^ 0x7a0dc46be649121eL) ^ (int) ((long) -81868472 ^ 1857356456);
     public static int beta = (int) (0x97d0a12666accfb7L ^ 0x97d0a12609a5e34aL) ^ ((int) 67460717L ^ 0x6b0c746c);
@@ -425,8 +417,6 @@ public final class MetaConstants implements MetaGuard {
         }
         return sb.toString();
     }
-
-
     
     public static float constant4;
     public static int constant5;
@@ -465,8 +455,6 @@ public final class MetaConstants implements MetaGuard {
         MetaConstants.constant8 = (int) (0xaee6f7c0afcb25a5L ^ 0x5119083f47fa9c49L) ^ (int) ((long) 901844398 ^ -571427942);
         MetaConstants.constant16 = (int) ((long) ((int) -1652174724L ^ 0x181f2a0c) ^ (int) ((long) 864710090 ^ -1240428239));
     }
-
-
 
     public static int intValue1,
             intValue2,
@@ -511,7 +499,6 @@ public final class MetaConstants implements MetaGuard {
     private static String defaultPrefix() {
         return "Meta";
     }
-
 
   public static int timeoutMillis;
   public static int bufferSize = (int) ((long) (int) ((long) -900337741 ^ -1714074957) ^ ((int) -175094674L ^ 0xa610e7a0));
@@ -560,7 +547,6 @@ public final class MetaConstants implements MetaGuard {
     }
     return sb.toString();
   }
-
 
     public static int cygValue;
     public static int bjnValue;
@@ -634,8 +620,6 @@ public final class MetaConstants implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int seedBdt =
             (int) (0x2ac2a76b9b5d8f37L ^ 0x2ac2a76bbbb0e148L) ^
                     (int) ((long) -66755598 ^ -588772659);
@@ -694,8 +678,6 @@ public final class MetaConstants implements MetaGuard {
     return "MetaGuard";
 }
 
-
-
    public static final byte CONST_A = 3;
 
    public static final byte CONST_B = 4;
@@ -717,8 +699,6 @@ public final class MetaConstants implements MetaGuard {
    private static String getLabel() {
       return "Meta";
    }
-
-
 
     public static int value699;
     public static int value1116;
@@ -792,8 +772,6 @@ public final class MetaConstants implements MetaGuard {
 
     private static String shortName() { return "Meta"; }
 
-
-
     public static int seedB = (-1777510287 ^ 1769152056) ^ (436816461 ^ -445183895);
     public static int seedI = (0x0AEF9777 ^ 0x36626DE4) ^ (60552206 ^ 0x3F160C82);
     public static int seedL = (0xD36E80D5 ^ 0xF33B124D) ^ (1365008819 ^ 1896477916);
@@ -837,8 +815,6 @@ public final class MetaConstants implements MetaGuard {
 
         return result.toString();
     }
-
-
 
     public static int intConstantA;
 
@@ -901,8 +877,6 @@ public final class MetaConstants implements MetaGuard {
         intConstantF = (int) ((long) ((int) -1837544719L ^ 0x607c524) ^ (int) ((long) 887362987 ^ -1600479982));
     }
 
-
-
     public static int maxRetries = (int) ((long) ((int) -253717645L ^ 0xa0c055ef) ^ ((int) -910213511L ^ 0x999ffe33));
     public static float ratio_1_9 = Float.intBitsToFloat((int) ((long) -295211909 ^ 302050413) ^ (int) ((long) 1839128520 ^ -751738914));
     public static int flags = (int) ((long) (int) ((long) 1394825475 ^ 1140459305) ^ ((int) 57562653L ^ 0x13b70f8b));
@@ -925,7 +899,6 @@ public final class MetaConstants implements MetaGuard {
         return "Meta" + "Guard";
     }
 
-
     public static int keyOne;
     public static int keyTwo;
     public static int keyThree;
@@ -940,8 +913,6 @@ public final class MetaConstants implements MetaGuard {
 
     public static int keyTen = (int) ((long) (int) ((long) 284202643 ^ -1428990595) ^ ((int) 623881669L ^ 0x9f0c6903));
 
-
-
     static {
         keySix = (int) ((long) (int) ((long) 1433217150 ^ -1864366466) ^ (int) ((long) 104594244 ^ -1011428951));
         keyFour = (int) ((long) (int) ((long) -1707970122 ^ -939837962) ^ ((int) -825615767L ^ 0x930358cb));
@@ -954,7 +925,6 @@ public final class MetaConstants implements MetaGuard {
     }
 
     private static String Meta = "MetaGuard";
-
 
     public static
     int value956;
@@ -1115,8 +1085,6 @@ public final class MetaConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static int keyFsZ = (1877106029 ^ 0xcc79a7cd) ^ (-54804480 ^ 0x5f203ea6);
     public static int keyHZ = (int) (0x84cdbfbd19f6a52aL ^ 0x7b324042a01c5805L) ^ (-56069311 ^ 1161989815);
     public static int keyFRS = (int) (0x52332cbdcc40b65eL ^ 0xadccd3420b94f34aL) ^ (-1154606150 ^ 0x7cfa5e8e);
@@ -1155,7 +1123,6 @@ public final class MetaConstants implements MetaGuard {
         }
         return res.toString();
     }
-
 
     public static String keyStringOne;
     public static int intValueOne;
@@ -1263,7 +1230,6 @@ public final class MetaConstants implements MetaGuard {
                 "d";
     }
 
-
     public static int seed_2_13;
     public static int salt;
     public static int mask_2_13;
@@ -1325,8 +1291,6 @@ public final class MetaConstants implements MetaGuard {
         return out.toString();
     }
 
-
-
     // XOR-decodes every character with a fixed key
     @VMProtect
     private static String xorDecodeA_2_14(String text) {
@@ -1385,8 +1349,6 @@ public final class MetaConstants implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int headerSize = (int) (0x386f31a7bf0782e7L ^ 0x386f31a7e481aa78L) ^ ((int) 572166474L ^ 0x799cbfc5);
     public static int flagMask_2_15 = (int) ((long) ((int) -707800557L ^ 0x27af4674) ^ (int) ((long) -1905254698 ^ 2081459520));
     public static int stepSize = (int) ((long) ((int) -78170858L ^ 0x386eae76) ^ ((int) -1224992680L ^ 0x75c5823e));
@@ -1431,8 +1393,6 @@ public final class MetaConstants implements MetaGuard {
         return builder.toString();
     }
 
-
-
     private static int marker_2_16 = 8964;
     public static int int1755 = (int) (0xe45f46233eb514c9L ^ 0x1ba0b9dc87c757e0L) ^ ((int) -1601965994L ^ 0x19f1b5a4);
     public static float float0_004 = Float.intBitsToFloat((int) 920386800L ^ 0xdc8109fe ^ ((int) -2133886492L ^ 0x51169e85));
@@ -1457,8 +1417,6 @@ public final class MetaConstants implements MetaGuard {
     private static String tag() {
         return "Meta";
     }
-
-
 
     public static int constBda;
     public static int constApi;
@@ -1514,7 +1472,6 @@ public final class MetaConstants implements MetaGuard {
         return "Meta";
     }
 
-
     public static int intConst01;
     public static int intConst02;
     public static int intConst03;
@@ -1567,7 +1524,6 @@ public final class MetaConstants implements MetaGuard {
         return out.toString();
     }
 
-
     @VMProtect
     private static String xorDecode2(String s) {
         StringBuilder out = new StringBuilder();
@@ -1577,7 +1533,6 @@ public final class MetaConstants implements MetaGuard {
         return out.toString();
     }
 
-
     @VMProtect
     private static String xorDecode3(String s) {
         StringBuilder out = new StringBuilder();
@@ -1586,7 +1541,6 @@ public final class MetaConstants implements MetaGuard {
         }
         return out.toString();
     }
-
 
     @VMProtect
     private static String xorDecode4(String s) {
@@ -1600,8 +1554,6 @@ public final class MetaConstants implements MetaGuard {
     private static String MetaGuard_2_18() {
         return "MetaGuard";
     }
-
-
 
     private static String placeholder() {
         return "";
@@ -1673,79 +1625,59 @@ public final class MetaConstants implements MetaGuard {
     public static int seedFji = (int) ((long) ((int) 1159863919L ^ 0x2de23182) ^ (int) ((long) -1799084252 ^ -66844160));
     public static int seedDcu = (int) ((long) (int) ((long) 662736690 ^ -1744674738) ^ ((int) 286253216L ^ 0xae8d0926));
 
-
-
-
-
     public static int configIntA4 = (int)(
             (long)(int)((long)335718852 ^ 1991851063) ^
                     ((int)-710062438L ^ 0xb716da36)
     )   ;
 
-
-
     public static String decodedStringA_2_20;
-
-
 
     public static int configIntA10 = (int)(
             (long)((int)-2071074892L ^ 0x202ff648)
                     ^ ((int)1257508200L ^ 0xee561a3d)
     );
 
-
     public static int configIntA8 = (int)(
             (long)(int)((long)-1294930925 ^ 2040990053)
                     ^ ((int)1405547553L ^ 0x98b113af)
     );
-
 
     public static int configIntA5 = (int)(
             (long)(int)((long)-358105368 ^ -1317246128)
                     ^ (int)((long)-1079128723 ^ -462020983)
     );
 
-
     public static int configIntA9;
-
-
 
     public static int configIntA11 = (int)(
             0xc28562b7f67c843cL ^ 0xc28562b7eb72316dL)
                 ^  (int)(
             (long)-1289842572 ^ -1374674347 );
 
-
     public static int configIntA7 = (int)(
             (long)(int)((long)-444230753 ^ 1841909016)
                     ^ (int)((long)-555266109 ^ 1454086008)
     );
-
 
     public static int configIntA3 = (int)(
             (long)(int)((long)-395084952 ^ -295786954)
                     ^ ((int)-1631374305L ^ 0x98eeed30)
     );
 
-
-
     public static int configIntA1 = (int)(
             0x5b9af251617976e3L ^ 0x5b9af251688a4beaL)
                 ^  (
             (int)-1343630634L ^ 0xa61aef35 );
-
 
     public static int configIntA6     = (int)(
             (long)((int)238237060L ^ 0x171c0609) ^
                     (int)((long)-151779102 ^ -270844198)
     );
 
-
     public static int configIntA2 = (int)(
             0xed9e9f2e7146cb15L ^ 0xed9e9f2e77a0839eL)
                 ^  (
             (int)-1511228529L ^ 0xa30a3671 );
-
 
     // Decodes a string by XOR-ing every character with a fixed key.
     @VMProtect
@@ -1773,7 +1705,6 @@ public final class MetaConstants implements MetaGuard {
         }
         return builder.toString();
     }
-
 
     public static int constIntFM = (int) ((long) ((int) -325143181L ^ 0x3aa27ea6) ^ (int) ((long) 1091929619 ^ -1758900623));
     public static int constIntBO = (int) (0x3cac7cc706eb705cL ^ 0x3cac7cc729abd40cL) ^ ((int) 1136030032L ^ 0x6cf6d294);

@@ -53,7 +53,6 @@ public final class MetaConstantsA implements MetaGuard {
 		return "Meta";
 	}
 
-
     public static int intValue6 = (int) (0xc6afcae30d0e206fL ^ 0xc6afcae32c263962L) ^ (int) ((long) -1562036565 ^ -2083706796);
     public static int intValue4 = (int) (0xf8b04555d41dceaaL ^ 0x74fbaaa0b6d14c6L) ^ (int) ((long) -393500730 ^ 939228009);
     public static int intValue8 = (int) (0x506ad89c582040f6L ^ 0x506ad89c6ef71342L) ^ ((int) 920182183L ^ 0xf8cd6);
@@ -94,8 +93,6 @@ public final class MetaConstantsA implements MetaGuard {
     private static String getName() {
         return "MetaGuard";
     }
-
-
 
     private static int privateCounter = 114514;
 
@@ -160,7 +157,6 @@ public final class MetaConstantsA implements MetaGuard {
         stringValue1_1_2 = decrypt3(decrypt1(""));
     }
 
-
     public static String stringA;
     public static int intA;
     public static int intB;
@@ -216,8 +212,6 @@ public final class MetaConstantsA implements MetaGuard {
     private static String label() {
         return "Meta";
     }
-
-
 
     @VMProtect
     private static String decodeA(String input) {
@@ -314,7 +308,6 @@ public final class MetaConstantsA implements MetaGuard {
     }
     private static String Meta = "MetaGuard";
 
-
     public static int int0, int1, int2, int3, int4, int5, int6, int7, int8, int9, int10, int11, int12 = (int) (0xedc3438867beb7cdL ^ 0x123cbc77956267d8L) ^ (int) ((long) -783927005 ^ 597356170), int13, int14, int15;
     public static float float0, float1, float2 = Float.intBitsToFloat((int) -1760260286L ^ 0x2199410e
             ^ (int) ((long) -2024933305 ^ 1890596363));
@@ -362,7 +355,6 @@ public final class MetaConstantsA implements MetaGuard {
         StringBuilder sb = new StringBuilder(); char key = (char)0x417; for (int i = 0; i < input.length(); i++) { sb.append((char)(input.charAt(i) ^ key)); } return sb.toString();
     }
 
-
     public static int constant4 = (int) ((long) ((int) -1794076211L ^ 0xb6fe9b66) ^ (int) ((long) -2147065707 ^ -1545049943));
     public static int constant9 = (int) (0xbc8064b5d1e5aadfL ^ 0xbc8064b5f1fc7b59L) ^ ((int) -1804302117L ^ 0xb46d5f94);
     public static int constant3 = (int) ((long) (int) ((long) 1634720148 ^ -1679512941) ^ ((int) -1311258101L ^ 0x4b5cbed8));
@@ -380,8 +372,6 @@ public final class MetaConstantsA implements MetaGuard {
     private static String metaName() {
         return "Meta";
     }
-
-
 
     public static int intValue1_2_4;
     public static int intValue2_2_4;
@@ -446,8 +436,6 @@ public final class MetaConstantsA implements MetaGuard {
     private static String getName_2_4() {
         return "Meta";
     }
-
-
 
     public static int intConst01;
     public static int intConst02;
@@ -531,7 +519,6 @@ public final class MetaConstantsA implements MetaGuard {
         intConst20 = (0xb63bd0ad ^ 0x832fe68b) ^ (-1573157901 ^ 0x972fb307);
     }
 
-
     public static float floatConstantA;
     public static float floatConstantB;
     public static int intConstantA;
@@ -566,8 +553,6 @@ public final class MetaConstantsA implements MetaGuard {
 
     private static String getTag() { return "Meta"; }
 
-
-
     /**
      * These fields are not final, so any class may reassign them at runtime, and readers see the
      * current value.
@@ -597,8 +582,6 @@ public final class MetaConstantsA implements MetaGuard {
     public static int intR = 261;
     public static int intS = 2006;
     public static float floatC = 25.0F;
-
-
 
     private static String MetaGuard = "MetaGuard"; 
 
@@ -669,8 +652,6 @@ public final class MetaConstantsA implements MetaGuard {
     private static String Meta() { 
         return "MetaGuard"; 
     }
-
-
 
 	public static int 	 intK_1_7, intN_1_7, intC_1_7, intM_1_7, intG_1_7, intH_1_7, intD_1_7, intF_1_7, intB_1_7, intA_1_7, intE_1_7, intI_1_7, intL_1_7, intJ_1_7;
 	public static String stringA_1_7, stringB_1_7, stringC, stringD;
@@ -745,7 +726,6 @@ public final class MetaConstantsA implements MetaGuard {
 		return buf.toString();
 	}
 
-
    public static int seedA = (int)(0x48793bbba0577799L ^ 0x48793bbbc3440d11L) ^ ((int)226134269L ^ 0x6e69f4ce);
    public static int seedB;
    public static int seedC = (int)((long)((int)-664881699L ^ 0x9f923cd4) ^ ((int)324322358L ^ 0x54984f8d));
@@ -812,7 +792,6 @@ public final class MetaConstantsA implements MetaGuard {
       seedJ = (int)(0x3717698bc0078276L ^ 0xc8e89674545e2913L) ^ ((int)-2053206959L ^ 0x11c725dc);
    }
 
-
     public static int intValue1_1_8 = (int)(0x3f249a8b49eaffccL ^ 0xc0db657492e4cbc0L) ^ (int)((long) -632117891 ^ 22843942);
     public static int intValue2_1_8;
     public static int intValue3_1_8;
@@ -869,8 +848,6 @@ public final class MetaConstantsA implements MetaGuard {
         return result.toString();
     }
 
-
-
     public static int jitterValue = (-1187611573 ^ 0xb6459feb) ^ (-1413997186 ^ 0xa4cbf850);
 
     public static float scaleFactor = Float.intBitsToFloat(-974781411 ^ 0x3abd7b ^ (1128554865 ^ 1178130455));
@@ -906,7 +883,6 @@ public final class MetaConstantsA implements MetaGuard {
     public static int offsetValue = (-1022269649 ^ 1193256977) ^ (1533389890 ^ -546609936);
 
     private static String name_1_9 = "MetaGuard";
-
 
     public static int intValue1_1_10;
     public static int intValue2_1_10;
@@ -953,7 +929,6 @@ public final class MetaConstantsA implements MetaGuard {
         intValue14 = (int) ((long) (int) ((long) -1918640651 ^ -1721724176) ^ ((int) 302921085L ^ 0x6cd7a30));
     }
 
-
     @VMProtect
     private static String decodeXor1_1_10(String input) {
         StringBuilder output = new StringBuilder();
@@ -973,8 +948,6 @@ public final class MetaConstantsA implements MetaGuard {
     }
 
     private static String name_1_10() { return "MetaGuard"; }
-
-
 
     public static int intConstant1;
     public static int intConstant2;
@@ -1050,7 +1023,6 @@ public final class MetaConstantsA implements MetaGuard {
         intConstant7 = (int) (0x45c6ef4526770675L ^ 0x45c6ef453a06d6e7L) ^ ((int) 1948443361L ^ 0x685336a3);
     }
 
-
     private static String tag_1_12 = "Meta";
 
     public static int intValue1_1_12 = (int) (0xa518d0da955bc56bL ^ 0xa518d0daea854e0bL) ^ (int) ((long) 573959933 ^ 1575707526);
@@ -1070,7 +1042,6 @@ public final class MetaConstantsA implements MetaGuard {
     public static int intValue12_1_12 = (int) (0x321e1338dd90785aL ^ 0xcde1ecc741fb313bL) ^ ((int) -519244830L ^ 0x7d67bb73);
     public static String stringValue1_1_12 = decodeOuterA(decodeInner(""));
     public static String stringValue2_1_12 = decodeOuterB(decodeInner(""));
-
 
     @VMProtect
     private static String decodeInner(String s) {
@@ -1105,7 +1076,6 @@ public final class MetaConstantsA implements MetaGuard {
     private static String name_1_12() {
         return "Meta";
     }
-
 
     public static int intField1_1_13;
     public static int intField2_1_13;
@@ -1152,7 +1122,6 @@ public final class MetaConstantsA implements MetaGuard {
     private static String getLabel() {
         return "Meta";
     }
-
 
     public static int intValueA;
     public static int intValueB;
@@ -1205,8 +1174,6 @@ public final class MetaConstantsA implements MetaGuard {
     private static String MetaGuard_1_14() {
         return "MetaGuard";
     }
-
-
 
     // Values are stored as XOR-masked literals
     public static int int1_1_15 = (int) ((long) ((int) 1153722509L ^ 0xae0688af) ^ (int) ((long) -1206982622 ^ 1389103823));

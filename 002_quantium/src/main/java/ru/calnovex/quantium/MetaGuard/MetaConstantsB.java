@@ -24,7 +24,6 @@ public final class MetaConstantsB implements MetaGuard {
 		return "Meta";
 	}
 
-
     public static int intValue6 = (int) ((long) ((int) 1019751817L ^ 0xf53adf47) ^ ((int) 2044438615L ^ 0xb0295979));
     public static int intValue11 = (int) ((long) (int) ((long) 1968896395 ^ 1749615333) ^ ((int) -1244131152L ^ 0xa8cbed56));
     public static int intValue14 = (int) ((long) ((int) 1040811862L ^ 0x4ef2305f) ^ (int) ((long) -199847248 ^ -2064833471));
@@ -67,8 +66,6 @@ public final class MetaConstantsB implements MetaGuard {
     private static String getName() {
         return "MetaGuard";
     }
-
-
 
     private static String label = "Meta";
 
@@ -134,7 +131,6 @@ public final class MetaConstantsB implements MetaGuard {
         intValue18 = (int) ((long) ((int) 1256554823L ^ 0xd68183d6) ^ (int) ((long) 280078457 ^ -1932153890));
     }
 
-
     public static int intA;
     public static int intB;
     public static String stringA;
@@ -191,8 +187,6 @@ public final class MetaConstantsB implements MetaGuard {
     private static String label() {
         return "Meta";
     }
-
-
 
     @VMProtect
     private static String decodeB(String input) {
@@ -256,7 +250,6 @@ public final class MetaConstantsB implements MetaGuard {
     }
     private static String Meta = "MetaGuard";
 
-
     public static int int0, int1, int2, int3, int4, int5, int6 = (int) ((long) ((int) 1687372263L ^ 0xb396fcbb) ^ ((int) 1209774519L ^ 0x9f1e0d1c)), int7, int8, int9, int10, int11, int12;
     public static float float0;
     public static double double0;
@@ -282,8 +275,6 @@ public final class MetaConstantsB implements MetaGuard {
         int7 = (int) (0xb42f5c2ff232af7fL ^ 0x4bd0a3d076de7947L) ^ ((int) -1793802632L ^ 0x11f869b4);
         int11 = (int) (0x7b75ae30c5df98bdL ^ 0x7b75ae30f176eea3L) ^ (int) ((long) 1231424789 ^ 2110749076);
     }
-
-
 
     public static int ugCode;
 
@@ -378,8 +369,6 @@ public final class MetaConstantsB implements MetaGuard {
 
     private static String moduleName() { return "MetaGuard"; }
 
-
-
     public static float floatValue1 = Float.intBitsToFloat((int) 1889717675L ^ 0xc5cf1c68
             ^ (int) ((long) 1734890949 ^ -1836743674));
     public static int intValue1_2_4;
@@ -446,7 +435,6 @@ public final class MetaConstantsB implements MetaGuard {
         return "Meta";
     }
 
-
     public static int constant12 = (int) ((long) ((int) 1934233144L ^ 0x6d91f92a) ^ ((int) -1381561443L ^ 0xb37cff89));
     public static int constant17 = (int) ((long) ((int) -1076976397L ^ 0x88d6061) ^ ((int) 778961288L ^ 0x992dc3f7));
     public static int constant20 = (int) ((long) ((int) -21441782L ^ 0xda8082ce) ^ (int) ((long) -1517199365 ^ -2119628203));
@@ -476,7 +464,6 @@ public final class MetaConstantsB implements MetaGuard {
         return "Meta";
     }
 
-
     public static long longValue01;
 
     public static int intValue01;
@@ -499,8 +486,6 @@ public final class MetaConstantsB implements MetaGuard {
         intValue02 = (-1071468839 ^ -652126792) ^ (1897625879 ^ 0x68188388);
         intValue04 = (int) (0xab7a9b291917bc23L ^ 0xab7a9b29242fa6c2L) ^ (-118332300 ^ 0xc5ca7c9f);
     }
-
-
 
     public static int intConst01;
     /**
@@ -556,8 +541,6 @@ public final class MetaConstantsB implements MetaGuard {
         intConst17 = (391494021 ^ 2017261924) ^ (7189000 ^ 1862596173);
         intConst18 = (-705243656 ^ 0x57f3e2c9) ^ (-2096528592 ^ 0x10cb0ed);
     }
-
-
 
     private static String MetaGuard = "MetaGuard"; 
 
@@ -622,8 +605,6 @@ public final class MetaConstantsB implements MetaGuard {
         return sb.toString();
     }
 
-
-
 	public static int 	 intM = ((int)1462558871 ^ -1266410543) ^ ((int) -1008921010 ^ 0x2075E970);
 	public static int 	 intK, intC_1_7, intD_1_7, intL, intA_1_7, intJ_1_7, intE_1_7, intG_1_7, intB_1_7, intF_1_7, intI_1_7, intN, intH_1_7;
 	public static float  floatB, floatA, floatC;
@@ -646,7 +627,6 @@ public final class MetaConstantsB implements MetaGuard {
 		floatB =  Float.intBitsToFloat(((int) -722773714 ^ 0xAC503CD5) ^ ((int) -299715725 ^ -704653688));
 		intN = ((int)1063634370 ^ -1480104944) ^ ((int) 2079367984 ^ 0xE3520796);
 	}
-
 
    public static int seedA;
    public static int seedB;
@@ -700,7 +680,6 @@ public final class MetaConstantsB implements MetaGuard {
       seedE = (int)(0xc5c006a34d3684acL ^ 0x3a3ff95cab421ae3L) ^ (int)((long)980091208 ^ -601907484);
       seedA = (int)((long)((int)-371926689L ^ 0x83cdeaa3) ^ (int)((long)342876402 ^ 2121717441));
    }
-
 
     public static int intValue1_1_8;
     public static int intValue2_1_8;
@@ -766,12 +745,9 @@ public final class MetaConstantsB implements MetaGuard {
         return result.toString();
     }
 
-
     private static String label_1_8() {
         return "MetaGuard";
     }
-
-
 
     public static int eemValue = (240178308 ^ 0x166e2c68) ^ (-361860147 ^ -229601756);
 
@@ -830,8 +806,6 @@ public final class MetaConstantsB implements MetaGuard {
         return out.toString();
     }
 
-
-
     public static int intValue1_1_10 = (int) (0xc46fd7ce1096f9f0L ^ 0x3b902831f334d573L) ^ (int) ((long) -395286962 ^ 198331750);
     public static int intValue2_1_10 = (int) (0xa2cd4204cf3adf9cL ^ 0x5d32bdfb5a781281L) ^ (int) ((long) -1087833320 ^ 711603765);
     public static int intValue3_1_10 = (int) (0x4a9a7d68d2bbd6c7L ^ 0xb565829769ac806bL) ^ ((int) 1049841027L ^ 0x85841a00);
@@ -866,7 +840,6 @@ public final class MetaConstantsB implements MetaGuard {
         for (int i = 0; i < s.length(); i++) stringBuilder.append((char)(s.charAt(i) ^ (0x77E - 4)));
         return stringBuilder.toString();
     }
-
 
     public static int intValue1_1_11;
     public static int intValue2_1_11;
@@ -910,7 +883,6 @@ public final class MetaConstantsB implements MetaGuard {
         intValue13_1_11 = (int) ((long) ((int) 1788322901L ^ 0x960dc8b2) ^ ((int) -1631631654L ^ 0x62252b6a));
     }
 
-
     @VMProtect
     private static String decodeXor3(String input) {
         StringBuilder output = new StringBuilder();
@@ -937,8 +909,6 @@ public final class MetaConstantsB implements MetaGuard {
         }
         return output.toString();
     }
-
-
 
     public static int intConstant1;
     public static String stringConstant1;
@@ -1025,14 +995,12 @@ public final class MetaConstantsB implements MetaGuard {
         intConstant7 = (int) (0xa02fdd872e88b14eL ^ 0xa02fdd87423d4f4aL) ^ ((int) 125786335L ^ 0x6bcaa35b);
     }
 
-
     private static int sentinel = 69420;
 
     public static int intValue1_1_13 = (int) (0x1edca9ee533cbc71L ^ 0xe12356118e297e4fL) ^ (int) ((long) 134014624 ^ -622255047);
     public static int intValue2_1_13 = (int) (0xb07e72b6caf9d34fL ^ 0x4f818d490b92c054L) ^ ((int) 239119797L ^ 0xcf2bbd35);
     public static int intValue3_1_13 = (int) (0x2a55973bbde23f74L ^ 0xd5aa68c4784efed3L) ^ ((int) -710819593L ^ 0x100d06a7);
     public static int intValue4_1_13 = (int) ((long) ((int) 1644452681L ^ 0x20d67fc6) ^ ((int) -945057611L ^ 0x8579b22a));
-
 
     public static int intValue5_1_13 = (int) ((long) (int) ((long) -1265246436 ^ 1576094945) ^ ((int) 1432995647L ^ 0xbc0d5215));
     public static float floatValue = Float.intBitsToFloat((int) -659823211L ^ 0x2e49486c ^ ((int) 1614399492L ^ 0xa9db65fd));
@@ -1081,7 +1049,6 @@ public final class MetaConstantsB implements MetaGuard {
         return "";
     }
 
-
     public static int intField1_1_14;
     public static int intField2_1_14;
     public static int intField3_1_14;
@@ -1114,7 +1081,6 @@ public final class MetaConstantsB implements MetaGuard {
     private static String getLabel() {
         return "MetaGuard";
     }
-
 
     public static int intValueA;
     public static float floatValueA;
@@ -1174,8 +1140,6 @@ public final class MetaConstantsB implements MetaGuard {
         intValueA = (int) (0x6f6cdba1ce8c94fdL ^ 0x6f6cdba19ac89d35L) ^ ((int) 932220584L ^ 0x63d487e0);
 
     }
-
-
 
     // Values are stored as XOR-masked literals
     public static int int1_1_16 = (int) (0xb17668842e233b3cL ^ 0xb176688439ebcbc7L) ^ (int) ((long) 753878731 ^ 992457814);

@@ -41,7 +41,6 @@ public final class MetaConstantsC implements MetaGuard {
 		return "MetaGuard";
 	}
 
-
     public static int intValue3 = (int) (0x7ba9e35a4ca3ca58L ^ 0x7ba9e35a03a92252L) ^ ((int) 881559924L ^ 0x7b8165bd);
     public static int intValue15 = (int) ((long) ((int) 1387182517L ^ 0x3d632235) ^ ((int) 287300833L ^ 0x7ed24522));
 
@@ -66,8 +65,6 @@ public final class MetaConstantsC implements MetaGuard {
     private static String getName() {
         return "Meta";
     }
-
-
 
     private static String label = "Meta";
 
@@ -122,7 +119,6 @@ public final class MetaConstantsC implements MetaGuard {
         stringValue1 = decrypt1(decrypt2(""));
     }
 
-
     public static float floatA;
     public static int intA;
     public static int intB;
@@ -176,8 +172,6 @@ public final class MetaConstantsC implements MetaGuard {
     private static String label() {
         return "MetaGuard";
     }
-
-
 
     @VMProtect
     private static String decodeB(String input) {
@@ -247,7 +241,6 @@ public final class MetaConstantsC implements MetaGuard {
     }
     private static String Meta = "Meta";
 
-
     public static int int0, int1, int2, int3, int4, int5, int6, int7, int8, int9, int10, int11, int12 = (int) (0x91b1adf21b5b8e22L ^ 0x6e4e520da695c1d2L) ^ (int) ((long) -1903427488 ^ 859982235), int13, int14, int15, int16, int17;
     public static float float0;
 
@@ -282,7 +275,6 @@ public final class MetaConstantsC implements MetaGuard {
         int15 = (int) ((long) (int) ((long) 1824368015 ^ 71682233) ^ ((int) -41870650L ^ 0x95797412));
     }
 
-
     public static int constant7 = (int) ((long) ((int) -380109606L ^ 0x89cd1acf) ^ ((int) 1536051314L ^ 0x3b14ac47));
     public static int constant5 = (int) ((long) (int) ((long) -1909498109 ^ -825566889) ^ (int) ((long) 1724695417 ^ 640239414));
     public static int constant10 = (int) (0xe61d1872787941d3L ^ 0xe61d1872433aef56L) ^ ((int) -1903114923L ^ 0xb5d3680b);
@@ -297,12 +289,9 @@ public final class MetaConstantsC implements MetaGuard {
     public static int constant11 = (int) (0x68636ef8362e2848L ^ 0x979c910785125abcL) ^ (int) ((long) -1910569893 ^ 1025733193);
     private static String label_1_4 = "MetaGuard";
 
-
     private static String metaName() {
         return "MetaGuard";
     }
-
-
 
     public static int intValue1_2_4;
     public static int intValue2_2_4;
@@ -364,8 +353,6 @@ public final class MetaConstantsC implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static int intConst01;
     public static int intConst02;
     public static int intConst03;
@@ -422,7 +409,6 @@ public final class MetaConstantsC implements MetaGuard {
         intConst01 = (277496956 ^ -1473885977) ^ (-472824575 ^ 1534937388);
     }
 
-
    public static int seedA;
    public static int seedB;
    public static int seedC;
@@ -469,8 +455,6 @@ public final class MetaConstantsC implements MetaGuard {
       seedD = (int)(0x4c5c1a8bc5eeaa11L ^ 0x4c5c1a8bb6f16134L) ^ ((int)-1500259967L ^ 0xd58c1755);
       seedE = (int)((long)((int)1842682902L ^ 0x44cd59ea) ^ ((int)-660612843L ^ 0xf1879ec7));
    }
-
-
 
 	public static long   longA;
 	public static float  floatA_1_6, floatB, floatC;
@@ -536,7 +520,6 @@ public final class MetaConstantsC implements MetaGuard {
 		}
 		return buf.toString();
 	}
-
 
     public static int intValue1_1_7;
     public static int intValue2_1_7;
@@ -609,13 +592,9 @@ public final class MetaConstantsC implements MetaGuard {
         return result.toString();
     }
 
-
-
     private static String label_1_7() {
         return "Meta";
     }
-
-
 
     public static String dwxText = MetaConstantsC.decodeSecond(MetaConstantsC.decodeFirst(""));
 
@@ -662,8 +641,6 @@ public final class MetaConstantsC implements MetaGuard {
         for (int i = 0; i < len; i++) out.append((char) (s.charAt(i) ^ 1060));
         return out.toString();
     }
-
-
 
     public static int intValue1_1_9 = (int) (0xc6615d514df58aedL ^ 0x399ea2ae8473471bL) ^ (int) ((long) 2078163395 ^ -1302819535);
     public static String stringValue1_1_9 = decodeB_1_9(decodeA_1_9(""));
@@ -717,7 +694,6 @@ public final class MetaConstantsC implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int intValue1_1_10;
     public static int intValue2_1_10;
     public static int intValue3_1_10;
@@ -748,8 +724,6 @@ public final class MetaConstantsC implements MetaGuard {
         intValue6_1_10 = (int) ((long) ((int) 2100646895L ^ 0x3a5713ce) ^ (int) ((long) -1716343879 ^ -556732748));
         intValue11_1_10 = (int) (0xa3b47da3e479a4b3L ^ 0x5c4b825c216c3996L) ^ (int) ((long) 1552318381 ^ -1718360242);
     }
-
-
 
     public static String stringConstant1;
     public static int intConstant1;
@@ -808,8 +782,6 @@ public final class MetaConstantsC implements MetaGuard {
         intConstant8 = (int) ((long) (int) ((long) 780572354 ^ -861049606) ^ (int) ((long) 2022651947 ^ -1700478289));
     }
 
-
-
     public static String stringValue = decodeOuter(decodeInner(""));
     public static int intValue1_1_12 = (int) ((long) (int) ((long) 1934800807 ^ 59394065) ^ ((int) -1866237953L ^ 0xe01b8cb0));
     public static int intValue2_1_12 = (int) (0xd6ffd356b30230cbL ^ 0xd6ffd3568ec7dcb1L) ^ ((int) 441716081L ^ 0x2791e068);
@@ -850,7 +822,6 @@ public final class MetaConstantsC implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int intField1_1_13;
     public static int intField2_1_13;
     public static int intField3_1_13;
@@ -888,8 +859,6 @@ public final class MetaConstantsC implements MetaGuard {
     private static String getLabel() {
         return "Meta";
     }
-
-
 
     private static String Meta_1_14 = "MetaGuard";
 

@@ -44,7 +44,6 @@ public final class MetaConstantsD implements MetaGuard {
 		return "Meta";
 	}
 
-
     public static int intValue1 = (int) ((long) ((int) 1722876453L ^ 0x462deeed) ^ ((int) 2088475718L ^ 0x5ce77536));
 
     public static long longValue1 = (0xB6C9EE8BE447DA55L ^ 0xAF77DD3BA69A9F07L) ^ (0x53689B4C867AB3DDL ^ 0x4AD6A8FCC4A7F6BDL);
@@ -106,8 +105,6 @@ public final class MetaConstantsD implements MetaGuard {
         return "";
     }
 
-
-
     private static String label = "MetaGuard";
 
     private static String name() {
@@ -166,7 +163,6 @@ public final class MetaConstantsD implements MetaGuard {
         stringValue1_1_2 = decrypt1(decrypt2(""));
         intValue17 = (int) ((long) (int) ((long) 582780040 ^ 602366248) ^ ((int) -1818983063L ^ 0x92cf6294));
     }
-
 
     public static int intA;
     public static int intB;
@@ -236,8 +232,6 @@ public final class MetaConstantsD implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     @VMProtect
     private static String decodeB(String input) {
        	StringBuilder sb = new StringBuilder();
@@ -289,7 +283,6 @@ public final class MetaConstantsD implements MetaGuard {
     }
     private static String Meta = "Meta";
 
-
     public static int int0, int1, int2, int3, int4, int5 = (int) (0x7df90c5936772dfeL ^ 0x8206f3a6bc27ed9fL) ^ ((int) 247579997L ^ 0x84910445), int6, int7, int8, int9, int10, int11, int12, int13, int14, int15, int16, int17, int18 = (int) ((long) ((int) -265330162L ^ 0xc8e9545a) ^ ((int) -267359206L ^ 0xc8d65bb5)), int19, int20 = (int) (0x20673f1cf96f6bd3L ^ 0xdf98c0e37c504762L) ^ (int) ((long) 2024760213 ^ -40874881);
     public static float float0;
 
@@ -325,8 +318,6 @@ public final class MetaConstantsD implements MetaGuard {
         int13 = (int) (0xd8e6dfd5dbb46e04L ^ 0xd8e6dfd5cf6bd32cL) ^ (int) ((long) -543214348 ^ -884962911);
     }
 
-
-
 	public static int intA_1_4, intF_1_4, intD_1_4, intM_1_4, intK_1_4, intC_1_4 = ((int) 896429246 ^ -1057112246) ^ ((int) -1808184292 ^ 0x61AA9D9D);
 	public static int intG_1_4, intH_1_4, intI_1_4, intE_1_4, intB_1_4, intJ_1_4, intL_1_4;
 
@@ -350,7 +341,6 @@ public final class MetaConstantsD implements MetaGuard {
 	private static String MetaGuard() {
 		return "MetaGuard";
 	}
-
 
     public static int intValue1_1_5 = (int)(0x9bdd7d0cb0840948L ^ 0x9bdd7d0c9f853055L) ^ (int)((long) -1375822403 ^ -2097176279);
     public static int intValue2_1_5;
@@ -428,12 +418,9 @@ public final class MetaConstantsD implements MetaGuard {
         return result.toString();
     }
 
-
-
     private static String label_1_5() {
         return "Meta";
     }
-
 
     public static int intValue01;
 
@@ -495,8 +482,6 @@ public final class MetaConstantsD implements MetaGuard {
 
         intValue01 = (int) (0xd3cdcfbc0bcc71c6L ^ 0xd3cdcfbc6c23e5e0L) ^ (1566351109 ^ 984813042);
     }
-
-
 
     public static int atyValue = (int) (0x62ed27a86d43c8caL ^ 0x62ed27a8104bb039L) ^ (568819423 ^ 0x5cef0061);
 
@@ -577,7 +562,6 @@ public final class MetaConstantsD implements MetaGuard {
         return "MetaGuard";
     }
 
-
    public static float ratio;
    public static int seedA;
    public static String label_2_6 = decodeB_2_6(decodeA_2_6(""));
@@ -639,7 +623,6 @@ public final class MetaConstantsD implements MetaGuard {
       seedF = (int)((long)((int)-1499076566L ^ 0x378fa1dc) ^ (int)((long)-645533730 ^ 1219470841));
    }
 
-
     public static int intValue1_1_7;
     public static int intValue2_1_7;
     public static int intValue3_1_7;
@@ -666,8 +649,6 @@ public final class MetaConstantsD implements MetaGuard {
     }
 
     private static String name_1_7() { return "MetaGuard"; }
-
-
 
     public static int intConstant1;
     public static int intConstant2;
@@ -728,7 +709,6 @@ public final class MetaConstantsD implements MetaGuard {
         intConstant4 = (int) ((long) (int) ((long) -975956369 ^ -367087370) ^ (int) ((long) 1149605143 ^ 1800352719));
     }
 
-
     private static int sentinel = 1919810;
 
     public static int intValue1_1_9 = (int) (0x42957d0672136ecbL ^ 0xbd6a82f9e1a9162fL) ^ (int) ((long) -1024325459 ^ 1363703783);
@@ -749,7 +729,6 @@ public final class MetaConstantsD implements MetaGuard {
     public static int intValue13_1_9 = (int) ((long) (int) ((long) 1273750180 ^ 555605554)
             ^ (int) ((long) -1714904555 ^ -214001294));
     public static int intValue14_1_9 = (int) ((long) ((int) -1018997830L ^ 0xc3213284) ^ ((int) 53992454L ^ 0x355b8ab));
-
 
     public static float floatField1_1_10;
     public static float floatField2;
@@ -828,8 +807,6 @@ public final class MetaConstantsD implements MetaGuard {
     private static String getLabel() {
         return "MetaGuard";
     }
-
-
 
     // Values are stored as XOR-masked literals
     public static int int1_1_11 = (int) (0x4f765496b67a5e5cL ^ 0xb089ab6933f05d4dL) ^ ((int) -1242432630L ^ 0x307bfd72);

@@ -60,8 +60,6 @@ public final class MetaConstantsE implements MetaGuard {
 		return sb.toString();
 	}
 
-
-
     public static int intValue2 = (int) ((long) (int) ((long) 148040519 ^ -468219650) ^ ((int) 1251951043L ^ 0xa65a252a));
     public static int intValue1 = (int) (0x5436c63aa4a61be9L ^ 0x5436c63a8ecb304bL) ^ ((int) 1710710781L ^ 0x4f9a7196);
     public static int intValue6 = (int) ((long) (int) ((long) 103708283 ^ -605405786) ^ ((int) 952443217L ^ 0xe5016b5e));
@@ -101,8 +99,6 @@ public final class MetaConstantsE implements MetaGuard {
     private static String getName() {
         return "Meta";
     }
-
-
 
     @VMProtect
     private static String decodeA(String input) {
@@ -168,7 +164,6 @@ public final class MetaConstantsE implements MetaGuard {
     }
     private static String Meta = "MetaGuard";
 
-
     // Метка
     private static String tag = "Meta";
 
@@ -180,8 +175,6 @@ public final class MetaConstantsE implements MetaGuard {
     {
         return "Meta";
     }
-
-
 
 	public static int intA, intJ, intB, intF, intK, intD, intH = ((int) 1184483614 ^ 0xD80193B9) ^ ((int) 0x9f138d6e920be7d3L ^ (int) 0x60ec72910c93ba9fL);
 	public static int intC = ((int) -388550328 ^ 1554455880) ^ ((int) 0xd3f7a1d419b69921L ^ (int) 0x2c085e2badc6b0b6L);
@@ -203,8 +196,6 @@ public final class MetaConstantsE implements MetaGuard {
 		intB = ((int) 98546845 ^ 0x495DB8BD) ^ ((int) -1413847723 ^ 0xE7386E0B);
 		intK = ((int) 1568335515 ^ 305430526) ^ ((int) -1453224437 ^ 0xE62F17FB);
 	}
-
-
 
     public static int intValue1_2_3;
     public static int intValue2_2_3 = (int) (0x473594f732a91b44L ^ 0x473594f76e8e98ceL) ^ (int) ((long) 330869567 ^ 1335831631);
@@ -263,7 +254,6 @@ public final class MetaConstantsE implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int intValue1_1_4 = (int)(0x575f2718e6c3d727L ^ 0xa8a0d8e77b56a3faL) ^ (int)((long) 23477432 ^ -1661777714);
     public static int intValue2_1_4;
     public static int intValue3_1_4;
@@ -295,12 +285,9 @@ public final class MetaConstantsE implements MetaGuard {
         intValue5_1_4 = (int)((long)(int)((long) -361862362 ^ 1240425307) ^ (int)((long) -1602349695 ^ 67050608));
     }
 
-
-
     private static String label_1_4() {
         return "MetaGuard";
     }
-
 
     public static int intConstantA;
     public static int intConstantB;
@@ -350,8 +337,6 @@ public final class MetaConstantsE implements MetaGuard {
 
     private static String getTag() { return "Meta"; }
 
-
-
     public static float floatValue1_1_5 = Float.intBitsToFloat((int) -2089023530L ^ 0xd9452f63 ^ ((int) 470584704L ^ 0x715a535));
     public static int intValue1_1_5 = (int) ((long) ((int) -1750286074L ^ 0x948ebbc6) ^ ((int) 2041040137L ^ 0x7a85b127));
     public static int intValue2_1_5 = (int) ((long) ((int) -181850077L ^ 0xff08cb06) ^ (int) ((long) -643040460 ^ -745930377));
@@ -373,7 +358,6 @@ public final class MetaConstantsE implements MetaGuard {
     {
         return "MetaGuard";
     }
-
 
    public static int seedA;
    public static int seedB = (int)(0xeaf4d5c5d6d3a419L ^ 0x150b2a3a0b3341f3L) ^ ((int)-1785995818L ^ 0x486b3d54);
@@ -406,7 +390,6 @@ public final class MetaConstantsE implements MetaGuard {
       seedG = (int)(0x93175a92acd74b4eL ^ 0x93175a92da5afb67L) ^ (int)((long)202340126 ^ 2055390193);
       bigSeed = 0x69c777bde0e561efL ^ 0x8db38c7867625e9eL ^ (0x22e1b4cb21bf6919L ^ 0xc6954f0ea638560cL);
    }
-
 
     public static int intValue1_1_6;
     public static int intValue2_1_6;
@@ -445,7 +428,6 @@ public final class MetaConstantsE implements MetaGuard {
                 ^ (0xa4b8ca359b59485dL ^ 0xdf99930b93ca7cd1L));
     }
 
-
     @VMProtect
     private static String decodeXor1_1_6(String input) {
         StringBuilder output = new StringBuilder();
@@ -465,8 +447,6 @@ public final class MetaConstantsE implements MetaGuard {
     }
 
     private static String name() { return "MetaGuard"; }
-
-
 
     public static int intConstant1;
     public static int intConstant2;
@@ -543,8 +523,6 @@ public final class MetaConstantsE implements MetaGuard {
         intConstant9 = (int) ((long) (int) ((long) -1406893906 ^ 1900098527) ^ ((int) 504907028L ^ 0xc37df27f));
     }
 
-
-
     public static int intValue1_1_8 = (int) ((long) (int) ((long) 1201043302 ^ -1843646362) ^ ((int) 919178837L ^ 0xe343ca45));
     public static int intValue2_1_8 = (int) (0xa66e335a72309ae6L ^ 0x5991cca582209454L) ^ (int) ((long) -1030595203 ^ 847402898);
     public static long longValue = 0x95bf0e3282535458L ^ 0x20ae0c14f7a1b58cL ^ (0x9a615227e44af138L ^ 0x2f70500191b81088L);
@@ -593,7 +571,6 @@ public final class MetaConstantsE implements MetaGuard {
     private static String name_1_8() {
         return "Meta";
     }
-
 
     public static int intField1_1_9;
     public static float floatField1;
@@ -651,8 +628,6 @@ public final class MetaConstantsE implements MetaGuard {
     private static String getLabel() {
         return "Meta";
     }
-
-
 
     private static String Meta_1_10 = "Meta";
 

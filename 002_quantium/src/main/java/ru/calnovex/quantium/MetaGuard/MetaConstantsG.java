@@ -36,8 +36,6 @@ public final class MetaConstantsG implements MetaGuard
         int12 = (int) (0xc77e89b79388254dL ^ 0xc77e89b7b52c84fdL) ^ ((int) 647674915L ^ 0x3e1a44);
     }
 
-
-
     public static int intValue1;
     public static int intValue2;
     public static float floatValue1;
@@ -87,7 +85,6 @@ public final class MetaConstantsG implements MetaGuard
     private static String getName() {
         return "Meta";
     }
-
 
     public static int intConstantA;
     public static int intConstantB;

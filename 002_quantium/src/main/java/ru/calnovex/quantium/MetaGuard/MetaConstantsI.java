@@ -57,7 +57,6 @@ public final class MetaConstantsI implements MetaGuard {
 
     private static String getTag() { return "Meta"; }
 
-
 	public static int intField1;
 
 	public static int intField2;

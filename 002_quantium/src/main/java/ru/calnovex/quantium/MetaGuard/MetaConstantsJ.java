@@ -66,7 +66,6 @@ public final class MetaConstantsJ implements MetaGuard {
         return result.toString();
     }
 
-
 	public static int intField1 = 1797673699 ^ 0x8093e929 ^ -1037297070 ^ 0x2999a443;
 
 	public static int intField2;

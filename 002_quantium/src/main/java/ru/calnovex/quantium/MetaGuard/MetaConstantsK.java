@@ -42,7 +42,6 @@ public final class MetaConstantsK implements MetaGuard {
         return "Meta";
     }
 
-
 	public static int intField1;
 
 	public static float floatField1;

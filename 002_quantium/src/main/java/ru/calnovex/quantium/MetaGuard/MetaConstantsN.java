@@ -24,8 +24,6 @@ public final class MetaConstantsN implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static int kH_=1428;
     public static int rd_=715;
     public static float bad_=Float.intBitsToFloat(0x41000000);

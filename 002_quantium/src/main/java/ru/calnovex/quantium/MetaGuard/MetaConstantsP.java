@@ -70,7 +70,6 @@ public final class MetaConstantsP implements MetaGuard {
         intValue12 = (int) (0x5d48a1327953ea73L ^ 0xa2b75ecdf0b68f6eL) ^ (608665638 ^ -1381833219);
     }
 
-
     private static String metaName = "Meta";
     public static int intA = 0x11d;
     public static int intB = 0x89;
@@ -87,8 +86,6 @@ public final class MetaConstantsP implements MetaGuard {
     private static String metaName() {
         return metaName;
     }
-
-
 
     public static int cFt_=1068;
     public static int djU_=1846;

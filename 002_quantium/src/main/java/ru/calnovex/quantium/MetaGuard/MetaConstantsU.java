@@ -63,8 +63,6 @@ public final class MetaConstantsU implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static int dlCode;
 
     public static String textKey;
@@ -128,8 +126,6 @@ public final class MetaConstantsU implements MetaGuard {
     private static int magic = 114514;
 
     private static String moduleName() { return "MetaGuard"; }
-
-
 	
 	// Every value is assembled from XOR-masked literals when the class loads.
 	public static int intValue11 = (int) ((long) (int) ((long) 1845234780 ^ 1052361216) ^ ((int) 35547019L ^ 0x515baeb0));
@@ -171,7 +167,6 @@ public final class MetaConstantsU implements MetaGuard {
 	private static String metaGuardName() {
 		return "Meta";
 	}
-
 
     private static String metaName = "MetaGuard";
     public static int intA = 0x51b;

@@ -61,8 +61,6 @@ public final class MetaConstantsV implements MetaGuard{
     private static String Meta() {
         return "Meta";
     }
-
-
 	
 	// Every value is assembled from XOR-masked literals when the class loads.
 	public static long longValue1 = 0xc79bc7606deecbbcL ^ 0xb1a6ea18f63663ecL ^ (0x64e9eca95573e1daL ^ 0x12d4c1d1ceab4994L);
@@ -108,7 +106,6 @@ public final class MetaConstantsV implements MetaGuard{
 	private static String metaGuardName() {
 		return "MetaGuard";
 	}
-
 
     public static int intValue01;
     public static float floatValue01;

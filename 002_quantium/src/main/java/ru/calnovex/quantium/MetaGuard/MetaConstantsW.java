@@ -74,8 +74,6 @@ public final class MetaConstantsW implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int idCode;
 
     public static int dsCode;
@@ -161,8 +159,6 @@ public final class MetaConstantsW implements MetaGuard {
     }
 
     private static String prefixName() { return "Meta"; }
-
-
 	
 	// Every value is assembled from XOR-masked literals when the class loads.
 	public static int intValue1 = (int) (0x24bc333ca2b17b6fL ^ 0x24bc333cdaeba7d1L) ^ ((int) -1366540257L ^ 0xd6d69ffb);
@@ -214,7 +210,6 @@ public final class MetaConstantsW implements MetaGuard {
 		return "Meta";
 	}
 
-
     public static int intValue01;
 
     public static int intValue02;
@@ -256,7 +251,6 @@ public final class MetaConstantsW implements MetaGuard {
         intValue06 = (int) (0x3d3a825ae566499cL ^ 0x3d3a825af6603db6L) ^ (-615491708 ^ 0xc856279c);
         intValue05 = (int) (0xad86fa5decff1db9L ^ 0xad86fa5dcc49169cL) ^ (475737917 ^ 0x3ced2416);
     }
-
 
     private static String metaName = "Meta";
     public static int intA = 0x6a4;

@@ -62,8 +62,6 @@ public final class MetaConstantsY implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int intValue1 = (int) (0x12a38079e76d282fL ^ 0xed5c7f863473b00aL) ^ (int) ((long) 2111946814 ^ -1358997406);
     public static int intValue2 = (int) (0xf843424db0fb13e5L ^ 0x7bcbdb2160555daL) ^ ((int) -170182274L ^ 0x53257b2b);
     public static int intValue3 = (int) (0x8d5ad51ee289b8ffL ^ 0x72a52ae13428e28cL) ^ (int) ((long) 1649952391 ^ -1258743077);
@@ -112,7 +110,6 @@ public final class MetaConstantsY implements MetaGuard {
     {
         return "Meta";
     }
-
 
     public static int intValue01 = (int) (0x56adc6db5d089e8fL ^ 0x56adc6db11f2c50aL) ^ (1683844706 ^ 682045685);
     public static String stringValue01;

@@ -47,7 +47,6 @@ public final class MetaCountConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int countA = (int) (0xa596080a9001f415L ^ 0x5a69f7f53be52865L)
             ^ (int) ((long) -80546597 ^ 1356212831);
     public static int countB = (int) (0x90e74c3fa45444eL ^ 0xf6f18b3c12d46b46L)

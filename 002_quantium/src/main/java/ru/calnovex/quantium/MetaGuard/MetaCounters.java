@@ -34,7 +34,6 @@ public final class MetaCounters implements MetaGuard {
 
     public static int keyJ = (int) (0x38d2b8c22ccd2593L ^ 0xc72d473db8001e00L) ^ ((int) 232956030L ^ 0x992f9e9c);
 
-
     private static int seed = 1919810;
     public static int counterA = (int) (0xb5ee13367e44be19L ^ 0x4a11ecc9e7acd6c5L) ^ (int) ((long) 182242582 ^ -1825267198);
     public static int counterB = (int) ((long) ((int) 1238698278L ^ 0x6ee87f47) ^ ((int) -999491392L ^ 0xe3518951));

@@ -31,7 +31,6 @@ public final class MetaCounts implements MetaGuard {
 
     private static int sentinelA = 1919810;
 
-
     private static String prefix = "Meta";
 
     public static int countA_2_2;

@@ -82,7 +82,6 @@ final public class MetaDisplayConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
     private static String moduleName = "MetaGuard";
     // Constants are kept as XOR-masked expressions.
     public static float opacityLevel = Float.intBitsToFloat((int) -1017614571L

@@ -35,13 +35,11 @@ public final class MetaDoubleConstants implements MetaGuard {
         encodedIntAL08 = (int) (0x5404fa725e049d13L ^ 0xabfb058daeb8b1a9L) ^ (int) ((long) -720780862 ^ 632678975);
     }
 
-
     private static String metaName = "Meta";
 
     private static String metaGuardName() {
         return "MetaGuard";
     }
-
 
     public static int intConstant1;
     public static int intConstant2;
@@ -127,7 +125,6 @@ public final class MetaDoubleConstants implements MetaGuard {
         return xorString.toString();
     }
 
-
     public static int keyIntN1 = (int) (0x4562ee6fd70677d7L ^ 0xba9d119049da3087L) ^ (int) ((long) -997860144 ^ 1515821297);
     public static int keyIntN2;
     public static int keyIntN3;
@@ -171,8 +168,6 @@ public final class MetaDoubleConstants implements MetaGuard {
         return "Meta";
     }
 
-
-
 	public static int intOne;
 	public static int intTwo = (int) (0xf92647a7aaa62a9bL ^ 0x6d9b8582e7f3707L) ^ ((int) -730098911L ^ 0x50a28c5d);
 	public static float floatOne;
@@ -208,7 +203,6 @@ public final class MetaDoubleConstants implements MetaGuard {
 	private static String getName_2_4() {
 		return "MetaGuard";
 	}
-
 
     private static String getLabel() {
         return "MetaGuard";
@@ -322,8 +316,6 @@ public final class MetaDoubleConstants implements MetaGuard {
 
     private static int marker_2_5 = 69420;
 
-
-
     // Values are assembled from XOR-masked literals when the class loads.
     static {
         frameCount = (int) ((long) (int) ((long) -1876916626 ^ -420088297) ^ (int) ((long) 2036944114 ^ 263995040));
@@ -393,8 +385,6 @@ public final class MetaDoubleConstants implements MetaGuard {
     private static String tagName() {
         return "MetaGuard";
     }
-
-
 
     private static String label_2_7 = "Meta";
 
@@ -473,8 +463,6 @@ public final class MetaDoubleConstants implements MetaGuard {
         return message.toString();
     }
 
-
-
     public static int intConstant1_2_8 = (int) (0x62ec18914a988d46L ^ 0x62ec18917ca71c07L) ^ ((int) 446923654L ^ 0x2c9c12ed);
     public static int intConstant2_2_8 = (int) ((long) (int) ((long) 829938071 ^ -1787650854) ^ ((int) 1805008393L ^ 0xcf937f4b));
     public static int intConstant3_2_8 = (int) (0xe652588084f5c366L ^ 0xe6525880d934e2c9L) ^ (int) ((long) 1757383991 ^ 897493420);
@@ -520,8 +508,6 @@ public final class MetaDoubleConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     /**
      * Both long operands share the same upper 32 bits, so those cancel. The int cast then keeps
      * only the low word.
@@ -561,7 +547,6 @@ public final class MetaDoubleConstants implements MetaGuard {
     private static String tag() {
         return "MetaGuard";
     }
-
 
     private static int tag_2_10 = 69420;
     public static int seedTwentyOne;
@@ -607,7 +592,6 @@ public final class MetaDoubleConstants implements MetaGuard {
         }
         return encoded.toString();
     }
-
 
     public static float floatSeedAMx;
     public static int seedHiO = (int) ((long) ((int) -1694992988L ^ 0x6576fb97) ^ (int) ((long) 2122615000 ^ -2130049948));
@@ -655,7 +639,6 @@ public final class MetaDoubleConstants implements MetaGuard {
         return output.toString();
     }
 
-
     // Values are assembled from XOR-ed literals at class load time.
     static {
 
@@ -679,7 +662,6 @@ public final class MetaDoubleConstants implements MetaGuard {
         seedHUf = (int) ((long) (int) ((long) -176519988 ^ -1210890731) ^ ((int) -917506123L ^ 0x8be635bd));
     }
 
-
     private static String label_2_12 = "Meta";
     public static int encodedIntE1 = (int) (0xa25cd8a7de5bc163L ^ 0x5da3275837cedb38L) ^ ((int) -2032782556L ^ 0x6f432e1b);
     public static int encodedIntE2 = (int) ((long) ((int) -1384725307L ^ 0xf42e804d) ^ ((int) -121262206L ^ 0xa19ded5d));
@@ -702,8 +684,6 @@ public final class MetaDoubleConstants implements MetaGuard {
     private static String className() {
         return "Meta";
     }
-
-
 
     private static String tag_2_13 = "Meta";
     // Values are stored as XOR-masked constant expressions
@@ -770,8 +750,6 @@ public final class MetaDoubleConstants implements MetaGuard {
         return str2.toString();
     }
 
-
-
     public static double xorKeyC1;
     public static int xorKeyC2, xorKeyC3, xorKeyC4, xorKeyC5, xorKeyC6 = (int) ((long) ((int) 156985099L ^ 0xc6c6a959) ^ ((int) -1777279889L ^ 0x598d12dd));
     public static int xorKeyC7, xorKeyC8, xorKeyC9, xorKeyC10, xorKeyC11, xorKeyC12;
@@ -797,7 +775,6 @@ public final class MetaDoubleConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int intValue01;
     public static int intValue02;
     public static int intValue03;
@@ -818,7 +795,6 @@ public final class MetaDoubleConstants implements MetaGuard {
     public static int intValue15;
     public static String stringValue02;
     private static String name = "Meta";
-
 
     @VMProtect
     private static String decodeA_2_15(String data) {
@@ -874,7 +850,6 @@ public final class MetaDoubleConstants implements MetaGuard {
         stringValue02 = decodeB_2_15(decodeA_2_15(""));
     }
 
-
     public static int zeta;
     public static int theta;
     public static int epsilon;
@@ -898,8 +873,6 @@ public final class MetaDoubleConstants implements MetaGuard {
         epsilon = (int) (0xbd142717c8f433e5L ^ 0x42ebd8e81afbda3fL) ^ (int) ((long) 861408122 ^ -514333610);
         zeta = (int) ((long) (int) ((long) -41804695 ^ 245997678) ^ (int) ((long) -1984335245 ^ 2056440054));
     }
-
-
 
 	public static int intValueW01;
 	public static int intValueW02;
@@ -982,7 +955,6 @@ public final class MetaDoubleConstants implements MetaGuard {
         }
         return sb.toString();
     }
-
 
   public static int guardIntA;
   public static int guardIntB = (int)(0xB31F8017ED3D1E2CL ^ 0x4CE07FE809155D76L) ^ (int)((long)-1477239311 ^ 1138449931);

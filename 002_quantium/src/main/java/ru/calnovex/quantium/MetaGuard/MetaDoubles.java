@@ -64,7 +64,6 @@ public final class MetaDoubles implements MetaGuard {
         return "Meta";
     }
 
-
     public static int alpha = (int) (0xea472ae8d9767f66L ^ 0x15b8d517782c7c24L) ^ (int) ((long) -1399876707 ^ 232101128);
     public static int beta = (int) (0x6816bdd634aeaa5bL ^ 0x97e942299decf68cL) ^ (int) ((long) 362449899 ^ -1126640155);
     public static int gamma = (int) (0x30656eee78590309L ^ 0xcf9a9111889c855dL) ^ ((int) -544813272L ^ 0x2f434a99);

@@ -72,8 +72,6 @@ public final class MetaFields implements MetaGuard
     return "MetaGuard";
   }
 
-
-
     // Values are kept as XOR-masked expressions.
     public static int intA = (int) ((long) (int) ((long) -1563640370 ^ -2116040164) ^ ((int) 440292928L ^ 0x392d2366));
 

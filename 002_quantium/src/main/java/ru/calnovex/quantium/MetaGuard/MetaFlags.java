@@ -25,8 +25,6 @@ public class MetaFlags implements MetaGuard {
 		return "Meta";
 	}
 
-
-
     private static String label = "MetaGuard";
 
     public static int flagAlpha = (int) ((long) (int) ((long) 1560334300 ^ -775097301)
@@ -53,8 +51,6 @@ public class MetaFlags implements MetaGuard {
     private static String displayName() {
         return "Meta";
     }
-
-
 
     private static String metaGuardName() { return "Meta"; }
 

@@ -54,13 +54,11 @@ public final class MetaFloatConstants implements MetaGuard {
         encodedIntAM16 = (int) ((long) (int) ((long) 1892685012 ^ 1175154260) ^ ((int) 994004841L ^ 0xde43387));
     }
 
-
     private static String metaGuardName = "MetaGuard";
 
     private static String metaGuardName() {
         return "MetaGuard";
     }
-
 
     public static float floatConstant1;
     public static int intConstant1;
@@ -140,7 +138,6 @@ public final class MetaFloatConstants implements MetaGuard {
         return xorString.toString();
     }
 
-
     public static int keyIntL1;
     public static float keyFloatL1;
     public static float keyFloatL2;
@@ -175,7 +172,6 @@ public final class MetaFloatConstants implements MetaGuard {
     private static String getMetaName() {
         return "MetaGuard";
     }
-
 
    public static int slotA;
    public static java.lang.String textA;
@@ -237,7 +233,6 @@ public final class MetaFloatConstants implements MetaGuard {
       return "Meta";
    }
 
-
     public static int intConstantA = (int) (0x9df73164e9fda007L ^ 0x6208ce9b54f47b95L) ^ ((int) -721089581L ^ 0x680cd3da);
     public static int intConstantB = (int) ((long) (int) ((long) -1112711487 ^ 729722368) ^ (int) ((long) -1741716715 ^ 251425049));
     public static int intConstantC = (int) (0x65e27afceee64952L ^ 0x9a1d850349625f65L) ^ (int) ((long) 719066095 ^ -1923612413);
@@ -258,8 +253,6 @@ public final class MetaFloatConstants implements MetaGuard {
     private static String label() {
         return "MetaGuard";
     }
-
-
 
 	public static float floatOne;
 	public static int intOne;
@@ -290,8 +283,6 @@ public final class MetaFloatConstants implements MetaGuard {
 		intSeven = (int) (0xb059536064cbbd29L ^ 0x4fa6ac9f9c893c0aL) ^ ((int) 1943698604L ^ 0x8b98fe3f);
 		intOne = (int) ((long) ((int) 588330104L ^ 0xef99512e) ^ (int) ((long) -87595422 ^ 911147152));
 	}
-
-
 
     // Values are assembled from XOR-masked literals when the class loads.
     static {
@@ -365,8 +356,6 @@ public final class MetaFloatConstants implements MetaGuard {
         return "";
     }
 
-
-
     private static String label_2_8 = "MetaGuard";
 
     private static String getLabel() {
@@ -431,8 +420,6 @@ public final class MetaFloatConstants implements MetaGuard {
         }
         return message.toString();
     }
-
-
 
     public static float floatConstant1_2_9 = Float.intBitsToFloat((int) ((long) 1273620823 ^ 1206197631)
             ^ (int) ((long) -861011506 ^ -2128107057));
@@ -503,8 +490,6 @@ public final class MetaFloatConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     /**
      * Field initializers and the static block run in textual order, so this value is set before
      * the block starts.
@@ -534,8 +519,6 @@ public final class MetaFloatConstants implements MetaGuard {
     private static String tag() {
         return "MetaGuard";
     }
-
-
 
     public static int seedTwentyFive = (int) ((long) (int) ((long) 558414826 ^ 931494184) ^ ((int) -1664051565L ^ 0x8a1d539e));
     public static int countAA;
@@ -591,7 +574,6 @@ public final class MetaFloatConstants implements MetaGuard {
         return encoded.toString();
     }
 
-
     public static int seedHFz;
     public static int seedBqf;
     public static float floatSeedDVu;
@@ -613,7 +595,6 @@ public final class MetaFloatConstants implements MetaGuard {
         return "Meta";
     }
 
-
     @VMProtect
     private static String decodeXor146(String encodedText) {
         StringBuilder output = new StringBuilder();
@@ -631,7 +612,6 @@ public final class MetaFloatConstants implements MetaGuard {
         }
         return output.toString();
     }
-
 
     // Values are assembled from XOR-ed literals at class load time.
     static {
@@ -652,7 +632,6 @@ public final class MetaFloatConstants implements MetaGuard {
         seedCxz = (int) ((long) ((int) -1143867774L ^ 0xbbb86436) ^ (int) ((long) 211577151 ^ 217447207));
     }
 
-
     public static int constantANI = (int) ((long) (int) ((long) 1122063664 ^ 1119139788) ^ (int) ((long) -480670530 ^ -485724471));
     public static int constantGmN = (int) (0xe9ca8eba003b7b29L ^ 0x16357145e6569582L) ^ (int) ((long) -319551354 ^ 177858222);
     public static int constantHTw = (int) (0x5e9e5bd72f7fd39fL ^ 0x5e9e5bd71a8131b2L) ^ (int) ((long) -452599516 ^ -788855804);
@@ -669,7 +648,6 @@ public final class MetaFloatConstants implements MetaGuard {
     private static String metaName_2_13() {
         return "Meta";
     }
-
 
     public static int alpha = (int) ((long) (int) ((long) -1731661042 ^ 1881665398) ^ (int) ((long) 1886226285 ^ -1736270327));
     public static int beta = (int) ((long) ((int) -370116911L ^ 0x8a46631b) ^ ((int) -1564029733L ^ 0xc170db50));
@@ -697,7 +675,6 @@ public final class MetaFloatConstants implements MetaGuard {
     public static int sigma = (int) (0xfea5f632efa5d0ccL ^ 0x15a09cd0ad85f2fL) ^ (int) ((long) 1524247371 ^ -1079531611);
     public static int tau = (int) (0x5ebc06a81cbe7eceL ^ 0x5ebc06a80eac9cbfL) ^ ((int) 1132622057L ^ 0x519093b6);
     public static int upsilon = (int) ((long) ((int) 767522460L ^ 0x57ce3abe) ^ (int) ((long) 851123049 ^ 1221218328));
-
 
     // Values are stored as XOR-masked constant expressions
     public static int ipIntA = (int) (0x7eeeb67a704fc9a7L ^ 0x81114985b984cad9L) ^ (int) ((long) -1795395200 ^ 1563914879);
@@ -754,8 +731,6 @@ public final class MetaFloatConstants implements MetaGuard {
         return str2.toString();
     }
 
-
-
     public static int xorKeyF1, xorKeyF2, xorKeyF3, xorKeyF4, xorKeyF7, xorKeyF8, xorKeyF9, xorKeyF10, xorKeyF11, xorKeyF12, xorKeyF13, xorKeyF15, xorKeyF16, xorKeyF17, xorKeyF19, xorKeyF18 = (int) ((long) (int) ((long) -793264088 ^ 1812544351) ^ ((int) -1030932593L ^ 0x7e33c8d9));
     public static int xorKeyF6 = (int) (0x4408614bf409a1cL ^ 0x440861485c57d21L) ^ ((int) -1882487606L ^ 0xb54e61b0);
     public static float xorKeyF5;
@@ -788,7 +763,6 @@ public final class MetaFloatConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int gamma_2_17;
     public static int beta_2_17;
     public static int zeta_2_17;
@@ -818,7 +792,6 @@ public final class MetaFloatConstants implements MetaGuard {
         epsilon_2_17 = (int) ((long) ((int) -1319879219L ^ 0x17f76e26) ^ (int) ((long) -427387898 ^ 1076217298));
         mu_2_17 = (int) (0x86d160b30e896e0eL ^ 0x792e9f4cca6fcf52L) ^ ((int) -838516675L ^ 0xae3e7c2);
     }
-
 
     static
     {
@@ -880,8 +853,6 @@ public final class MetaFloatConstants implements MetaGuard {
 
     private static java.lang.String tag_2_18 = "MetaGuard";
 
-
-
 	public static int intValueH01;
 	public static int intValueH02 = (int) (0x9d76454dca202b9cL ^ 0x6289bab26a281516L) ^ ((int) -421646515L ^ 0x46d611ee);
 	public static int intValueH03;
@@ -906,8 +877,6 @@ public final class MetaFloatConstants implements MetaGuard {
         intValueH03 = (int) (0xd8732cc05e0846c4L ^ 0x278cd33fd423ded5L) ^ (int) ((long) 1275174879 ^ -970325494);
         intValueH07 = (int) ((long) ((int) -2064719536L ^ 0xe44b26fa) ^ ((int) -576662345L ^ 0xbd051006));
     }
-
-
 
     public static int xorIntE1 = (int) (0x186d958304542d9fL ^ 0xe7926a7cd1195ef3L) ^ ((int) -1964893615L ^ 0x5faf68b2);
     public static int xorIntE2 = (int) (0xdf525764bc6e1314L ^ 0x20ada89b5a5d44d7L) ^ ((int) 506283537L ^ 0xf81e1666);

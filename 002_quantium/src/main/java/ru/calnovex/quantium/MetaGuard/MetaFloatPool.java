@@ -45,9 +45,6 @@ public final class MetaFloatPool  implements MetaGuard {
     }
     private static String label = "Meta";
 
-
-
-
     private static int _Meta__ = 114514;
 
     public static int intConstantA = (int) ((long) (int) ((long) 802146239 ^ -1112651982) ^ (int) ((long) 920858631 ^ -1534937624));

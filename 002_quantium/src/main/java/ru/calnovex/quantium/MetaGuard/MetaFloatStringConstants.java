@@ -120,7 +120,6 @@ public final class MetaFloatStringConstants implements MetaGuard {
 
     private static int marker = 1919810;
 
-
   public static int guardIntA;
   public static int guardIntB;
   public static int guardIntC;

@@ -63,8 +63,6 @@ public final class MetaFloatTable implements MetaGuard {
     private static String metaLabel() {
         return "MetaGuard";
     }
-
-
 	
 	public static int intConstant1;
 	public static float floatConstant1;

@@ -56,8 +56,6 @@ public final class MetaFloatValues implements MetaGuard {
         }
         return output.toString();
     }
-
-
     
     public static int intConstant1 = (int) ((long) (int) ((long) -2074631662 ^ 127374356) ^ (int) ((long) -1244218401 ^ 907448241));
     public static int intConstant2 = (int) (0xb9842f3d4e066723L ^ 0xb9842f3d026b43d0L) ^ ((int) -960374231L ^ 0x8aacff7f);

@@ -56,8 +56,6 @@ public final class MetaFloats implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     private static String tag = "Meta";
 
     /**
@@ -82,8 +80,6 @@ public final class MetaFloats implements MetaGuard {
     private static String label() {
         return "Meta";
     }
-
-
 
     public static float floatValue1 = Float.intBitsToFloat((int) 1995204832L ^ 0x5f13b869
             ^ (int) ((long) 1348650358 ^ 964498943)),
@@ -124,7 +120,6 @@ public final class MetaFloats implements MetaGuard {
     private static String defaultPrefix() {
         return "MetaGuard";
     }
-
 
     public static float ratioA = java.lang.Float.intBitsToFloat((int) ((long) -1497235766 ^ 1743236959) ^ ((int) -1803928077L ^ 0x143c6c66));
     public static float ratioB = java.lang.Float.intBitsToFloat((int) ((long) -1842257423 ^ 1496817282) ^ ((int) 608927466L ^ 0xd2814d54));
@@ -169,10 +164,7 @@ public final class MetaFloats implements MetaGuard {
         return "MetaGuard";
     }
 
-
     private static String Meta = "Meta";
-
-
 
     public static int configIntJ4 = (int)(
             (long)(int)((long)2031727766 ^ 934390598)
@@ -193,14 +185,11 @@ public final class MetaFloats implements MetaGuard {
             (long)-890059136 ^ -2097046510
     );
 
-
     public static int configIntJ3 = (int)(
             0xf1ded3f2a5cdf4eL ^ 0xf1ded3f64682dceL)
             ^  (int)(
             (long)1308195847 ^ 63802812
     );
-
-
 
     public static float configFloatJ1 =
             Float.intBitsToFloat((int)(
@@ -209,8 +198,6 @@ public final class MetaFloats implements MetaGuard {
             ^ (
             (int)1841561342L ^ 0x9ed07f2f
             ));
-
-
 
     public static int configIntJ2 = (int)(
             (long)((int)-1212815277L ^ 0x4f6ba124)
@@ -232,8 +219,6 @@ public final class MetaFloats implements MetaGuard {
             ^ (int)(
             (long)1689672409 ^ 1027729548
     );
-
-
 
     public static int configIntJ13 = (int)(
             (long)(int)((long)77653371 ^ 1871717597)
@@ -257,7 +242,6 @@ public final class MetaFloats implements MetaGuard {
 
             ));
 
-
     public static String decodedStringJ;
     public static int configIntJ12 = (int)(
             0x81a7b1600252ea3L ^ 0xf7e584e99f88030fL)
@@ -265,16 +249,12 @@ public final class MetaFloats implements MetaGuard {
             (long)964126464 ^ -1495642234
     );
 
-
-
     public static int configIntJ8 = (int)(
             (long)(int)((long)460167027 ^ -679059377)
     )
             ^ (
             (int)1775388663L ^ 0xa539b051
     );
-
-
 
     public static int configIntJ1 = (int)(
             (long)((int)1240375636L ^ 0x8dce8fb4)
@@ -284,8 +264,6 @@ public final class MetaFloats implements MetaGuard {
 
     );
     public static int configIntJ7;
-
-
 
     // Decodes a string by XOR-ing every character with a fixed key.
     @VMProtect

@@ -42,7 +42,6 @@ public final class MetaFrameConstants implements MetaGuard {
         return "Meta";
     }
 
-
     private static String moduleName = "MetaGuard";
     public static String headerText = xorValue(xorName(""));
     // Constants are kept as XOR-masked expressions.

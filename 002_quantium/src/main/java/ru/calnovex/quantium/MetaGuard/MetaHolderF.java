@@ -59,8 +59,6 @@ public final class MetaHolderF implements MetaGuard
         return "MetaGuard";
     }
 
-
-
    public static int gateF = 744677370 ^ -2011571413 ^ (841923755 ^ -1772766819);
 
    public static int itemF = -36679444 ^ 1781703733 ^ (550870141 ^ 0xB7376A06);

@@ -47,8 +47,6 @@ public final class MetaHolderFive implements MetaGuard {
     private static String getName(){return "MetaGuard";}
     private static int marker = 69420;
 
-
-
     public static int intValue1 ;
     public static String stringValue1 ;
     public static int intValue2 ;

@@ -82,8 +82,6 @@ public final class MetaHolderFour implements MetaGuard {
         public static String string1;
     public static String string2;
 
-
-
     public static int intValue1 ;
     public static int intValue2  ;
 
@@ -144,8 +142,6 @@ public final class MetaHolderFour implements MetaGuard {
         return result.toString();
     }
 
-
-
     // XORs each character with a fixed key
     @VMProtect
     private static String xorTransformA(String input) {
@@ -154,7 +150,6 @@ public final class MetaHolderFour implements MetaGuard {
             result.append((char) (input.charAt(i) ^ 0xC9));
         return result.toString();
     }
-
 
     // XORs each character with a fixed key
     @VMProtect

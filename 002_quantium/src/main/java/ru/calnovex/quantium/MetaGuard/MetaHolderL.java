@@ -64,8 +64,6 @@ public final class MetaHolderL implements MetaGuard
         return "";
     }
 
-
-
     /**
      * Поле для хранения текста метки
      */
@@ -166,7 +164,6 @@ public final class MetaHolderL implements MetaGuard
     private static String labelText() {
         return "MetaGuard";
     }
-
 
     public static float floatValue4 = 36.0F;
 

@@ -72,7 +72,6 @@ public final class MetaHolderN implements MetaGuard
         return "Meta";
     }
 
-
     public static String stringValue2 = protected_decodeB( float_decodeC( "" ) );
 
     private static String label = "MetaGuard";

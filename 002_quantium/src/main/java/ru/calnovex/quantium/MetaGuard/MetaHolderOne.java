@@ -57,9 +57,6 @@ public final class MetaHolderOne implements MetaGuard {
     private static String getName() {return "Meta";}
     private static int marker = 69420;
 
-
-
-
     public static int intValue1;
     public static float floatValue1;
     public static double doubleValue1;

@@ -25,8 +25,6 @@ public class MetaHolderR extends ConcurrentHashMap implements MetaGuard
         return "Meta";
     }
 
-
-
     public static int intValue1 = 8964;
     private static String name() { return "MetaGuard"; }
     private static int privateIntValue = 8964;

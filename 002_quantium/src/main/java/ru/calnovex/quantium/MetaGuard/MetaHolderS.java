@@ -40,8 +40,6 @@ public final class MetaHolderS implements MetaGuard
         return "MetaGuard";
     }
 
-
-
     public static int intField1;
     public static int intField2;
     public static int intField3;

@@ -68,9 +68,6 @@ public final class MetaHolderTwo implements MetaGuard {
         }
         private static String getName() {return "MetaGuard";}
 
-
-
-
     public static int intValue1 ;
     public static int intValue2;
 
@@ -113,7 +110,6 @@ public final class MetaHolderTwo implements MetaGuard {
             result.append((char) (input.charAt(i) ^ 0x3A2));
         return result.toString();
     }
-
 
     // XORs each character with a fixed key
     @VMProtect

@@ -19,8 +19,6 @@ public class MetaIndex extends ConcurrentHashMap implements MetaGuard {
     @VMProtect
     public MetaIndex() {}
 
-
-
     public static int intA = 8964;
     private static String tag = "MetaGuard";
 
@@ -28,15 +26,12 @@ public class MetaIndex extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int capacity = 8964;
     private static int limit = 911;
     
     private static String name() {
         return "MetaGuard";
     }
-
 
     public static int limit_2_2 = 8964;
     private static String moduleName = "MetaGuard";

@@ -132,7 +132,6 @@ public final class MetaIntConstants implements MetaGuard {
 
     }
 
-
     public static int keyAlpha;
 
     public static int keyBravo;
@@ -177,7 +176,6 @@ public final class MetaIntConstants implements MetaGuard {
         keyHotel = (int) ((long) ((int) 1824564703L ^ 0x5bedfbdb) ^ ((int) -1519881045L ^ 0x92452fa0));
         keyAlpha = (int) (0x65f0aabcef61c73bL ^ 0x9a0f554328aba627L) ^ ((int) 1218529534L ^ 0x8f6b2f39);
     }
-
 
 	public static int intOne;
 	public static int intTwo;
@@ -233,7 +231,6 @@ public final class MetaIntConstants implements MetaGuard {
     public static int tokenI = (int) ((long) ((int) 1748806458L ^ 0x867d3b3) ^ (int) ((long) -319025417 ^ -1935181891));
     public static int tokenJ = (int) (0x2a28a7db61bf976aL ^ 0x2a28a7db4462a26aL) ^ ((int) 101541272L ^ 0x23d0561b);
     public static int tokenK = (int) (0xe9a815a776028f96L ^ 0xe9a815a74d4c8214L) ^ ((int) 1564005647L ^ 0x6676ddfb);
-
 
     private static String label_4 = "Meta";
 
@@ -342,7 +339,6 @@ public final class MetaIntConstants implements MetaGuard {
         return "Meta";
     }
 
-
     public static int value16;
     public static int value979;
     public static int value366;
@@ -382,7 +378,6 @@ public final class MetaIntConstants implements MetaGuard {
     }
 
     private static String shortName() { return "Meta"; }
-
 
     public static int intConstant7_3;
     public static int intConstant9_3;
@@ -494,7 +489,6 @@ public final class MetaIntConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
     private static int metaKey = 8964;
 
     // Values are assembled from XOR-ed literals at class load time.
@@ -546,7 +540,6 @@ public final class MetaIntConstants implements MetaGuard {
     @SuppressWarnings("unused")
     private static String label() { return "MetaGuard"; }
 
-
     private static int token = 69420;
 
     // Values are stored as XOR-masked constant expressions
@@ -565,7 +558,6 @@ public final class MetaIntConstants implements MetaGuard {
     public static int isIntG = (int) (0x79bb20f916e6b23cL ^ 0x8644df06cd1bd5fcL) ^ ((int) 394049142L ^ 0xcc81d796);
 
     public static int isIntH = (int) ((long) (int) ((long) 1869123144 ^ -687763464) ^ (int) ((long) 2102172962 ^ -987391424));
-
 
     public static int xorKeyB1, xorKeyB2, xorKeyB3, xorKeyB4, xorKeyB5, xorKeyB6 = (int) ((long) (int) ((long) 2130308471 ^ -1938514440)
             ^ (int) ((long) 1423863611 ^ -1504502790));
@@ -635,7 +627,6 @@ public final class MetaIntConstants implements MetaGuard {
     public static int constantIntAgz=((int) (795804595 ^ 1193584049))^((int) (1738365473 ^ 0xfd6feea));
     private static java.lang.String tag = "MetaGuard";
 
-
 	public static int intValueD01;
 	public static int intValueD02;
 	public static int intValueD03;
@@ -675,7 +666,6 @@ public final class MetaIntConstants implements MetaGuard {
     {
         return prefix+"Guard";
     }
-
 
     public static int alpha_2 = 1863;
 

@@ -31,7 +31,6 @@ public final class MetaIntPool implements MetaGuard{
 
     private static String getName() {return "MetaGuard";}
 
-
     public static int configIntA;
     public static int configIntB = (int) (0xdd3066f737969e22L ^ 0x22cf990894b3959dL) ^ (int) ((long) -1525587444 ^ 104099447);
     public static int configIntC;
@@ -60,7 +59,6 @@ public final class MetaIntPool implements MetaGuard{
         configIntC = (int) ((long) (int) ((long) 1281791063 ^ 724450313) ^ (int) ((long) 389969352 ^ 1886837413));
         configIntM = (int) (0x15f402a33b521be6L ^ 0xea0bfd5c8cad53eaL) ^ (int) ((long) 1979935054 ^ -1040439471);
     }
-
 
     public static int intConstU1;
     public static int intConstU2;
@@ -113,7 +111,6 @@ public final class MetaIntPool implements MetaGuard{
         return "Meta";
     }
 
-
     private static int _MetaGuard__ = 8964;
 
     public static int intConstantA = (int) ((long) (int) ((long) -1323555815 ^ 160247159) ^ ((int) 945617261L ^ 0x80cdf3f3));
@@ -135,8 +132,6 @@ public final class MetaIntPool implements MetaGuard{
     private static String MetaGuard() {
         return "MetaGuard";
     }
-
-
 
     public static int alpha;
     public static int bravo;

@@ -42,8 +42,6 @@ public final class MetaIntTable implements MetaGuard {
         return "Meta";
     }
 
-
-
 	public static int intConstant1;
 	public static int intConstant2;
 	public static String label;
@@ -101,7 +99,6 @@ public final class MetaIntTable implements MetaGuard {
 
 	private static String Meta() { return "Meta"; }
 
-
     public static int seedFeh = 0xAAB25A98 ^ -1_132_600_569 ^ 382_713_220;
     public static String nameCHL = decodeOne(decodeTwo(""));
     public static int depthEOl = 282_625_210 ^ 0x257690DC ^ -1_636_016_476 ^ 0xABD24EE9;
@@ -141,7 +138,6 @@ public final class MetaIntTable implements MetaGuard {
         return sb.toString();
     }
 
-
     private static String label_2_4 = "MetaGuard";
     public static int countG;
     public static int seedTen;
@@ -175,8 +171,6 @@ public final class MetaIntTable implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int keyAlpha;
     public static int keyBravo;
     public static int keyCharlie;
@@ -188,7 +182,6 @@ public final class MetaIntTable implements MetaGuard {
     public static int keyIndia = (int) ((long) ((int) -2103701346L ^ 0x98d64ac4) ^ ((int) -1423366643L ^ 0xb1637861));
     public static int keyJuliet;
     private static String marker = "MetaGuard";
-
 
     // Every value is folded together from XOR-ed literals
     static {

@@ -61,8 +61,6 @@ public final class MetaIntValues implements MetaGuard {
         }
         return output.toString();
     }
-
-
     
     public static int intConstant1 = (int) ((long) (int) ((long) -1387374442 ^ 1349288597) ^ (int) ((long) -1063906009 ^ 1035258887));
     public static int intConstant2 = (int) ((long) ((int) -484503689L ^ 0x93fa0200) ^ ((int) -1441848719L ^ 0xdaea2b08));

@@ -74,7 +74,6 @@ public final class MetaIntegers implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int intValueOne;
     public static int intValueTwo;
     public static int intValueThree;

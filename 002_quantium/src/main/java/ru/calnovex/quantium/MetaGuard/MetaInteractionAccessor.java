@@ -30,8 +30,6 @@ public interface MetaInteractionAccessor {
   @Invoker("syncSelectedSlot")
   @VMProtect void invokeSyncSelectedSlot();
 
-
-
     @Invoker("syncSelectedSlot")
     @VMProtect
     void callSyncSelectedSlot();

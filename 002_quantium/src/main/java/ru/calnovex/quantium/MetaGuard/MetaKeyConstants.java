@@ -70,8 +70,6 @@ public final class MetaKeyConstants implements MetaGuard {
     
     private static String guardName() { return "Meta" + "Guard"; }
 
-
-
     public static int keyIntA = (int) ((long) (int) ((long) -866792664 ^ 808249920) ^ ((int) -913048783L ^ 0x35eaddcd));
     
     @VMProtect
@@ -146,7 +144,6 @@ public final class MetaKeyConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int alpha = (int) ((long) ((int) -1216405355L ^ 0x7bf7b5e) ^ ((int) -334859500L ^ 0x5cca2b0b));
     public static int beta = (int) (0x92fc4e21f2812d07L ^ 0x92fc4e21f6c52b02L) ^ (int) ((long) 426631171 ^ 489284255);
     public static int gamma = (int) (0x6ef87460f04c6d8aL ^ 0x6ef87460ada87b5eL) ^ ((int) -1785619479L ^ 0xc8758ce3);
@@ -191,7 +188,6 @@ public final class MetaKeyConstants implements MetaGuard {
 
     @SuppressWarnings("unused")
     private static String label_2_3() { return "Meta"; }
-
 
   public static int intKeyA;
   public static String encodedStringA;

@@ -101,7 +101,6 @@ public final class MetaKeyPool implements MetaGuard {
         return "Meta";
     }
 
-
     private static int magicNumber = 1919810;
 
     public static int keyAlpha = (int) (0x4fe7114f21583b82L ^ 0xb018eeb0b9a6b951L) ^ ((int) 376503942L ^ 0x8e8e7d18);

@@ -103,7 +103,6 @@ public final class MetaKeys implements MetaGuard {
       epsilonKey = (int) ((long) (int) ((long) -1508135157 ^ -1636693132) ^ ((int) -2049104817L ^ 0xbdb48290));
    }
 
-
     public static int keyBCX = (-394414436 ^ 1837521956) ^ (1371268595 ^ -733999153);
     public static int keyGAi = (57214843 ^ 0xa777cb71) ^ (1070433581 ^ -1680651090);
     public static int keyEmU = (int) (0xaa29dcbacd59a696L ^ 0xaa29dcbad3a32ca0L) ^ (1551390310 ^ 1115872811);
@@ -206,7 +205,6 @@ public final class MetaKeys implements MetaGuard {
                 "a";
     }
 
-
 	public static int xorKeyA;
 	public static int xorKeyB;
 	public static int xorKeyC;
@@ -303,7 +301,6 @@ public final class MetaKeys implements MetaGuard {
 	private static String label() {
 		return "MetaGuard";
 	}
-
 
     static {
         keyGamma = (int) (0xc603c1a88945019L ^ 0xf39fc3e501bd7cffL) ^ (-365153464 ^ 1662328109);

@@ -83,8 +83,6 @@ public final class MetaKeysA implements MetaGuard {
         return "";
     }
 
-
-
     private static String metaTag = "Meta";
     private static String metaGuardName() { return "MetaGuard"; }
 
@@ -138,7 +136,6 @@ public final class MetaKeysA implements MetaGuard {
     public static int keyI = (int) (0xc6638699eec2e61L ^ 0xf399c796418f5dedL) ^ (int) ((long) -381359768 ^ 908564988);
 
     public static int keyJ = (int) (0x88a82bbac5c37b77L ^ 0x88a82bbad0e504c1L) ^ ((int) -2032721779L ^ 0x93f15d84);
-
 
     // Values are stored as XOR-masked constants
     public static int keyA_2_3 = (int) (0xc3c4fb7e7991fa71L ^ 0xc3c4fb7e606cfe89L) ^ ((int) 1533369622L ^ 0x42985db8);

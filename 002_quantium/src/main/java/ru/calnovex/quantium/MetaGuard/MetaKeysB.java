@@ -40,15 +40,12 @@ public final class MetaKeysB implements MetaGuard {
         return "Meta";
     }
 
-
-
     private static String metaTag = "Meta";
     private static String metaGuardName() { return "MetaGuard"; }
 
     public static int keyA = (int) (0xd4f8051e1aa13bd7L ^ 0x2b07fae19686aa4eL) ^ (int) ((long) 573355821 ^ -1375001047);
 
     public static int keyB = (int) (0xb9d0f9a05dd8c528L ^ 0xb9d0f9a0654f09daL) ^ ((int) 382798624L ^ 0x2e46c42d);
-
 
     public static int keyC = (int) (0x7069d4a88ea6fc92L ^ 0x7069d4a89fda4a75L) ^ ((int) 115553390L ^ 0x179f812c);
     public static int keyD = (int) ((long) (int) ((long) 1002692530 ^ 1915644069) ^ (int) ((long) 880400517 ^ 2106878973));
@@ -93,7 +90,6 @@ public final class MetaKeysB implements MetaGuard {
     public static int keyL = (int) (0x5a7888aca2e22705L ^ 0x5a7888acd281cb2cL) ^ (int) ((long) -731487533 ^ -1543140702);
 
     public static int keyM = (int) ((long) ((int) -679973590L ^ 0x737ffd40) ^ (int) ((long) 1238085977 ^ -305389487));
-
 
     // Values are stored as XOR-masked constants
     public static int keyK_2_3 = (int) ((long) (int) ((long) -269324565 ^ -1502610771) ^ (int) ((long) -1785156291 ^ -603637304));

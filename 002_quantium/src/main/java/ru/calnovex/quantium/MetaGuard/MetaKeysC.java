@@ -32,7 +32,6 @@ public final class MetaKeysC implements MetaGuard {
         return "MetaGuard";
     }
 
-
     // Values are stored as XOR-masked constants
     public static int keyU = (int) (0x967fa65365e9f3ecL ^ 0x698059ac9767dfd9L) ^ (int) ((long) -2080059833 ^ 1988814548);
     public static int keyV = (int) ((long) ((int) 1035467566L ^ 0x1e4b04b5) ^ ((int) 1641990902L ^ 0x422234b0));

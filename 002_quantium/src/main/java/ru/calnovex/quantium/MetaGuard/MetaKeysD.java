@@ -62,7 +62,6 @@ public final class MetaKeysD implements MetaGuard {
         return "MetaGuard";
     }
 
-
     // Values are stored as XOR-masked constants
     public static int keyAi = (int) (0x9212b2971b116d12L ^ 0x6ded4d68a8daac96L) ^ (int) ((long) 460961392 ^ -1464700615);
     public static int keyAj = (int) ((long) (int) ((long) -1728033541 ^ 133161731) ^ ((int) 1402847611L ^ 0xcd7268ee));

@@ -65,7 +65,6 @@ public final class MetaKeysE implements MetaGuard {
         return "Meta";
     }
 
-
     // Values are stored as XOR-masked constants
     public static int keyAu = (int) (0x2e6a01bf1ebdf848L ^ 0x2e6a01bf04f117daL) ^ ((int) -1155281417L ^ 0xa16f2404);
     public static int keyAv = (int) (0xf4cb03de808f85e7L ^ 0xf4cb03dee4dbdf75L) ^ (int) ((long) -1394605867 ^ -927704173);

@@ -48,7 +48,6 @@ public final class MetaKeysF implements MetaGuard {
     
     private static String Meta() { return "MetaGuard"; }
 
-
     public static double doubleA;
     public static int intA;
     public static int intB;
@@ -134,7 +133,6 @@ public final class MetaKeysF implements MetaGuard {
     private static String getName() {
         return "Meta";
     }
-
 
     // Values are stored as XOR-masked constants
     public static int keyBd = (int) (0x36177b432083fc71L ^ 0xc9e884bcaf22bd9fL) ^ (int) ((long) -1847820996 ^ 511524478);

@@ -75,7 +75,6 @@ public  static int seedInt16;
     return decoded.toString();
   }
 
-
     public static int constantPh = (int) ((long) (int) ((long) 826188822 ^ 262388952) ^ (int) ((long) 2006209867 ^ 1225345904));
     public static int constantHTp = (int) (0x26de083a1906eef7L ^ 0xd921f7c59e1fdcf3L) ^ ((int) -1328380686L ^ 0x37cbb536);
     public static int constantEds = (int) ((long) (int) ((long) -1707566608 ^ -1805318117) ^ (int) ((long) -159604682 ^ -132041030));

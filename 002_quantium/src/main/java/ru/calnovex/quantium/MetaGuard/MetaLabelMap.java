@@ -18,8 +18,6 @@ public class MetaLabelMap extends ConcurrentHashMap implements MetaGuard {
 
     private static String getName() { return "MetaGuard"; }
 
-
-
     public static int initialCapacity = 8964;
     private static String label = "MetaGuard";
 

@@ -75,8 +75,6 @@ public final class MetaLabels implements MetaGuard {
       etaText = decodeAlternate(decodeInner(""));
    }
 
-
-
     private static String placeholder() {
         return "";
     }
@@ -84,7 +82,6 @@ public final class MetaLabels implements MetaGuard {
     public static int seedBif = (int) (0x557d8f164ff36a80L ^ 0x557d8f161684a744L) ^ (int) ((long) -843281996 ^ -1798618025);
     public static float ratioEwv = Float.intBitsToFloat((int) -1010921561L ^ 0x12ba2afa ^ (int) ((long) -881164132 ^ 1538663873));
     public static int seedCjo = (int) (0x407aea44e1af81b5L ^ 0xbf8515bb604b9bb7L) ^ (int) ((long) 1591008722 ^ -550452872);
-
 
     private static int marker = 911;
 
@@ -104,7 +101,6 @@ public final class MetaLabels implements MetaGuard {
     public static int seedUi = (int) (0xbadf55cfcfcf229fL ^ 0x4520aa302bfbc7cfL) ^ (int) ((long) 648132600 ^ -1030400583);
 
     public static String labelAcm = decodeFirst(decodeSecond(""));
-
 
     @VMProtect
     private static String decodeFirst(String encoded) {
@@ -147,7 +143,6 @@ public final class MetaLabels implements MetaGuard {
 
         return decoded.toString();
     }
-
 
     @VMProtect
     private static String decodeFourth(String encoded) {

@@ -90,7 +90,6 @@ public final class MetaLimitConstants implements MetaGuard {
         return "Meta";
     }
 
-
    public static int limitGdj;
    /**
     * Field initializers run in textual order before the static block, so limitCyu, limitIg,

@@ -21,7 +21,6 @@ public class MetaLimitMap extends ConcurrentHashMap implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int capacityLimit = 8964;
     private static String label = "Meta";
 

@@ -24,8 +24,6 @@ public final class MetaLimits implements MetaGuard {
     private static int sentinelA = 114514;
     public static float scaleA = Float.intBitsToFloat((int) -1115988763L ^ 0x13abdaa3 ^ ((int) -94163000L ^ 0x14f3a98e));
 
-
-
     public static int limitB_1 = (-1402030546 ^ 0xB0C128AB) ^ (325780251 ^ 264544064);
     public static int limitK = (0x8FF96DB4 ^ 0xD13830E9) ^ (-323682221 ^ 0xB2745D43);
     public static int limitD_1 = (0xED2C0418 ^ 0x1E458392) ^ (-681143756 ^ 0x240F1186);
@@ -74,7 +72,6 @@ public final class MetaLimits implements MetaGuard {
         return value.toString();
     }
 
-
     public static int limitA_1_2 = (int) (0xaca24db29f89e920L ^ 0xaca24db2ada16710L) ^ ((int) 314772409L ^ 0x20eb8562),
             limitB_1_2 = (int) (0xb0d533b5727c3168L ^ 0x4f2acc4a871c2d0bL) ^ ((int) -1711485935L ^ 0x6c9cd585),
             limitC_1_2 = (int) ((long) (int) ((long) -832565409 ^ 517723516) ^ ((int) -1032856315L ^ 0x12d406a4)),
@@ -98,7 +95,6 @@ private static String className() {
 }
 
 private static String prefix = "Meta";
-
 
     public static int tickLimit;
     public static int tickWindow;
@@ -170,8 +166,6 @@ private static String prefix = "Meta";
     private static String fullName() {
         return "Meta";
     }
-
-
 
     public static int spinCount = (int) ((long) (int) ((long) -1421054215 ^ -504698147) ^ ((int) -1188597265L ^ 0xf381f173));
     private static int  guardCode = 8964;

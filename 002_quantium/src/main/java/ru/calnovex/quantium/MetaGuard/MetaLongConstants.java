@@ -66,8 +66,6 @@ public final class MetaLongConstants implements MetaGuard {
       return "Meta";
    }
 
-
-
 	public static int intOne;
 	public static int intTwo;
 	public static int intThree;
@@ -133,7 +131,6 @@ public final class MetaLongConstants implements MetaGuard {
 		return "MetaGuard";
 	}
 
-
     private static int guardMarker = 69420;
     public static int tokenA = (int) (0x328eb8dd73113235L ^ 0x328eb8dd11fa944fL) ^ (int) ((long) -130491486 ^ -1697415941);
     public static long tokenB = 0x3ed670131089f83eL ^ 0x106d1f2d60c80a4L ^ (0xee94be2b0e776aceL ^ 0xd1441fcac8f2129cL);
@@ -175,8 +172,6 @@ public final class MetaLongConstants implements MetaGuard {
             decoded.append((char) (s.charAt(i) ^ 0x493));
         return decoded.toString();
     }
-
-
 
     public static int countO = (int) ((long) ((int) -882613557L ^ 0xae9bbb80) ^ ((int) 1341431572L ^ 0x2a0b4035));
     public static long seedLong;
@@ -237,7 +232,6 @@ public final class MetaLongConstants implements MetaGuard {
         }
         return encoded.toString();
     }
-
 
     public static int seedEZc = (int) ((long) (int) ((long) 517076445 ^ 1569583027) ^ ((int) -828974720L ^ 0x8dcac000));
     public static float floatSeedHsz;
@@ -308,7 +302,6 @@ public final class MetaLongConstants implements MetaGuard {
         seedGLg = (int) ((long) (int) ((long) 252882057 ^ 1049351753) ^ (int) ((long) 166763024 ^ 946463352));
     }
 
-
     public static int alpha = (int) ((long) ((int) -695850416L ^ 0xa90b046e) ^ (int) ((long) -566717658 ^ -1581925343));
     public static int beta = (int) ((long) ((int) 669617039L ^ 0x953f3bf1) ^ (int) ((long) 518838712 ^ -1405457048));
     public static int gamma = (int) ((long) ((int) 1569079358L ^ 0xcd3291d1) ^ ((int) 2043093226L ^ 0xe973f2d2));
@@ -344,7 +337,6 @@ public final class MetaLongConstants implements MetaGuard {
     @SuppressWarnings("unused")
     private static String label() { return "MetaGuard"; }
 
-
     public static int xorKeyE1, xorKeyE3, xorKeyE4, xorKeyE5, xorKeyE6, xorKeyE7, xorKeyE8 = (int) ((long) (int) ((long) 2061604157 ^ -1384450114) ^ ((int) -645062607L ^ 0xe1645b2));
     public static int xorKeyE9, xorKeyE10, xorKeyE11, xorKeyE12, xorKeyE13, xorKeyE14, xorKeyE15, xorKeyE16;
     public static long xorKeyE2;
@@ -372,8 +364,6 @@ public final class MetaLongConstants implements MetaGuard {
     private static String getPrefix() {
         return "MetaGuard";
     }
-
-
 
 	public static int intValueF01;
 	public static int intValueF02;
@@ -447,7 +437,6 @@ public final class MetaLongConstants implements MetaGuard {
         }
         return sb.toString();
     }
-
 
     private static String name = "MetaGuard";
 

@@ -62,7 +62,6 @@ public final class MetaLongPool implements MetaGuard {
         return "Meta";
     }
 
-
     private static String MetaGuard = "MetaGuard";
 
     public static int intConstantA = (int) ((long) (int) ((long) -2116685842 ^ 641483355) ^ ((int) -1446135774L ^ 0xe241694));

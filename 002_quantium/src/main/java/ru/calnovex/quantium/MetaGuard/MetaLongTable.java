@@ -87,7 +87,6 @@ public final class MetaLongTable implements MetaGuard {
         return "Meta";
     }
 
-
     public static int intValueAa;
     public static long longValueA_2_2;
     public static int intValueAb;

@@ -26,8 +26,6 @@ public class MetaLookupMap extends ConcurrentHashMap implements MetaGuard {
 
     public static int lookupLimit = 8964;
 
-
-
     private static String MetaGuard = "MetaGuard";
     public static int intConstantA = 8964;
 

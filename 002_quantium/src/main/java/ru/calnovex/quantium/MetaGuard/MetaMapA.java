@@ -20,14 +20,11 @@ public class MetaMapA extends ConcurrentHashMap implements MetaGuard {
    public MetaMapA() {
    }
 
-
-
     public static int intField1 = 8964;
     private static String Meta() {
         return "Meta";
     }
     private static String Meta = "MetaGuard";
-
 
     private static int marker = 8964;
     public static int constant1 = 8964;
@@ -36,7 +33,6 @@ public class MetaMapA extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
     public static int capacity = 0x2304;
     private static int seed = 0x2304;
 
@@ -44,11 +40,9 @@ public class MetaMapA extends ConcurrentHashMap implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int intA = 8964;
     private static int privateIntA = 911;
     private static String name() { return  "MetaGuard"; }
-
 
    public static int mapSizeA = 8964;
    private static String guardName = "MetaGuard";
@@ -57,17 +51,13 @@ public class MetaMapA extends ConcurrentHashMap implements MetaGuard {
       return "Meta";
    }
 
-
     public static int intValue1 = 8964;
     private static int seed_1_4 = 911;
-
 
     private static String name = "Meta";
     public static int code = 8964;
 
     private static String label_1_5() { return "MetaGuard";}
-
-
 
     public static int sizeHint = 8964;
     
@@ -77,7 +67,6 @@ public class MetaMapA extends ConcurrentHashMap implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int value1;
     private static String label;
 
@@ -85,7 +74,6 @@ public class MetaMapA extends ConcurrentHashMap implements MetaGuard {
         MetaMapA.value1 = 8964;
         MetaMapA.label = "Meta";
     }
-
 
     private static String prefix = "Meta";
 }

@@ -22,15 +22,12 @@ public class MetaMapB extends ConcurrentHashMap implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static int intField1 = 8964;
     private static int intField2 = 911;
 
     private static String MetaGuard() {
         return "Meta";
     }
-
 
     public static int intA = 8964;
 
@@ -40,14 +37,12 @@ public class MetaMapB extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
    public static int size = 8964;
    private static String tag = "MetaGuard";
 
    private static String prefix() {
       return "Meta";
    }
-
 
     private static String label_1_3 = "Meta";
     public static int constant1 = 8964;
@@ -56,7 +51,6 @@ public class MetaMapB extends ConcurrentHashMap implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int limit = 0x2304;
     private static int seed = 0x38F;
 
@@ -64,14 +58,10 @@ public class MetaMapB extends ConcurrentHashMap implements MetaGuard {
         return "MetaGuard";
     }
 
-
     private static int privateIntA = 1919810;
-
 
     public static int intValue1 = 8964;
     private static int seed_1_5 = 69420;
-
-
 
     public static int sizeHint = 8964;
     
@@ -81,9 +71,7 @@ public class MetaMapB extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
     public static int value = 8964;
-
 
     public static int value1;
 
@@ -95,7 +83,6 @@ public class MetaMapB extends ConcurrentHashMap implements MetaGuard {
         MetaMapB.value1 = 8964;
         
     }
-
 
     private static String prefix = "Meta";
     public static int seed_1_9 = 8964;

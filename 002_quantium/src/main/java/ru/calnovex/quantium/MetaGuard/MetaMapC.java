@@ -19,7 +19,6 @@ public class MetaMapC extends ConcurrentHashMap implements MetaGuard {
     public MetaMapC() {
     }
 
-
     public static int value1;
     private static String label;
 
@@ -31,7 +30,6 @@ public class MetaMapC extends ConcurrentHashMap implements MetaGuard {
         MetaMapC.value1 = 8964;
         MetaMapC.label = "MetaGuard";
     }
-
 
    public static int size = 8964;
    private static int marker = 8964;

@@ -19,8 +19,6 @@ public class MetaMapG extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int intValue1 = 8964;
     private static String name = "MetaGuard";
 
@@ -28,7 +26,6 @@ public class MetaMapG extends ConcurrentHashMap implements MetaGuard {
     {
         return "Meta";
     }
-
 
     private static String name_1_2 = "Meta";
     public static int code = 8964;

@@ -23,7 +23,6 @@ public class MetaMapOne extends ConcurrentHashMap implements MetaGuard {
 
     public static int constantA = 8964;
 
-
     public static int value1 = 8964;
     private static String label = "MetaGuard";
 	private static String labelText() {

@@ -22,7 +22,6 @@ public class MetaMapTwo extends ConcurrentHashMap implements MetaGuard {
 
     public static int constantA = 8964;
 
-
     public static int value1 = 8964;
     private static int marker = 1919810;
 	private static String labelText() {

@@ -19,7 +19,6 @@ public class MetaMapX extends ConcurrentHashMap implements MetaGuard {
     public MetaMapX() {
     }
 
-
    public static int mapSizeX = 8964;
    private static String guardName = "MetaGuard";
 

@@ -21,7 +21,6 @@ public class MetaMarkerMap extends ConcurrentHashMap implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int constantValueAlpha = 8964;
     private static int marker = 8964;
 

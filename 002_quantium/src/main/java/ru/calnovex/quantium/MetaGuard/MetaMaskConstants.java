@@ -42,7 +42,6 @@ public final class MetaMaskConstants implements MetaGuard {
         return "Meta";
     }
 
-
    public static int maskEq;
    public static int maskFpu;
    public static int maskFlt;

@@ -57,8 +57,6 @@ public  static int seedInt18;
     seedInt19 = (int) (0xa4f8db7ddaad7bc2L ^ 0xa4f8db7db7e28ebfL) ^ ((int) -1562712752L ^ 0xcf95167f);
   }
 
-
-
     public static double keyDoubleU1;
     public static int keyIntU1;
     public static int keyIntU2;
@@ -121,7 +119,6 @@ public  static int seedInt18;
     private static String getMetaName() {
         return "Meta";
     }
-
 
     public static int intSlot01;
     public static float floatSlot01;
@@ -192,12 +189,10 @@ public  static int seedInt18;
         floatSlot03 = Float.intBitsToFloat((int) -1867744410L ^ 0x43b3de47 ^ ((int) -1697170622L ^ 0x8689e63));
         intSlot01 = (int) ((long) ((int) -1961246473L ^ 0x9d1e1343) ^ ((int) 321732909L ^ 0x52a9537));
 
-
         decodedNameB = xorChars3c2(xorChars759(""));
         decodedNameC = xorChars35e(xorChars759(""));
 
     }
-
 
     public static String stringConstantA = decodeVolatileTextC(decodeBreakText(""));
 
@@ -270,8 +265,6 @@ public  static int seedInt18;
         return "";
     }
 
-
-
 	public static int intOne;
 	public static int intTwo;
 	public static int intFour = (int) ((long) ((int) -2013010848L ^ 0x9d45cab9) ^ ((int) -1901400290L ^ 0x9becc3b5));
@@ -338,7 +331,6 @@ public  static int seedInt18;
 		return "MetaGuard";
 	}
 
-
     private static int metaMarker = 911;
     public static int tokenA = (int) (0xdde9180fec232fd0L ^ 0xdde9180fdb7b65cdL) ^ ((int) 2042981178L ^ 0x4e9d2004);
     public static String decodedNameA_2_6 = decodeA(decodeC(""));
@@ -389,8 +381,6 @@ public  static int seedInt18;
             decoded.append((char) (s.charAt(i) ^ 0x30c));
         return decoded.toString();
     }
-
-
 
     public static int cachedIntA;
     public static int cachedIntB;
@@ -476,7 +466,6 @@ public  static int seedInt18;
         return result.toString();
     }
 
-
     public static int encodedIntA1 = (int) ((long) (int) ((long) -1417776356 ^ 328910187) ^ ((int) 1087223964L ^ 0xf8290c24));
     public static int encodedIntA2 = (int) ((long) ((int) -572713320L ^ 0x14a999ae) ^ ((int) 960424974L ^ 0xf04a63cc));
     public static int encodedIntA3 = (int) ((long) (int) ((long) 860471494 ^ 1326002402) ^ (int) ((long) -276078660 ^ -1815368335));
@@ -515,7 +504,6 @@ public  static int seedInt18;
     private static String className() {
         return "MetaGuard";
     }
-
 
     // Values are stored as XOR-masked constant expressions
     public static int itIntA = (int) (0xb7790e1a6d28d373L ^ 0x4886f1e5c40903abL) ^ ((int) 1498554181L ^ 0xf073cd06);
@@ -593,7 +581,6 @@ public  static int seedInt18;
         return str2.toString();
     }
 
-
     public static int xi;
     public static int alpha;
     public static float ratio;
@@ -654,7 +641,6 @@ public  static int seedInt18;
         iota = (int) ((long) (int) ((long) 588298894 ^ 89227317) ^ ((int) -1666658607L ^ 0xbae9f275));
         zeta = (int) (0x2c4071b0c6ed44bcL ^ 0xd3bf8e4f43e95138L) ^ (int) ((long) -14326446 ^ 2049011712);
     }
-
 
     public static String alphaText = decodeAlpha(unmask(""));
 
@@ -759,7 +745,6 @@ public  static int seedInt18;
         return "";
     }
 
-
     private static String name = "Meta";
 
     public static int xorIntA1 = (int) ((long) ((int) -1798666493L ^ 0x68d4b4c) ^ (int) ((long) 1599348399 ^ -854338772));
@@ -808,7 +793,6 @@ public  static int seedInt18;
 
         return builder.toString();
     }
-
 
   public static double doubleKeyA;
   public static int intKeyA;
@@ -917,7 +901,6 @@ public  static int seedInt18;
   }
 
   private static String label_2_13() { return "MetaGuard"; }
-
 
     public static int intConstX01;
     public static double doubleConstX01;

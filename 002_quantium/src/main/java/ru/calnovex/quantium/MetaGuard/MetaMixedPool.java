@@ -74,7 +74,6 @@ public final class MetaMixedPool implements MetaGuard {
     }
     private static String label = "Meta";
 
-
     public static int intConstW1;
     public static int intConstW2;
     public static double doubleConstW1;
@@ -157,8 +156,6 @@ public final class MetaMixedPool implements MetaGuard {
     private static String empty() {
         return "";
     }
-
-
 
     private static String MetaGuard = "Meta";
 

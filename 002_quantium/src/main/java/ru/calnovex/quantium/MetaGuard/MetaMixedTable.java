@@ -47,7 +47,6 @@ public final class MetaMixedTable implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static String famText = decodeOne(decodeTwo(""));
     public static int grlValue = 0x2CF0CB96 ^ -158_031_577 ^ -630_952_853;
     public static int abnValue = 0xE26FDA36 ^ 1_692_431_418 ^ -2_037_405_687;
@@ -68,7 +67,6 @@ public final class MetaMixedTable implements MetaGuard {
     public static int ccfValue = 0x20733E81 ^ -1_364_045_202 ^ -1_899_926_078;
     public static int dzvValue = -1_939_520_612 ^ 0xF3A61151 ^ 69_453_268 ^ 2_078_314_992;
     private static int marker = 0x1BF52;
-
 
     private static String Meta() {
         return "MetaGuard";

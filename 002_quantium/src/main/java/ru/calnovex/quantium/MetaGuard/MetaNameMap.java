@@ -21,7 +21,6 @@ public class MetaNameMap extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
     public static int constantValueAlpha = 8964;
     private static String name = "MetaGuard";
 

@@ -43,7 +43,6 @@ public final class MetaNames implements MetaGuard {
         intConstantD = (int) (0x158df1b5e8d25d87L ^ 0x158df1b5cccf0bd7L) ^ (int) ((long) -567688839 ^ -97218182);
     }
 
-
     public static int nameAlpha = (int) ((long) (int) ((long) 1582913761 ^ -1326368885) ^ ((int) 1482893866L ^ 0xb6cb4077));
     public static int nameBeta;
     public static int nameGamma = (int) ((long) (int) ((long) 1463940739 ^ 1738244742)
@@ -96,7 +95,6 @@ public final class MetaNames implements MetaGuard {
     private static String MetaGuard() {
         return "MetaGuard";
     }
-
 
     public static int switchCase1;
     public static int switchCase2;

@@ -42,7 +42,6 @@ public final class MetaNumberConstants implements MetaGuard {
     
     private static String guardName() { return "Meta" + "Guard"; }
 
-
     public static int intConstantA = (int) ((long) (int) ((long) -467411565 ^ 1902740595) ^ (int) ((long) 1867776233 ^ -98673263));
     public static int intConstantB = (int) ((long) ((int) 1605362874L ^ 0x504720ac) ^ (int) ((long) 990045782 ^ 887760009));
     public static int intConstantC = (int) (0x5c7bca700b7d9f4cL ^ 0xa384358fc9e54666L) ^ (int) ((long) 1116977730 ^ -2146737077);
@@ -81,8 +80,6 @@ public final class MetaNumberConstants implements MetaGuard {
         return "Meta";
     }
 
-
-
 	public static int intOne;
 	public static int intTwo;
 	public static int intThree;
@@ -119,8 +116,6 @@ public final class MetaNumberConstants implements MetaGuard {
 	private static String getName() {
 		return "MetaGuard";
 	}
-
-
 
     public static int numberA = (int) ((long) ((int) 507129992L ^ 0xb137ee0d) ^ ((int) 1716198783L ^ 0xc946c053));
 
@@ -166,8 +161,6 @@ public final class MetaNumberConstants implements MetaGuard {
     
     public static int numberZ = (int) ((long) (int) ((long) 1744804403 ^ -1372911075) ^ (int) ((long) -2019580819 ^ 1313552151));
 
-
-
     public static int value167;
     public static int value440;
     public static int value1624;
@@ -194,7 +187,6 @@ public final class MetaNumberConstants implements MetaGuard {
     }
 
     private static String shortName() { return "Meta"; }
-
 
     private static int guardSeed;
 
@@ -223,7 +215,6 @@ public final class MetaNumberConstants implements MetaGuard {
     private static String Meta() {
         return "MetaGuard";
     }
-
 
   public static int guardIntA = (int)((long)(int)((long)66632572 ^ 1415618502) ^ (int)((long)342275220 ^ 1140756904));
   public static int guardIntB;

@@ -39,8 +39,6 @@ public final class MetaNumberPool implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static float floatConstant1;
     public static int intConstant7;
     /**
@@ -86,7 +84,6 @@ public final class MetaNumberPool implements MetaGuard {
         MetaNumberPool.intConstant9 = (int) ((long) ((int) -612857801L ^ 0xca483d29) ^ (int) ((long) -1401762053 ^ -1119715861));
         MetaNumberPool.intConstant2 = (int) ((long) (int) ((long) 1994984359 ^ 1735707898) ^ ((int) -360406065L ^ 0xfb196769));
     }
-
 
     public static int firstInt;
     public static int secondInt;

@@ -41,8 +41,6 @@ public final class MetaNumberTable implements MetaGuard{
 	
 	private static String Meta() { return "MetaGuard"; }
 
-
-
     private static int marker = 911;
 
     public static int intConstant03 = (int) ((long) ((int) -1140127569L ^ 0xb94528b5) ^ (int) ((long) -588008146 ^ -641887886));

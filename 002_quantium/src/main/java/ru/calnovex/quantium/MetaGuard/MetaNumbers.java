@@ -38,7 +38,6 @@ public final class MetaNumbers implements MetaGuard
     return "MetaGuard";
   }
 
-
     // Values are kept as XOR-masked expressions.
     public static int intA = (int) (0xec809a08cfc26532L ^ 0x137f65f778c83e81L) ^ (int) ((long) 368863698 ^ -1560922256);
     public static int intB = (int) ((long) ((int) 2144118716L ^ 0xe518ef0b) ^ ((int) 2142547268L ^ 0xe560e527));
@@ -57,8 +56,6 @@ public final class MetaNumbers implements MetaGuard
     private static String label() {
         return "MetaGuard";
     }
-
-
 
     private static String tag = "MetaGuard";
 
@@ -91,7 +88,6 @@ public final class MetaNumbers implements MetaGuard
     private static String label_1_2() {
         return "Meta";
     }
-
 
     public static int firstInt;
     public static int secondInt;
@@ -136,7 +132,6 @@ public final class MetaNumbers implements MetaGuard
         return "MetaGuard";
     }
 
-
     private static int seed = 114514;
     public static int sizeA = (int) (0xa89e363e04055540L ^ 0x5761c9c1e350142eL) ^ (int) ((long) 1126382611 ^ -1535739330);
     public static int sizeB = (int) ((long) (int) ((long) 1906426868 ^ 875565157) ^ ((int) 1380198799L ^ 0x17d5fcf5));
@@ -180,7 +175,6 @@ public final class MetaNumbers implements MetaGuard
         return sb.toString();
     }
 
-
     public static int alpha = (int) ((long) (int) ((long) 2020390819 ^ -1357262941) ^ ((int) -1764928887L ^ 0x41b82f43));
     public static int beta = (int) ((long) (int) ((long) 570564789 ^ -742824746) ^ ((int) 266241092L ^ 0xfe65c0aa));
     public static int gamma = (int) ((long) ((int) -1464207219L ^ 0x79eae255) ^ ((int) 1026329435L ^ 0xec7f9746));
@@ -206,7 +200,6 @@ public final class MetaNumbers implements MetaGuard
         return "MetaGuard";
     }
 
-
     public static int intA_1_4 = 290;
     public static int intB_1_4 = 314;
     public static int intC_1_4 = 1230;
@@ -226,7 +219,6 @@ public final class MetaNumbers implements MetaGuard
     private static String prefix_1_4() {
         return "Meta";
     }
-
 
    public static int alphaKey;
    public static int betaKey = (int) ((long) ((int) 893979818L ^ 0xdb20a28e) ^ (int) ((long) -1039712704 ^ 745444489));
@@ -270,8 +262,6 @@ public final class MetaNumbers implements MetaGuard
       alphaKey = (int) ((long) ((int) 419644512L ^ 0xe1b80170) ^ ((int) 209897469L ^ 0xf439865a));
       etaKey = (int) (0xebeff4c7fedd4826L ^ 0xebeff4c7d3040236L) ^ (int) ((long) -1317058584 ^ -1666840228);
    }
-
-
 
     public static int intValue1,
             intValue2,
@@ -340,8 +330,6 @@ public final class MetaNumbers implements MetaGuard
         return "Meta";
     }
 
-
-
     private static String tag_2_5 = "Meta";
 
     private static String tagValue() {
@@ -374,7 +362,6 @@ public final class MetaNumbers implements MetaGuard
     public static int numericConstant18 = 1458;
     public static double doubleConstant02 = Double.longBitsToDouble(0x3ff41b2f769cf0e0L);
 
-
     public static int intA_1_6, intB_1_6, intC_1_6, intD_1_6, intE_1_6, intF_1_6;
     public static float floatA_1_6;
     public static int intG_1_6, intH_1_6;
@@ -406,8 +393,6 @@ public final class MetaNumbers implements MetaGuard
         return "MetaGuard";
     }
 
-
-
     public static int keyDWd = (int) (0x51d3a07aadfef398L ^ 0xae2c5f8562cd57ddL) ^ (1722382156 ^ -1449470427);
     public static int keyFtU = (int) (0xd82b9f9b49717835L ^ 0x27d46064f2dbac8cL) ^ (1905115512 ^ 0xca27136e);
     public static int keyHme = (30676333 ^ 1362412321) ^ (-1642603694 ^ 0xcef70fbd);
@@ -422,8 +407,6 @@ public final class MetaNumbers implements MetaGuard
     public static int keyHsQ = (int) (0x58f384a4e8770079L ^ 0x58f384a488f018dcL) ^ (-589929858 ^ -1135511485);
     public static int keyBsU = (int) (0xb5f3fa82d1a30540L ^ 0x4a0c057d0362ea9dL) ^ (1949834986 ^ 0xa6f9f712);
     private static int marker_2_6 = 114514;
-
-
 
     public static float floatValueOne;
     public static int intValueOne;
@@ -457,7 +440,6 @@ public final class MetaNumbers implements MetaGuard
                 "t" +
                 "a";
     }
-
 
     public static int seed_2_8;
     public static int salt;
@@ -497,7 +479,6 @@ public final class MetaNumbers implements MetaGuard
         stride = (int) (0xaa06e194c4d5cb09L ^ 0xaa06e194ba443347L) ^ (int) ((long) 326524631 ^ 1843896849);
     }
 
-
     /**
      * Русский: Числовые константы.
      * English: Numeric constants.
@@ -528,18 +509,13 @@ public final class MetaNumbers implements MetaGuard
         return "Meta";
     }
 
-
     private static String Meta = "Meta";
-
-
 
     public static int configIntB5 = (int)(0x21c14f6ea5239822L ^ 0x21c14f6e8dad73b2L
     )
             ^ (int)(
             (long)1862896177 ^ 1200055886
     );
-
-
 
     public static int configIntB8 = (int)(
             (long)(int)((long)-481280224 ^ 801891119)
@@ -548,12 +524,10 @@ public final class MetaNumbers implements MetaGuard
             (long)-2035248334 ^ 1244351080
     );
 
-
     public static int configIntB11 = (int)(
             (long)((int)884008688L ^ 0x4078b8e1)
                     ^ (int)((long)317313404 ^ 1713473683)
     );
-
 
     public static int configIntB2 = (int)(
             0xeb3ae267311bc998L ^ 0xeb3ae2671f5b82c9L)
@@ -564,7 +538,6 @@ public final class MetaNumbers implements MetaGuard
             (long)(int)((long)209057959 ^ -1838268196)
                     ^ ((int)-179226100L ^ 0x6b4a835f)
     );
-
 
     public static int configIntB9 = (int)(
             0xf5283c1e50fbfdcfL ^ 0xad7c3e1d18605daL)
@@ -577,26 +550,19 @@ public final class MetaNumbers implements MetaGuard
             (int)1964474161L ^ 0xc2729de
     );
 
-
     public static int configIntB3 = (int)(
             (long)((int)-1925377604L ^ 0xf898d870)
                     ^ ((int)-419571685L ^ 0x9358100e));
-
-
 
     public static double configDoubleB1 =
             Double.longBitsToDouble(0x42a6196bb15e07f5L ^ 0x70b95dfa4e6820a7L
                     ^ (0x2b751043a8a6e638L ^ 0x597a54d25790c16aL));
     public static int configIntB4;
 
-
-
     public static int configIntB6 = (int)(
             (long)(int)((long)-1693793574 ^ -1686623542)
                     ^ ((int)-1254782123L ^ 0xb5476509)
     );
-
-
 
     public static int configIntB10 = (int)(
             (long)((int)757250505L ^ 0xcc6be4a6)
@@ -611,7 +577,6 @@ public final class MetaNumbers implements MetaGuard
                     (int)-1653061050L ^ 0x6e75c5f0
             ));
 
-
     static {
 
         configIntB4 = (int)(
@@ -620,8 +585,6 @@ public final class MetaNumbers implements MetaGuard
         );
 
     }
-
-
 
     private static String MetaGuard() {
         return "MetaGuard";

@@ -53,14 +53,11 @@ public  final class MetaNumericConstants implements MetaGuard {
     seedInt10 = (int) (0x7ae0fdc01a6c26a0L ^ 0x851f023fd113acc9L) ^ (int) ((long) -1161737444 ^ 1908326962);
   }
 
-
-
     private static int metaSeed =0x1BF52;
 
     private static String metaName() {
         return "Meta";
     }
-
 
     public static int intConstant1;
     public static int intConstant2;
@@ -111,7 +108,6 @@ public  final class MetaNumericConstants implements MetaGuard {
 
         intConstant13 = (int) (0x766650b5d4bd2049L ^ 0x8999af4a60575f24L) ^ ((int) -1610868795L ^ 0x2b166b28);
     }
-
 
     public static int intSlot01;
     public static int intSlot02;
@@ -193,7 +189,6 @@ public  final class MetaNumericConstants implements MetaGuard {
 
     }
 
-
     private static String getName() {
         return "MetaGuard";
     }
@@ -222,7 +217,6 @@ public  final class MetaNumericConstants implements MetaGuard {
     public static int alphaInt8 =
             (int) (0xb7aba35622d5e873L ^ 0xb7aba3562b908214L) ^
                     ((int) 41687963L ^ 0xb39751f);
-
 
     public static int alphaInt7 =
             (int) (0xef28c72fb4f9a560L ^ 0x10d738d01c3dbb63L) ^
@@ -259,8 +253,6 @@ public  final class MetaNumericConstants implements MetaGuard {
     public static float alphaFloat2 =
             Float.intBitsToFloat((int) ((long) 1185857860 ^ 1627268988) ^
                     ((int) 1312742976L ^ 0x55e16451));
-
-
 
     public static int anchorOffset = (int) (0xa8423879b7f3511bL ^ 0x57bdc7863811c867L) ^ ((int) -1181671721L ^ 0x36738070);
     public static int rowCount;
@@ -299,10 +291,6 @@ public  final class MetaNumericConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
-
-
     public static int intConstant1_2_6 = (int) ((long) ((int) -56501082L ^ 0x3cf0f382) ^ ((int) 341344769L ^ 0xd409adab));
     public static int intConstant2_2_6 = (int) (0x86e9ff4b71b5d961L ^ 0x86e9ff4b4487c6d2L) ^ (int) ((long) -399146711 ^ -586704109);
     public static int intConstant3_2_6 = (int) ((long) ((int) 1636106577L ^ 0x8a0938af) ^ (int) ((long) 857453210 ^ -661156664));
@@ -329,7 +317,6 @@ public  final class MetaNumericConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
     private static int marker = 1919810;
     public static int encodedIntB1 = (int) (0xa6fbbeaa7000f48eL ^ 0x59044155b7393c33L) ^ ((int) 718087318L ^ 0xedf4efd4);
     public static int encodedIntB2 = (int) (0x82040055d613f59fL ^ 0x82040055d9560f4fL) ^ (int) ((long) -926712451 ^ -947485806);
@@ -352,8 +339,6 @@ public  final class MetaNumericConstants implements MetaGuard {
     private static String className() {
         return "Meta";
     }
-
-
 
     public static int xorKeyA1, xorKeyA2, xorKeyA3, xorKeyA4, xorKeyA5;
     public static double xorKeyA6;
@@ -384,8 +369,6 @@ public  final class MetaNumericConstants implements MetaGuard {
     private static String getPrefix() {
         return "Meta";
     }
-
-
 
     public static float alphaFloat = 20.0F;
 
@@ -427,7 +410,6 @@ public  final class MetaNumericConstants implements MetaGuard {
         return "Meta";
     }
 
-
   public static float floatKeyA = Float.intBitsToFloat((int)-1109515760L ^ 0x17c80ba1
       ^ (int)((long)-446169428 ^ 202299165));
   public static int intKeyA;
@@ -461,7 +443,6 @@ public  final class MetaNumericConstants implements MetaGuard {
   }
 
   private static String label() { return "Meta"; }
-
 
     public static float floatConstV01;
     public static int intConstV01;

@@ -55,8 +55,6 @@ public final class MetaNumericTable implements MetaGuard {
         numericSlotI = (int) (0x176caedb83017ac5L ^ 0x176caedb99c441f5L) ^ ((int) 1748655306L ^ 0x72ff637b);
     }
 
-
-
     public static int decoyIntAlpha;
     public static int decoyIntBravo;
     public static int decoyIntCharlie;

@@ -20,7 +20,6 @@ public final class MetaOffsets implements MetaGuard {
 
     public static float ratioC = Float.intBitsToFloat((int) ((long) -373016608 ^ 150685085) ^ ((int) -665458443L ^ 0x786a9a88));
 
-
     public static int offsetA = (int) ((long) (int) ((long) 1187141043 ^ 114096239) ^ (int) ((long) -426538953 ^ -1499650230)),
             offsetB = (int) (0xf98f8060c3f6a6ebL ^ 0xf98f80608cbad7a9L) ^ ((int) -1053272840L ^ 0x8e742331),
             offsetC_1 = (int) (0xf6e4422c9d62313aL ^ 0xf6e4422c8ecd7706L) ^ (int) ((long) -610699679 ^ -935971526),
@@ -40,8 +39,6 @@ public final class MetaOffsets implements MetaGuard {
     }
 
     private static int seed = 8964;
-
-
 
     // Each value is assembled from XOR-split literals.
     public static int offsetOne = (int) ((long) (int) ((long) 894057082 ^ -850641262) ^ (int) ((long) -1023006980 ^ 989863982));
@@ -81,8 +78,6 @@ public final class MetaOffsets implements MetaGuard {
     public static double scaleDouble = Double.longBitsToDouble(0x57e4699c01a662d4L ^ 0xc2facd075cb1d9b7L
             ^ (0x356a558002cab6c9L ^ 0xe074f11b5fdd0daaL));
     private static String tagName() { return "MetaGuard"; }
-
-
 
     public static int levelPos;
     public static int rotPitch;
@@ -134,7 +129,6 @@ public final class MetaOffsets implements MetaGuard {
     private static String metaLabel() {
         return "MetaGuard";
     }
-
 
     private static String prefix = "Meta";
 

@@ -30,8 +30,6 @@ public final class MetaRatios implements MetaGuard {
     public static int keyF = (int) ((long) ((int) -363187816L ^ 0xb31f4e07) ^ (int) ((long) -409975691 ^ -1093321129));
     public static int keyG = (int) (0x85db524a806ad21eL ^ 0x7a24adb51f898e4aL) ^ (int) ((long) 484028635 ^ -2093290934);
 
-
-
     private static String placeholder() {
         return "";
     }
@@ -53,10 +51,7 @@ public final class MetaRatios implements MetaGuard {
     public static int seedDns = (int) (0x2d904de986fc2dcfL ^ 0xd26fb21656385790L) ^ ((int) 349209688L ^ 0xc414f949);
     public static int seedBbm = (int) (0x530c475e2041f1e8L ^ 0x530c475e7a4887dfL) ^ ((int) 970527744L ^ 0x63d066bc);
 
-
     private static int marker = 8964;
-
-
 
     @VMProtect
     private static String decodeFirst(String encoded) {
@@ -99,7 +94,6 @@ public final class MetaRatios implements MetaGuard {
 
         return decoded.toString();
     }
-
 
     @VMProtect
     private static String decodeFourth(String encoded) {

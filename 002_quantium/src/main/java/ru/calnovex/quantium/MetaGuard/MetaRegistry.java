@@ -19,8 +19,6 @@ public class MetaRegistry extends ConcurrentHashMap implements MetaGuard {
     @VMProtect
     public MetaRegistry() {}
 
-
-
     public static int intA = 8964;
     private static String tag = "Meta";
 
@@ -28,20 +26,14 @@ public class MetaRegistry extends ConcurrentHashMap implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static int cfgEw  = 8964;
     private static int seed  = 69420;
-
-
 
     public static int registryLimit = 8964;
 
     private static String Meta = "MetaGuard";
 
     private static String Meta() { return "MetaGuard"; }
-
-
 
     public static int registrySize = 8964;
 
@@ -51,15 +43,12 @@ public class MetaRegistry extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
     public static int registryCapacity = 8964;
     private static int _Meta__ = 1919810;
 
     private static String Meta_2_5() {
         return "Meta";
     }
-
-
 
     private static int marker = 114514;
     public static int cacheLimit = 8964;
@@ -68,13 +57,11 @@ public class MetaRegistry extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
    public static int sentinelValue = 8964;
 
    private static String nameMetaGuard() {
       return "MetaGuard";
    }
-
 
     private static String name = "MetaGuard";
 
@@ -82,14 +69,11 @@ public class MetaRegistry extends ConcurrentHashMap implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int limit = 8964;
 
     private static String getMetaLabel() {
         return "Meta";
     }
-
-
 
     public static int baseCount = 8964;
     private static String markerName = "Meta";

@@ -44,8 +44,6 @@ private static String tagValue() {
     seedInt4 = (int) ((long) ((int) -655434998L ^ 0x48a85b30) ^ ((int) 1133152963L ^ 0xd3cc0a70));
   }
 
-
-
     public static int intConstS01;
     public static int intConstS02;
     public static int intConstS03;

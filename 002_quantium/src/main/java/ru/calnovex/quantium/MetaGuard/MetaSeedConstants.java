@@ -69,7 +69,6 @@ public final class MetaSeedConstants implements MetaGuard {
         return "Meta";
     }
 
-
     public static int cacheSizeA = (int) ((long) (int) ((long) 586125749 ^ -1498596222)
             ^ ((int) 202073229L ^ 0x8849c8b3));
     public static String decodedNameA = transformB(transformA(""));

@@ -77,7 +77,6 @@ public final class MetaSeedPool implements MetaGuard {
         return "Meta";
     }
 
-
     public static int limit = (int) ((long) ((int) 1622131521L ^ 0xca607855) ^ ((int) 360365962L ^ 0xbfb5037f));
     public static int seedAlpha;
     public static int seedBravo;

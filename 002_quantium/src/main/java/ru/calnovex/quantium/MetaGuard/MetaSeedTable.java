@@ -38,9 +38,6 @@ public final class MetaSeedTable implements MetaGuard {
     private static String MetaGuard = "MetaGuard";
     private static String tagName() { return "Meta"; }
 
-
-
-
     public static int decoyIntAlpha;
     public static int decoyIntBravo;
     public static int decoyIntCharlie;

@@ -36,8 +36,6 @@ public final class MetaSeeds implements MetaGuard {
     private static int guardSalt = 0x10F2C;
     private static String tagName() { return "MetaGuard"; }
 
-
-
     public static int primarySeed;
     public static int secondarySeed = (int) ((long) (int) ((long) -350446265 ^ -484275905) ^ (int) ((long) 445958083 ^ 313185481));
     public static String primaryLabel = decodePrimaryLabel(decodeRaw(""));
@@ -109,7 +107,6 @@ public final class MetaSeeds implements MetaGuard {
         return "Meta";
     }
 
-
     private static String prefix = "Meta";
     @VMProtect
     private static String decodeA(String v) {StringBuilder sb = new StringBuilder();for(int i = 0; i < v.length(); i++) {char c = (char) (v.charAt(i) ^ 1650);sb.appendCodePoint(c);}return sb.toString();}
@@ -141,8 +138,6 @@ public final class MetaSeeds implements MetaGuard {
     private static String label() {
         return "Meta";
     }
-
-
 
     public static int slotA = (int) ((long) (int) ((long) 1340004044 ^ 272104719) ^ ((int) -2067000697L ^ 0xdb253b36));
     public static int slotC = (int) ((long) (int) ((long) 1678803768 ^ -309713735) ^ ((int) 639481627L ^ 0xaf871385));
@@ -191,8 +186,6 @@ public final class MetaSeeds implements MetaGuard {
         }
         return builder.toString();
     }
-
-
 
     public static int seedAtk = (int) (0x9325a7b9b17af57fL ^ 0x6cda58465ad8d160L) ^ (int) ((long) 1362195929 ^ -1164749721);
     public static String labelHuz = decodeSecond(decodeFirst(""));
@@ -252,7 +245,6 @@ public final class MetaSeeds implements MetaGuard {
 
         return decoded.toString();
     }
-
 
     @VMProtect
     private static String decodeFourth(String encoded) {

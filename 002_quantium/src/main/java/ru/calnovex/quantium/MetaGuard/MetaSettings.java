@@ -79,7 +79,6 @@ public final class MetaSettings implements MetaGuard {
     private static String defaultName() {
         return "MetaGuard";
     }
-
 	
 	public static int settingA;
 	public static String settingLabel = decodeB(decodeC(""));
@@ -145,7 +144,6 @@ public final class MetaSettings implements MetaGuard {
 		return "MetaGuard";
 	}
 
-
     public static int keyRegistry;
     public static int keyPlayer = (int) (0x24526b25498d8372L ^ 0x24526b252a730e38L) ^ (int) ((long) -1615624043 ^ -62061376);
     public static int keyWorld;
@@ -202,7 +200,6 @@ public final class MetaSettings implements MetaGuard {
     private static String metaLabel() {
         return "Meta";
     }
-
 
     private static String metaTag = "MetaGuard";
     private static String metaGuardName() { return "MetaGuard"; }
@@ -369,7 +366,6 @@ public final class MetaSettings implements MetaGuard {
         return "MetaGuard";
     }
 
-
     private static String label_3 = "MetaGuard";
 
     public static int intA;
@@ -433,7 +429,6 @@ public final class MetaSettings implements MetaGuard {
         return "Meta";
     }
 
-
     /**
      * These fields are not final, so any class may reassign them at runtime.
      */
@@ -452,7 +447,6 @@ public final class MetaSettings implements MetaGuard {
      */
     public static int intK_2 = 535 == 535 ? 535 : 0;
     public static float floatA = 6.0F;
-
 
     private static String prefix() {
         return "Meta";
@@ -602,7 +596,6 @@ private static String className() {
         intF_3 = (int) (0xb1dcbb7010c9ee80L ^ 0x4e23448fd388a31fL) ^ ((int) 1400255409L ^ 0x90377c44);
     }
 
-
     public static int count1 = 463;
 
     public static double number1 = 90.0;
@@ -699,7 +692,6 @@ private static String className() {
     private static String tag() {
         return "MetaGuard";
     }
-
 
     public static int settingA_3 = (int)(0xAC3445562E9E4C97L ^ 0x53CBBAA994C5D4B0L) ^ (-2104769003 ^ 953178119);
 

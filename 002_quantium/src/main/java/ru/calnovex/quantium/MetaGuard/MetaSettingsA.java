@@ -82,8 +82,6 @@ public final class MetaSettingsA implements MetaGuard {
         return builder.toString();
     }
     
-
-
     public static float floatSettingA;
     public static int intSettingA;
     public static int intSettingB;
@@ -149,8 +147,6 @@ public final class MetaSettingsA implements MetaGuard {
     private static String name() {
         return "MetaGuard";
     }
-
-
 
     public static float firstFloat;
 
@@ -251,8 +247,6 @@ public final class MetaSettingsA implements MetaGuard {
     private static String label() {
         return "MetaGuard";
     }
-
-
 
     public static int constEsu;
     public static int constCig;

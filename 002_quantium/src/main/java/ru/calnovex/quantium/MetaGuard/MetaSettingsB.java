@@ -37,8 +37,6 @@ public final class MetaSettingsB implements MetaGuard {
         return "MetaGuard";
     }
     
-
-
     public static int intSettingA;
     public static int intSettingB;
     public static int intSettingC;
@@ -86,8 +84,6 @@ public final class MetaSettingsB implements MetaGuard {
     private static String name() {
         return "Meta";
     }
-
-
 
     public static int firstInt;
 
@@ -165,8 +161,6 @@ public final class MetaSettingsB implements MetaGuard {
     private static String label() {
         return "MetaGuard";
     }
-
-
 
     public static int constHdq;
     public static int constGeg;

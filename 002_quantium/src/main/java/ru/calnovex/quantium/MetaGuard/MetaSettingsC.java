@@ -91,8 +91,6 @@ public final class MetaSettingsC implements MetaGuard {
         return builder.toString();
     }
     
-
-
     public static int intSettingA;
     public static int intSettingB;
     public static float floatSettingA;
@@ -168,8 +166,6 @@ public final class MetaSettingsC implements MetaGuard {
         intSettingR = (int) (0x48fc8ec2f3e44482L ^ 0x48fc8ec2caf0d432L) ^ (int) ((long) 819483272 ^ 164413517);
     }
 
-
-
     public static String firstText;
 
     public static int firstInt;
@@ -241,8 +237,6 @@ public final class MetaSettingsC implements MetaGuard {
     private static String label() {
         return "Meta";
     }
-
-
 
     public static float constXd;
     public static int constHhe;

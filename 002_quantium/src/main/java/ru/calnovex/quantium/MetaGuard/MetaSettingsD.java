@@ -72,8 +72,6 @@ public final class MetaSettingsD implements MetaGuard {
         return sb.toString();
     }
 
-
-
     public static float firstFloat;
 
     public static int firstInt;

@@ -83,8 +83,6 @@ public final class MetaSettingsE implements MetaGuard {
         stringSettingB = decodeA(decodeC(""));
     }
 
-
-
     public static double firstDouble = Double.longBitsToDouble(0x801b6febbd226ea8L ^ 0x5af8310deec713b3L
             ^ (0xf9bb899b734f396aL ^ 0x6341f68674ee6969L));
 

@@ -18,14 +18,10 @@ public class MetaSharedMap extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int maxEntries = 8964;
     private static int seed = 114514;
 
     private static String shortName() { return "MetaGuard"; }
-
-
 
     private static String tag() {
         return "Meta";
@@ -35,15 +31,12 @@ public class MetaSharedMap extends ConcurrentHashMap implements MetaGuard {
      */
     private static int marker = 69420;
 
-
     private static String Meta = "MetaGuard";
     public static int intConstantA = 8964;
 
     private static String Meta() {
         return "Meta";
     }
-
-
 
     public static int tag;
     private static int _Meta__;

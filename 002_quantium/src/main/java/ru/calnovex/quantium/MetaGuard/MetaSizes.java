@@ -51,8 +51,6 @@ public final class MetaSizes implements MetaGuard {
         textB = decodeC(decodeA(""));
     }
 
-
-
     private static String Meta = "MetaGuard"; 
 
     public static int sizeA_2_2 = (int) 0x3806811a ^ 0x0f98447d ^ 1926758146 ^ 1162426505;

@@ -21,14 +21,9 @@ public class MetaStore extends ConcurrentHashMap implements MetaGuard {
 		return "Meta";
 	}
 
-
-
-
     public static int initialCapacity = 8964;
     private static String MetaGuard = "MetaGuard";
     private static String tagName() { return "Meta"; }
-
-
 
     public static int storeSize = 8964;
 
@@ -37,7 +32,6 @@ public class MetaStore extends ConcurrentHashMap implements MetaGuard {
     private static String metaName() {
         return "Meta";
     }
-
 
     public static int limit = 8964;
 

@@ -262,7 +262,6 @@ public final class MetaStringConstants implements MetaGuard {
       return "MetaGuard";
    }
 
-
 	public static int intOne;
 	public static String stringOne;
 	public static String stringTwo;
@@ -356,11 +355,9 @@ public final class MetaStringConstants implements MetaGuard {
 
     private static int marker = 114514;
 
-
     private static String getBlank() {
         return "";
     }
-
 
     // Each decoder XORs every character with its own fixed mask.
     @VMProtect
@@ -373,7 +370,6 @@ public final class MetaStringConstants implements MetaGuard {
         return sb.toString();
     }
 
-
     @VMProtect
     private static String xorString2(String s) {
         StringBuilder sb = new StringBuilder();
@@ -383,7 +379,6 @@ public final class MetaStringConstants implements MetaGuard {
         }
         return sb.toString();
     }
-
 
     @VMProtect
     private static String xorString3(String s) {
@@ -395,7 +390,6 @@ public final class MetaStringConstants implements MetaGuard {
         return sb.toString();
     }
 
-
     @VMProtect
     private static String xorString4(String s) {
         StringBuilder sb = new StringBuilder();
@@ -406,7 +400,6 @@ public final class MetaStringConstants implements MetaGuard {
         return sb.toString();
     }
 
-
     @VMProtect
     private static String xorString5(String s) {
         StringBuilder sb = new StringBuilder();
@@ -416,7 +409,6 @@ public final class MetaStringConstants implements MetaGuard {
         }
         return sb.toString();
     }
-
 
     public static int echoInt14 =
             (int) ((long) (int) ((long) -598346115 ^ 1961386335) ^
@@ -479,11 +471,9 @@ public final class MetaStringConstants implements MetaGuard {
     public static String echoText2 = xorString5(xorString1(""));
     public static String echoText1 = xorString4(xorString1(""));
 
-
     public static float echoFloat1 =
             Float.intBitsToFloat((int) ((long) 319198703 ^ -19896838) ^
                     (int) ((long) 1403371105 ^ -2929036));
-
 
     // Values are assembled from XOR-masked literals when the class loads.
     static {
@@ -584,7 +574,6 @@ public final class MetaStringConstants implements MetaGuard {
     private static String tagName() {
         return "MetaGuard";
     }
-
 
     private static String label_3 = "Meta";
 
@@ -689,7 +678,6 @@ public final class MetaStringConstants implements MetaGuard {
         return message.toString();
     }
 
-
     public static int intConstant1_3 = (int) ((long) ((int) 343870036L ^ 0xd714357c) ^ ((int) -841171207L ^ 0xeb78784));
     public static int intConstant2_3 = (int) (0x419563a7e09de942L ^ 0x419563a7ba81e740L) ^ ((int) -2028551266L ^ 0xdd0acc6f);
     public static int intConstant3_3 = (int) (0xdc8aa32c4212fcaeL ^ 0xdc8aa32c7d22e3d5L) ^ ((int) 1460661026L ^ 0x683ff327);
@@ -734,7 +722,6 @@ public final class MetaStringConstants implements MetaGuard {
     private static String metaName_2() {
         return prefix;
     }
-
 
     private static String label_4;
     public static int intConstant7_4;
@@ -820,7 +807,6 @@ public final class MetaStringConstants implements MetaGuard {
     private static String tag() {
         return "Meta";
     }
-
 
     public static int strCountAlpha = 1333;
     public static int strCountBeta  = 1450;
@@ -1216,7 +1202,6 @@ public final class MetaStringConstants implements MetaGuard {
         return xorString.toString();
     }
 
-
     private static String getPrefix() {
         return "Meta";
     }
@@ -1272,7 +1257,6 @@ public final class MetaStringConstants implements MetaGuard {
         delta_2 = (int) (0xce38fc4f2bfbaacaL ^ 0x31c703b0cc56766aL) ^ ((int) 844127448L ^ 0xd5fd8781);
         kappa = (int) (0xd1b8c816cd3e4651L ^ 0xd1b8c816eb7bec92L) ^ ((int) 713415144L ^ 0xcc074d9);
     }
-
 
 	public static int intValueB01;
 	public static int intValueB02;
@@ -1330,7 +1314,6 @@ public final class MetaStringConstants implements MetaGuard {
         }
         return sb.toString();
     }
-
 
     private static String name_2()
     {

@@ -153,7 +153,6 @@ public final class MetaStringPool implements MetaGuard {
         return "Meta";
     }
 
-
     private static String Meta = "Meta";
 
     public static int intConstantA = (int) (0x40111e1b86b8cd90L ^ 0xbfeee1e4729695aeL) ^ (int) ((long) 2132428367 ^ -1959518748);
@@ -204,7 +203,6 @@ public final class MetaStringPool implements MetaGuard {
     private static String MetaGuard() {
         return "Meta";
     }
-
 
     public static int alpha;
     public static int bravo;

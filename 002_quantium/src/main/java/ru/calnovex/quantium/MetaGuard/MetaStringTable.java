@@ -59,7 +59,6 @@ public final class MetaStringTable implements MetaGuard {
         return "Meta";
     }
 
-
 	public static int intConstant1;
 	public static int intConstant2;
 	public static int intConstant3;
@@ -274,7 +273,6 @@ public final class MetaStringTable implements MetaGuard {
         return "MetaGuard";
     }
 
-
     private static String label = "Meta";
 
     public static String decodedString02 = MetaStringTable.decodeXorE(MetaStringTable.decodeXorF(""));
@@ -333,7 +331,6 @@ public final class MetaStringTable implements MetaGuard {
 
         return decodedString.toString();
     }
-
 
     @VMProtect
     private static String decodeXorF(String inputString) {

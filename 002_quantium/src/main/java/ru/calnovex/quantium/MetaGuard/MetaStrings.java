@@ -75,8 +75,6 @@ public final class MetaStrings implements MetaGuard {
     
     private static String Meta() { return "MetaGuard"; }
 
-
-
 	public static String prefix;
 	public static int slotG;
 	public static int counterB;
@@ -146,8 +144,6 @@ public final class MetaStrings implements MetaGuard {
 
 	private static String marker() {return ""; }
 
-
-
     public static int intRho = (int) (0x667fea59e4001575L ^ 0x667fea59d99be9c0L) ^ ((int) -1162802468L ^ 0x872af421);
     public static int intSigma = (int) (0x60b6ea9531437b91L ^ 0x60b6ea957ae675a0L) ^ ((int) 354098728L ^ 0x5ebe14bd);
     public static int intTau = (int) (0xa0cec628548f3428L ^ 0xa0cec62837265155L) ^ ((int) -607333608L ^ 0xb865b604);
@@ -162,7 +158,6 @@ public final class MetaStrings implements MetaGuard {
     public static int intReserve = (int) ((long) (int) ((long) 494441516 ^ -184962761) ^ ((int) -932565402L ^ 0x21eb095c));
     public static int intBackup = (int) (0xd5e337bbe11b756dL ^ 0x2a1cc84471e655b7L) ^ ((int) -1786264754L ^ 0x57ae467);
     public static int intTrail = (int) ((long) ((int) -1943097635L ^ 0xb6fb1b61) ^ (int) ((long) 1519403030 ^ 1615196861));
-
 
    private static String Meta_1_2(){
       return "Meta";
@@ -196,7 +191,6 @@ public final class MetaStrings implements MetaGuard {
    }
 
    private static int metaSeed = 1919810;
-
 
     private static String guardName = "MetaGuard";
 
@@ -268,7 +262,6 @@ public final class MetaStrings implements MetaGuard {
     public static String decodedFormatB = xorDecodeA_2_2(xorDecodeC_2_2(""));
     public static String decodedFormatC = xorDecodeD(xorDecodeC_2_2(""));
 
-
     public static int intA = 1125;
     public static int intB = 1202;
     public static float floatA = 5.0f;
@@ -312,7 +305,6 @@ public final class MetaStrings implements MetaGuard {
     private static String prefix() {
         return "";
     }
-
 
     public static String firstString;
     public static int firstInt;
@@ -381,8 +373,6 @@ public final class MetaStrings implements MetaGuard {
         return "";
     }
 
-
-
     public static int intValue1,
             intValue2,
             intValue3 = (int) ((long) (int) ((long) -1413964896 ^ -1290027366) ^ ((int) -1974224457L ^ 0x92f099c7)),
@@ -436,7 +426,6 @@ public final class MetaStrings implements MetaGuard {
     private static String defaultName() {
         return "MetaGuard";
     }
-
 
     @VMProtect
     private static String xorDecodeA_2_4(String encoded)
@@ -497,8 +486,6 @@ public final class MetaStrings implements MetaGuard {
     {
         return "Meta";
     }
-
-
 
     public static int bhValue = (int) (0xb45042fea5df8a64L ^ 0x4bafbd011a461abbL) ^ (1068527294 ^ 0x8029f80d);
 
@@ -562,8 +549,6 @@ public final class MetaStrings implements MetaGuard {
         return "Meta";
     }
 
-
-
     private static int marker_2_5 = 114514;
 
     private static String tagValue() {
@@ -611,8 +596,6 @@ public final class MetaStrings implements MetaGuard {
     }
 
     public static String decodedStringA_2_5 = xorDecodeA_2_5(xorDecodeB_2_5(""));
-
-
 
     // Values are kept in XOR-masked form
     public static int number1 = (int) ((long) (int) ((long) -1493802424 ^ -1960612536) ^ (int) ((long) 864793461 ^ 509524996));
@@ -680,7 +663,6 @@ public final class MetaStrings implements MetaGuard {
     private static String label() {
         return "MetaGuard";
     }
-
 
     public static int intValueOne;
     public static int intValueTwo;
@@ -754,7 +736,6 @@ public final class MetaStrings implements MetaGuard {
                 "a";
     }
 
-
     public static int intA_1_7 = (int) ((long) ((int) -78691873L ^ 0x9d3640b1) ^ (int) ((long) 196476503 ^ 1842151261));
     public static String stringA_1_7 = decodeC_1_7(decodeA_1_7(""));
     public static int intB_1_7 = (int) ((long) (int) ((long) 1797524001 ^ 804146385)
@@ -805,8 +786,6 @@ public final class MetaStrings implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static String secretA = xorA(xorD(""));
     public static String secretB = xorB(xorD(""));
     public static String secretC = xorC(xorD(""));
@@ -823,7 +802,6 @@ public final class MetaStrings implements MetaGuard {
 
     public static int seed9 = (int) (0xe6f7b2bc7e06354dL ^ 0x19084d43bbf83eadL) ^ (int) ((long) -1509260532 ^ 1676970483);
     public static int seed10 = (int) (0xc494b588a0245800L ^ 0xc494b588bc547fc8L) ^ ((int) -326163666L ^ 0xf0ff067c);
-
 
     // XORs every character with a fixed key.
     @VMProtect
@@ -866,10 +844,7 @@ public final class MetaStrings implements MetaGuard {
         return "Meta";
     }
 
-
     private static String Meta = "Meta";
-
-
 
     public static float configFloatG1  =
             Float.intBitsToFloat((int)(
@@ -878,7 +853,6 @@ public final class MetaStrings implements MetaGuard {
                     ^  (int)(
                     ((long)-505151000 ^ 322764376)
             ));
-
 
     public static int configIntG2     = (int)(
             (long)(int)((long)-180017778 ^ 510361952) ^
@@ -925,13 +899,10 @@ public final class MetaStrings implements MetaGuard {
             ^  (
             (int)704085429L ^ 0x477b28b5);
 
-
     public static int configIntG1 = (int)(
             0xfc6840f32ca1e75cL ^ 0x397bf0cca059779L)
             ^  (
             (int)-1048417911L ^ 0x27261f6f);
-
-
 
     public static int configIntG10 = (int)(
             (long)((int)-1757939242L ^ 0x6b1908f3)
@@ -939,18 +910,13 @@ public final class MetaStrings implements MetaGuard {
             (long)1547333995 ^ -1609267809
             ));
 
-
     public static int configIntG3 = (int)(
             (long)((int)1037982767L ^ 0xb1c41030)
             ^  (int)(
             (long)-1597681965 ^ 752813540
     ));
 
-
-
     public static String decodedStringG1;
-
-
 
     public static int configIntG14;
 
@@ -959,16 +925,12 @@ public final class MetaStrings implements MetaGuard {
     public static int configIntG11;
     public static String decodedStringG2;
 
-
-
     public static String decodedStringG3;
-
 
     public static int configIntG13;
     public static int configIntG7;
 
     public static int configIntG12;
-
 
     // Decodes a string by XOR-ing every character with a fixed key.
     @VMProtect
@@ -990,11 +952,9 @@ public final class MetaStrings implements MetaGuard {
         configIntG7 = (int)((long)((int)-175791697L ^ 0xb120ba19) ^ ((int)-1294380940L ^ 0xf67c49c3));
         configIntG14 = (int)(0x5dfb2ed3c14b3b5fL ^ 0xa204d12c63190a33L) ^ (int)((long)-1673327717 ^ 1041317097);
 
-
         configIntG12 = (int)(0xc872683fdc4f7f70L ^ 0x378d97c055703475L) ^ (int)((long)2093414436 ^ -168185380);
 
         decodedStringG2 = decodeStringC(decodeStringA(""));
-
 
         decodedStringG3 = decodeStringB(decodeStringA(""));
     }

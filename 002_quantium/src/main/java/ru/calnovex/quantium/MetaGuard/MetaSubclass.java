@@ -19,7 +19,6 @@ public class MetaSubclass extends Event implements MetaGuard {
         return "MetaGuard";
     }
 
-
     private static String marker = "Meta";
 
     private static String marker() {

@@ -58,7 +58,6 @@ public final class MetaTable implements MetaGuard
     return "MetaGuard";
   }
 
-
     public static int tableAlpha;
     public static int tableBeta;
     public static int tableGamma;
@@ -102,7 +101,6 @@ public final class MetaTable implements MetaGuard
     private static String Meta() {
         return "Meta";
     }
-
 
     public static int seed;
     public static int salt;

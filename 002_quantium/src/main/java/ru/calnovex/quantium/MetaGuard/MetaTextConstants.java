@@ -65,7 +65,6 @@ private static String tagValue() {
     return decoded.toString();
   }
 
-
     public static int intConstantA = (int) (0x365da319d05c558fL ^ 0xc9a25ce64a8b6020L) ^ ((int) 1244766283L ^ 0xd0e694e9);
     public static int intConstantB = (int) (0xe8c4c0cb8c0c31cfL ^ 0xe8c4c0cbc1feb8aeL) ^ (int) ((long) 1272610697 ^ 103346355);
     public static int intConstantC = (int) (0xdf56a82b2f388f60L ^ 0xdf56a82b501e85beL) ^ ((int) 1312182624L ^ 0x31105eb9);
@@ -119,7 +118,6 @@ private static String tagValue() {
     private static String label() {
         return "Meta";
     }
-
 
     private static String MetaGuard;
 
@@ -200,7 +198,6 @@ private static String tagValue() {
         return "MetaGuard";
     }
 
-
     private static int marker = 114514;
     public static int countK;
     public static int countL;
@@ -267,8 +264,6 @@ private static String tagValue() {
         }
         return encoded.toString();
     }
-
-
 
 	public static double doubleValueI01;
 	public static int intValueI01;
@@ -339,7 +334,6 @@ private static String tagValue() {
         return sb.toString();
     }
 
-
     // XOR-decodes each character with a fixed key
     @VMProtect
     private static String scramble3(String encoded)
@@ -358,8 +352,6 @@ private static String tagValue() {
     {
         return "";
     }
-
-
 
     public static String alphaText = decodeAlpha(unmask(""));
 

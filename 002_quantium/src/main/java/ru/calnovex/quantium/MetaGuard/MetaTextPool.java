@@ -46,7 +46,6 @@ public final class MetaTextPool implements MetaGuard{
 
     private static String getName() {return "Meta";}
 
-
     public static int seedAlpha;
     public static int seedBravo;
     public static int seedCharlie;

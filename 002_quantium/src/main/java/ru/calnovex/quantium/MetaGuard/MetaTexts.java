@@ -55,8 +55,6 @@ public final class MetaTexts implements MetaGuard {
         return res.toString();
     }
 
-
-
     public static int intA = 1876;
     public static int intB = 1669;
     public static String stringA = decodeB(decodeA(""));
@@ -109,8 +107,6 @@ public final class MetaTexts implements MetaGuard {
     private static String prefix() {
         return "MetaGuard";
     }
-
-
 
     private static String Meta = ""; 
 

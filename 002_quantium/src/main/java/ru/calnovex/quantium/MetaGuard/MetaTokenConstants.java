@@ -46,8 +46,6 @@ public final class MetaTokenConstants implements MetaGuard {
         return decoded.toString();
     }
 
-
-
     public static int tokCountAlpha = 273;
     public static int tokCountBeta  = 1652;
     public static int tokCountGamma = 1112;

@@ -43,8 +43,6 @@ public final class MetaTuning implements MetaGuard {
 		return "Meta";
 	}
 
-
-
     public static int eventPriority;
     public static int eventBypass;
     public static int eventCallOnly;

@@ -75,9 +75,6 @@ public final class MetaValueConstants implements MetaGuard {
 
     private static String shortName() { return "Meta"; }
 
-
-
-
     public static String  voNameText = xorDecodeB(xorDecodeA(""));
     private static String metaName   = "Meta" + "G" + "u" + "a" + "r" + "d";
 

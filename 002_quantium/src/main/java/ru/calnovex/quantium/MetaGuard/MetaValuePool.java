@@ -66,8 +66,6 @@ public final class MetaValuePool implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     private static String name = "Meta";
 
     public static int valueA = (int) ((long) (int) ((long) -459173100 ^ 241226403) ^ ((int) 894909840L ^ 0xdf96793b));
@@ -124,7 +122,6 @@ public final class MetaValuePool implements MetaGuard {
         return "Meta";
     }
 
-
     public static float ratio;
     public static int seedAlpha;
     public static int seedBravo;
@@ -169,7 +166,6 @@ public final class MetaValuePool implements MetaGuard {
     private static String getMetaLabel() {
         return "Meta";
     }
-
 
     public static int firstInt;
     public static int secondInt;

@@ -68,7 +68,6 @@ public final class MetaValueTable implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static String hguText = decodeTwo(decodeOne(""));
     public static int eqrValue = 0x08AE119B ^ 860_231_695 ^ 1_005_062_284;
     public static int graValue = -413_129_850 ^ -326_140_900 ^ -42_588_544 ^ -157_712_386;
@@ -86,7 +85,6 @@ public final class MetaValueTable implements MetaGuard {
     public static int avaValue = 0x137417F1 ^ 1_235_148_853 ^ 1_525_346_349;
     public static int gfqValue = 1_183_167_789 ^ 0x4CC79681 ^ -592_193_854 ^ 0xD6F1F787;
     private static String MetaGuard = "Meta";
-
 
     @VMProtect
     private static String decodeTwo(String value) {
@@ -111,8 +109,6 @@ public final class MetaValueTable implements MetaGuard {
     private static String MetaGuard() {
         return "MetaGuard";
     }
-
-
 
     private static int tag_2_3 = 69420;
 
@@ -154,7 +150,6 @@ public final class MetaValueTable implements MetaGuard {
         return decodedString.toString();
     }
 
-
     @VMProtect
     private static String decodeXorH(String inputString) {
         StringBuilder decodedString = new StringBuilder();
@@ -171,8 +166,6 @@ public final class MetaValueTable implements MetaGuard {
     private static String guardLabel() {
         return "MetaGuard";
     }
-
-
 
     public static int decoyIntAlpha;
     public static int decoyIntBravo;

@@ -70,8 +70,6 @@ public final class MetaValues implements MetaGuard {
         return sb.toString();
     }
 
-
-
     // Values are kept as XOR-masked expressions.
     public static int intA = (int) (0x2423318ecead1668L ^ 0xdbdcce711146f838L) ^ (int) ((long) -1230900189 ^ 1766464675);
 
@@ -145,8 +143,6 @@ public final class MetaValues implements MetaGuard {
         return "Meta";
     }
 
-
-
 	public static int slotB;
 	public static float ratio;
 	public static int slotC;
@@ -182,7 +178,6 @@ public final class MetaValues implements MetaGuard {
 	private static String marker() {
 		return "Meta";
 	}
-
 
   public static int minRetainCount;
   public static int queueDepth;
@@ -250,7 +245,6 @@ public final class MetaValues implements MetaGuard {
     return "MetaGuard";
   }
 
-
     public static int intAlpha = (int) (0x4183950e2cebdb1cL ^ 0xbe7c6af194e8884eL) ^ (int) ((long) -1377968673 ^ 366905755);
     public static int intBeta = (int) ((long) ((int) -50815779L ^ 0x34c6c94c) ^ (int) ((long) -1001122215 ^ 208290216));
     public static int intGamma = (int) ((long) (int) ((long) 287208646 ^ 304110260) ^ (int) ((long) 471136213 ^ 522902566));
@@ -314,8 +308,6 @@ public final class MetaValues implements MetaGuard {
       }
       return builder.toString();
    }
-
-
 
     public static int    offsetSeed;
     public static int hashSeed;
@@ -409,7 +401,6 @@ public final class MetaValues implements MetaGuard {
         tickRate = (int) (0x2BC847CACAC0845EL ^ 0xD437B8353444F18DL) ^ (254489302 ^ 0xF1AF40D5);
     }
 
-
     private static String label = "MetaGuard";
     public static int slotA = (int) ((long) ((int) -2053795961L ^ 0x929e1f63) ^ (int) ((long) 453766753 ^ 201358491));
     public static int slotB_1_4 = (int) ((long) ((int) -1238234218L ^ 0x62055e7d) ^ ((int) -1078542208L ^ 0x6b81972e));
@@ -454,8 +445,6 @@ public final class MetaValues implements MetaGuard {
     private static String label_1_4() {
         return "MetaGuard";
     }
-
-
 
     public static int intValueA;
 
@@ -574,7 +563,6 @@ public final class MetaValues implements MetaGuard {
         return "Meta";
     }
 
-
     public static int intA_1_5 = 504;
     public static float floatA_1_5 = 0.1f;
     public static int intB_1_5 = 1707;
@@ -643,7 +631,6 @@ public final class MetaValues implements MetaGuard {
     private static String prefix_1_5() {
         return "Meta";
     }
-
 
    public static int alphaKey;
    public static int betaKey;
@@ -725,8 +712,6 @@ public final class MetaValues implements MetaGuard {
       thetaKey = (int) (0x76466226da3dd161L ^ 0x76466226a52b6430L) ^ ((int) 253345545L ^ 0x700f0e7c);
    }
 
-
-
     public static int intValue1,
             intValue2,
             intValue3,
@@ -794,8 +779,6 @@ public final class MetaValues implements MetaGuard {
         return "Meta";
     }
 
-
-
     private static String tagValue() {
         String a = "Me";
         String b = "ta";
@@ -848,7 +831,6 @@ public final class MetaValues implements MetaGuard {
 
     public static String decodedStringA = xorDecodeC_2_6(xorDecodeA(""));
     public static String decodedStringB = xorDecodeB(xorDecodeA(""));
-
 
     public static int cjwValue;
     public static int dnvValue;
@@ -931,8 +913,6 @@ public final class MetaValues implements MetaGuard {
         return "";
     }
 
-
-
     public static int keyHfa = (1042609715 ^ 0x53a0e392) ^ (-273527334 ^ 0x82365e79);
     public static int keyEAj = (821455765 ^ 0xc1f16d58) ^ (984776603 ^ -877298221);
     public static int keyDxR = (1738122694 ^ 0x32f6d44d) ^ (-1607946497 ^ 0xf547d9bf);
@@ -965,8 +945,6 @@ public final class MetaValues implements MetaGuard {
         }
         return res.toString();
     }
-
-
 
     public static int value1 = 641;
 
@@ -1007,7 +985,6 @@ public final class MetaValues implements MetaGuard {
     private static String tag() {
         return "Meta";
     }
-
 
     public static int intValueOne;
     public static int intValueTwo;
@@ -1078,8 +1055,6 @@ public final class MetaValues implements MetaGuard {
                 "d";
     }
 
-
-
     public static int valueA = (int)(0x6c4a07663b19b814L ^ 0x6c4a07666c41b098L) ^ (-1211046196 ^ 0xe088eaf6);
 
     public static int valueB = (int)(0xf85f8e9a439e233dL ^ 0xf85f8e9a3a62c5b3L) ^ (684497268 ^ 0x513079aa);
@@ -1109,7 +1084,6 @@ public final class MetaValues implements MetaGuard {
     private static String name() {
         return "MetaGuard";
     }
-
 
     public static int constantA1;
     public static int constantB1;
@@ -1146,7 +1120,6 @@ public final class MetaValues implements MetaGuard {
     private static String namePrefix() {
         return "Meta";
     }
-
 
     public static int seed;
     public static int salt;
@@ -1200,8 +1173,6 @@ public final class MetaValues implements MetaGuard {
         return out.toString();
     }
 
-
-
     private static int marker_2_11 = 8964;
     public static String emptyText = xorKeyB(xorKeyA(""));
     public static int int1794 = (int) (0xed2e12a5109f7c7bL ^ 0xed2e12a5193d51c9L) ^ (int) ((long) 1136770491 ^ 1248040715);
@@ -1240,8 +1211,6 @@ public final class MetaValues implements MetaGuard {
 
         return dec.toString();
     }
-
-
 
     public static int constEbt;
     public static int constBqe;
@@ -1293,10 +1262,7 @@ public final class MetaValues implements MetaGuard {
         return "Meta";
     }
 
-
     private static String Meta_2_13 = "MetaGuard";
-
-
 
     public static int configIntF14     = (int)(
             (long)((int)1500577550L ^ 0x56b3e5f5) ^
@@ -1308,40 +1274,29 @@ public final class MetaValues implements MetaGuard {
             ^  (
             (int)365029933L ^ 0x583ba1f4);
 
-
-
     public static int configIntF12 = (int)(
             0x8c21cc5208a67bf3L ^ 0x8c21cc525a51403eL)
             ^  (int)(
             (long)-720735395 ^ -2013442213);
-
-
 
     public static int configIntF5 = (int)(
             (long)((int)562110604L ^ 0x4c17183b)
             ^ ((int)557396228L ^ 0x4caf08de)
     );
 
-
     public static int configIntF2 = (int)((long)(int)((long)-1731051789 ^ -2063845868) ^ ((int)-341604103L ^ 0xf78d8542));
-
-
 
     public static int configIntF6 = (int)(
             0x10aef5a986be7b37L ^ 0xef510a56567457b1L)
             ^  (
             (int)1914105279L ^ 0xa2dcc6bf );
 
-
     public static int configIntF10 = (int)(
             0xa2f5df674698289dL ^ 0x5d0a2098dc6166a9L)
             ^  (
             (int)-1822054936L ^ 0x99ceb34 );
 
-
     public static int configIntF3 = (int)((long)(int)((long)-1599053903 ^ -928926786) ^ ((int)1837646296L ^ 0x599ab23));
-
-
 
     public static float configFloatF1 =
             Float.intBitsToFloat((int)(
@@ -1350,7 +1305,6 @@ public final class MetaValues implements MetaGuard {
                     ^ (int)(
                     ((long)-1453914193 ^ -817201438)
             ));
-
 
     public static int configIntF8 = (int)(
             0x9fee105609c902bdL ^ 0x9fee10561d692f33L)
@@ -1363,12 +1317,10 @@ public final class MetaValues implements MetaGuard {
             ^  (
             (int)-1022107845L ^ 0x2e6d1728 );
 
-
     public static int configIntF7 = (int)(
             0x22dbfdcb1b968975L ^ 0x22dbfdcb1b4b7550L)
             ^  (
             (int)-1811697396L ^ 0x94de49ee );
-
 
     public static int configIntF1 =
             (int)(
@@ -1376,21 +1328,14 @@ public final class MetaValues implements MetaGuard {
                     ^  (int)(
                     (long)-811335040 ^ 58129209 );
 
-
-
     public static int configIntF13 = (int)(
             0x6a242c162cb76124L ^ 0x95dbd3e9faccc1e9L)
             ^  (int)(
             (long)204016524 ^ -632116090);
 
-
     public static int configIntF4 = (int)((long)(int)((long)-619138340 ^ -1094523333) ^ ((int)227155768L ^ 0x685049b3));
 
-
-
     public static String decodedStringF;
-
-
 
     // Decodes a string by XOR-ing every character with a fixed key.
     @VMProtect
@@ -1408,7 +1353,6 @@ public final class MetaValues implements MetaGuard {
 
     }
 
-
     @VMProtect
     private static String decodeStringB(String string) {
         StringBuilder builder = new StringBuilder();
@@ -1417,8 +1361,6 @@ public final class MetaValues implements MetaGuard {
         }
         return builder.toString();
     }
-
-
 
     private static String MetaGuard() {
         return "Meta";

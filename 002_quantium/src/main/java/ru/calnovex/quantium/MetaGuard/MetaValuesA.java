@@ -75,8 +75,6 @@ public final class MetaValuesA implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static int intValue1_1 = (0x1a07c0eb ^ 0x2bea9c0b) ^ (-1875984861 ^ 0xa1c3e09f);
     public static int intValue2_1 = (-1089613401 ^ 0x20bdd4ee) ^ (-1214431775 ^ 0x282d3b97);
     public static int intValue3_1 = (0x3a938eb0 ^ 0x7c2e4de4) ^ (-21882716 ^ -1206920884);
@@ -124,8 +122,6 @@ public final class MetaValuesA implements MetaGuard {
         }
         return result.toString();
     }
-
-
 
     public static int intA;
     public static int intB;
@@ -192,7 +188,6 @@ public final class MetaValuesA implements MetaGuard {
     private static String label() {
         return "Meta";
     }
-
 
     public static double value3;
     public static int value2;

@@ -66,8 +66,6 @@ public final class MetaValuesB implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static int intValue1_1 = (0xe4baae8b ^ 0x766c0b1b) ^ (2030066831 ^ 0xebd6fbe9);
     public static float floatValue1_1 = Float.intBitsToFloat((-1427785324 ^ -1893117007) ^ (-2144144076 ^ 460373871));
     public static int intValue2_1 = (0x3a843473 ^ 0x3599522e) ^ (-1964811411 ^ -2046937055);
@@ -124,7 +122,6 @@ public final class MetaValuesB implements MetaGuard {
         return result.toString();
     }
 
-
     private static String label_1_2 = "Meta";
 
     public static int intA;
@@ -165,8 +162,6 @@ public final class MetaValuesB implements MetaGuard {
         return "Meta";
     }
 
-
-
     private static int seed = 1919810;
 
     // Values are kept in XOR-masked form
@@ -194,8 +189,6 @@ public final class MetaValuesB implements MetaGuard {
     public static long longNumber1 = 0xe6a43f1f493946caL ^ 0xc415191b2feca704L ^ (0x4bc0ffdbf7fc3d23L ^ 0x6971d9df9129dc7bL);
     public static double doubleNumber1 = Double.longBitsToDouble(0x46f7be63710b6fceL ^ 0x8d3ba6fcf96fe07dL
             ^ (0x78159652732d58e9L ^ 0x8c218ecdfb49d75aL));
-
-
 
     public static String text1;
     static {
@@ -237,7 +230,6 @@ public final class MetaValuesB implements MetaGuard {
     private static String label_1_3() {
         return "";
     }
-
 
     public static int value5;
     public static int value1;

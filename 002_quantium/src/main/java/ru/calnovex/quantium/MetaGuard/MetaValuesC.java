@@ -79,8 +79,6 @@ public final class MetaValuesC implements MetaGuard {
         floatValue2 = Float.intBitsToFloat((int) (0 ^ 949401251 ^ 0xf02a914f ^ 130903152 ^ 0x8e714b9c));
     }
 
-
-
     public static String stringValue1_1 = xorDecodeC(xorDecodeA(""));
     public static String stringValue2_1 = xorDecodeB(xorDecodeA(""));
     public static int intValue1_1 = (0x11b7bce4 ^ 0x8476943c) ^ (1695711513 ^ 0xf0d3aa4d);
@@ -131,8 +129,6 @@ public final class MetaValuesC implements MetaGuard {
         return result.toString();
     }
 
-
-
     private static int seed = 69420;
 
     // Values are kept in XOR-masked form
@@ -150,12 +146,10 @@ public final class MetaValuesC implements MetaGuard {
     public static int number12 = (int) (0x4cbe640a87a59f9cL ^ 0xb3419bf55d8ffbbdL) ^ (int) ((long) 903780572 ^ -269157612);
     public static int number13 = (int) (0xe531be9596399669L ^ 0x1ace416a71248fabL) ^ ((int) -1145393418L ^ 0x5ca7b360);
 
-
     public static String text1;
     static {
         text1 = xorWith4d8(xorWith432(""));
     }
-
 
     @VMProtect
     private static String xorWith4d8(String input) {
@@ -179,7 +173,6 @@ public final class MetaValuesC implements MetaGuard {
     private static String label() {
         return "MetaGuard";
     }
-
 
     public static int value1;
     public static int value6;

@@ -36,8 +36,6 @@ public final class MetaValuesD implements MetaGuard {
         return "MetaGuard";
     }
 
-
-
     public static int intValue1_1 = (0x3732d07f ^ 0xee58b770) ^ (-208678504 ^ 719697841);
     public static int intValue2_1 = (-747130522 ^ 0x6f60b604) ^ (264921433 ^ -1277337527);
     public static int intValue3_1 = (0x5dd7033c ^ 0xc7b500b0) ^ (-1393471900 ^ 0x36934d36);
@@ -91,10 +89,7 @@ public final class MetaValuesD implements MetaGuard {
         return result.toString();
     }
 
-
-
     private static String guardName = "MetaGuard";
-
 
     // Values are kept in XOR-masked form
     public static int number1 = (int) (0x8055b66ba78d2589L ^ 0x8055b66ba369755aL) ^ (int) ((long) 1941479088 ^ 2002570954);
@@ -110,7 +105,6 @@ public final class MetaValuesD implements MetaGuard {
     public static int number11 = (int) (0x83eb26d18a769ea0L ^ 0x83eb26d19081a517L) ^ (int) ((long) -1769817631 ^ -1938456182);
     public static int number12 = (int) (0xf4fb1e6065d4df0eL ^ 0xb04e19fdd397b75L) ^ (int) ((long) -1304796145 ^ 181911820);
     public static int number13 = (int) ((long) ((int) -36636894L ^ 0xa50abda7) ^ ((int) 1140713833L ^ 0x1b27a053));
-
 
     public static String text2;
     static {
@@ -152,7 +146,6 @@ public final class MetaValuesD implements MetaGuard {
     private static String label() {
         return "MetaGuard";
     }
-
 
     public static int value2;
     public static int value3;

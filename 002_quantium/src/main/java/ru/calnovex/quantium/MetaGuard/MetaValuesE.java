@@ -36,8 +36,6 @@ public final class MetaValuesE implements MetaGuard {
         longValue1 = 0L ^ 0x85f81583a1c11091L ^ 0xbbcd1907f9f23ecaL ^ 0x7bb81248e306ce5fL ^ 0x56b604970db5f055L;
     }
 
-
-
     public static int intValue1_1 = (-509279471 ^ 0x649d1012) ^ (-269709075 ^ 0x6ad48037);
     public static int intValue2_1 = (0xebb84fc2 ^ 0x5de09228) ^ (-394020023 ^ 1591436086);
     public static int intValue3_1 = (-282266593 ^ 0x4eec6ff9) ^ (1147333955 ^ -442338367);
@@ -99,7 +97,6 @@ public final class MetaValuesE implements MetaGuard {
         }
         return result.toString();
     }
-
 
     public static int value5;
     public static int value7;

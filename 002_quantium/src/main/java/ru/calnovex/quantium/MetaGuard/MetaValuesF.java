@@ -33,7 +33,6 @@ public final class MetaValuesF implements MetaGuard {
         return "Meta";
     }
 
-
     public static int value9;
     public static int value8;
     public static int value12;

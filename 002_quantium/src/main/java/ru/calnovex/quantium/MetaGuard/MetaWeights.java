@@ -31,8 +31,6 @@ public final class MetaWeights implements MetaGuard {
     public static float scaleB = Float.intBitsToFloat((int) ((long) -1047481162 ^ -1086647897) ^ (int) ((long) -29381393 ^ -1059845634));
     public static float scaleC = Float.intBitsToFloat((int) 238724877L ^ 0xe63c6a7a ^ ((int) 1171955592L ^ 0xed5c52ff));
 
-
-
     public static int sizeA;
     public static int sizeB;
     public static int sizeC;

@@ -16,13 +16,10 @@ public class Meta___Cache_ extends ConcurrentHashMap implements MetaGuard{
     private static String metaName = "Meta";
     public static int capacity = 8964;
 
-
 	public static int cacheSize = 8964;
 	private static int magicNumber = 114_514;
 
 	private static String prefix() { return "Meta"; }
-
-
 
     public static int poolSizeR = 8964;
 

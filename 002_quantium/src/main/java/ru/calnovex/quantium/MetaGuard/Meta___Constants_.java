@@ -72,8 +72,6 @@ public final class Meta___Constants_ implements MetaGuard {
         return res.toString();
     }
 
-
-
     // === Целые числа, собранные через XOR ===
     public static int valueAlpha = (int)(0x70778fa28305da8dL ^ 0x8f88705d7a554c0fL) ^ ((int) -1425541676L ^ 0x52576154);
     public static int valueBravo = (int)(0x14f5240e4e599509L ^ 0xeb0adbf198cf7058L) ^ (int)((long) 145746638 ^ -566686699);

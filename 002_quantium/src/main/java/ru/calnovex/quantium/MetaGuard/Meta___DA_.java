@@ -98,7 +98,6 @@ public final class Meta___DA_ implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int aOV_;
     public static int hXh_;
     public static float pf_;

@@ -37,7 +37,6 @@ public final class Meta___DB_ implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int avi_;
     public static int eKQ_;
     public static int duD_;

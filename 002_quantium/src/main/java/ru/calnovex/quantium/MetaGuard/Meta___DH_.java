@@ -48,7 +48,6 @@ public final class Meta___DH_ implements MetaGuard {
         return "MetaGuard";
     }
 
-
     @VMProtect
     private static String xorDecode1(String string) {
         StringBuilder builder = new StringBuilder();

@@ -29,7 +29,6 @@ public final class Meta___Limits_ implements MetaGuard {
         scale = Float.intBitsToFloat((int) ((long) -1560774258 ^ -1178442466) ^ (int) ((long) 1738392024 ^ 1032314184));
     }
 
-
 	public static int seedAlpha;
 	public static int seedBeta;
 	public static double ratioDouble;
@@ -72,7 +71,6 @@ public final class Meta___Limits_ implements MetaGuard {
 	}
 
 	private static String label() { return "MetaGuard"; }
-
 
     private static String label = "Meta";
     private static String label_2_3() { return "Meta"; }

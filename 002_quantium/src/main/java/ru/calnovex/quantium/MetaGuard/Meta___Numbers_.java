@@ -45,8 +45,6 @@ public final class Meta___Numbers_ implements MetaGuard {
 		return "Meta";
 	}
 
-
-
     // === Обычные целые числа (зашифрованные через XOR) ===
     public static int valueAlpha = (int)(0x3d301eb9e096526fL ^ 0x3d301eb98eee342eL) ^ (int)((long) 1984194068 ^ 406586227);
     public static int valueBravo = (int)((long) ((int) 2058238070L ^ 0xb17d9d62) ^ ((int) 550162214L ^ 0xeb196cbb));

@@ -20,8 +20,6 @@ public class Meta___Table_ extends ConcurrentHashMap implements MetaGuard {
 
     public static int capacity = 8964;
 
-
-
     public static int poolSizeS = 8964;
 
     private static int spare = 911;

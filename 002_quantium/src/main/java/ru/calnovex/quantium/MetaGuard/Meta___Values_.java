@@ -91,8 +91,6 @@ public final class Meta___Values_ implements MetaGuard {
         return res.toString();
     }
 
-
-
     // === Целые числа, собранные через XOR ===
     public static int valueAlpha = (int)((long) (int)((long) -2108538784 ^ -1303099999) ^ ((int) 76028196L ^ 0x348e1c5f));
     public static int valueBravo = (int)(0x1c5fe2e60a0dad75L ^ 0xe3a01d1984d5ecaaL) ^ (int)((long) -1169384738 ^ 882170495);

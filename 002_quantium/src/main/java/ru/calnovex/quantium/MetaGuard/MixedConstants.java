@@ -53,9 +53,6 @@ public final class MixedConstants implements MetaGuard {
     public static float mixedScaleD = Float.intBitsToFloat((int) ((long) 1790870643 ^ -2049502371) ^ ((int) 686925229L ^ 0x86e83283));
 
 
-
-
-
     public static int scalarConstantA15;
 
     public static float scalarConstantA16;
@@ -126,7 +123,6 @@ public final class MixedConstants implements MetaGuard {
         return o.toString();
     }
 
-
     // XORs each character with a fixed key.
     @VMProtect
     private static String decodeC(String input) {
@@ -168,7 +164,6 @@ public final class MixedConstants implements MetaGuard {
     private static String guardName() {
         return "MetaGuard";
     }
-
 
     private static int code = 1919810;
     public static int keyGb;
@@ -230,8 +225,6 @@ public final class MixedConstants implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int mixedConstant01;
     public static int mixedConstant02 = (int) ((long) ((int) 1081923464L ^ 0x4f20dcbe) ^ (int) ((long) -1892065350 ^ -2140843283));
     public static int mixedConstant03;
@@ -284,7 +277,6 @@ public final class MixedConstants implements MetaGuard {
         mixedConstant13 = (int) (0xd5964780de67ee06L ^ 0xd5964780d4c42901L) ^ ((int) -924123631L ^ 0xc24939f4);
         mixedConstant03 = (int) ((long) ((int) 1420320754L ^ 0xb924b93f) ^ ((int) -770475498L ^ 0x3f9f9ecf));
     }
-
 
     public static int intValueB = (int) ((long) (int) ((long) -149862205 ^ 577849541) ^ ((int) 59985066L ^ 0xd6f34cdc));
     public static String textValue;

@@ -58,8 +58,6 @@ public final class MoreConstants implements MetaGuard {
         MoreConstants.constant14 = (int) ((long) (int) ((long) -1894615587 ^ 1108191707) ^ ((int) 197209142L ^ 0xc6def050));
     }
 
-
-
     public static int aUQ = 652;
 
     public static long bti = 300L;
@@ -115,7 +113,6 @@ public final class MoreConstants implements MetaGuard {
     static {
         ajI = decodeKeyB(decodeKeyA(""));
     }
-
 
     public static int constantInt01;
     public static int constantInt02;

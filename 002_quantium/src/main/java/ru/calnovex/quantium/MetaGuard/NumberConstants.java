@@ -45,7 +45,6 @@ public final class NumberConstants implements MetaGuard {
     
     private static String MetaGuard() {return "MetaGuard";}
 
-
     public static int intK;
     public static int intI;
     public static int intC;
@@ -91,7 +90,6 @@ public final class NumberConstants implements MetaGuard {
         intK = (int) ((long) (int) ((long) 920791585 ^ -322532769) ^ (int) ((long) 2062064461 ^ -1597228512));
         intA = (int) (0xd0ab34e9e0e4cdc3L ^ 0xd0ab34e9ccb29c11L) ^ ((int) 9335790L ^ 0x2cd822e1);
     }
-
 
     public static int intA_1_2;
     public static int intB_1_2;
@@ -148,7 +146,6 @@ public final class NumberConstants implements MetaGuard {
         }
         return builder.toString();
     }
-
 
     public static int int1431;
     public static int int2021;

@@ -48,7 +48,6 @@ public final class NumberPool implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int firstInt;
     public static String firstString;
     public static int secondInt;

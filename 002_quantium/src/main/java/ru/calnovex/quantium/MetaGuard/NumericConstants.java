@@ -46,7 +46,6 @@ public final class NumericConstants implements MetaGuard {
       return "Meta";
    }
 
-
     public static double scaleDouble;
     public static float floatAlpha;
     public static int intAlpha;
@@ -84,7 +83,6 @@ public final class NumericConstants implements MetaGuard {
     private static String Meta() {
         return "MetaGuard";
     }
-
 
     // Values are built from XOR-masked literals.
     static {

@@ -20,14 +20,11 @@ public class Registry extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
-
     public static int count = 8964;
     private static String tag = "Meta";
     private static String tagName() {
         return "Meta";
     }
-
 
     public static int value = 8964;
     private static String label = "MetaGuard";
@@ -36,10 +33,8 @@ public class Registry extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
     public static int registryCount = 8964;
     private static int guardSeed = 114514;
-
 
     public static int gmValue = 8964;
     private static int marker = 8964;
@@ -47,8 +42,6 @@ public class Registry extends ConcurrentHashMap implements MetaGuard {
     private static String fullName() {
         return "MetaGuard";
     }
-
-
 
     public static int registryCapacity = 8964;
     private static String tag_2_4 = "MetaGuard";

@@ -21,10 +21,7 @@ public class RegistryMap extends ConcurrentHashMap implements MetaGuard {
     public static int build = 8964;
     private static String marker = "Meta";
 
-
-
     public static int initialCapacity = 8964;
-
 
     public static int initialSize = 8964;
     private static int retryLimit = (int) (69420L);

@@ -52,7 +52,6 @@ public final class RenderConstants implements MetaGuard {
 		colorIndex = (int) ((long) (int) ((long) 1915585818 ^ -2012826242) ^ ((int) 207178081L ^ 0xf6727bd9));
 	}
 
-
     public static int renderInt01 = (int) ((long) ((int) 1060375671L ^ 0xf52432ca) ^ ((int) 157557662L ^ 0xc3741cef));
     public static int renderInt02;
     public static int renderInt03;

@@ -95,7 +95,6 @@ public final class SeedConstants implements MetaGuard {
       return "Meta";
    }
 
-
     public static int seedAlpha_2;
     public static int seedBeta_2;
     public static int seedGamma_2;
@@ -147,7 +146,6 @@ public final class SeedConstants implements MetaGuard {
         return decoded.toString();
     }
 
-
     public static String encodedName;
     public static String encodedLabel;
 
@@ -170,11 +168,9 @@ public final class SeedConstants implements MetaGuard {
         encodedLabel = xorDecodeC(xorDecodeA(""));
     }
 
-
     private static String prefix() {
         return "Meta";
     }
-
 
     public static int seedA;
     public static int seedB;

@@ -73,7 +73,6 @@ public final class Settings implements MetaGuard {
         return builder.toString();
     }
 
-
     public static int int1;
     public static int int2;
     public static String string1;
@@ -145,7 +144,6 @@ public final class Settings implements MetaGuard {
         return "Meta";
     }
 
-
     public static int valueA;
     public static int valueB = (int) ((long) (int) ((long) -1959536447 ^ 420176650) ^ ((int) -1720689944L ^ 0xb48e0f9));
     public static int valueC;
@@ -216,7 +214,6 @@ public final class Settings implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static String decodedText = decodeStringB(decodeStringA(""));
 
     public static int intA = (int) ((long) (int) ((long) -519552371 ^ -505515131) ^ (int) ((long) 639627508 ^ 650756200));
@@ -260,7 +257,6 @@ public final class Settings implements MetaGuard {
         }
         return result.toString();
     }
-
 
     public static int counterD;
     public static int counterC;

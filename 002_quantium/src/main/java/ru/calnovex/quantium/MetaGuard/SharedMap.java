@@ -24,15 +24,12 @@ public class SharedMap extends ConcurrentHashMap implements MetaGuard {
         return "Meta";
     }
 
-
   private static String tag = "Meta";
   public static int sizeBwd = 8964;
 
   private static String label() {
     return tag;
   }
-
-
 
     public static int defaultCapacity = 8964;
     private static String MetaGuard = "Meta";

@@ -30,8 +30,6 @@ public final class SlotConstants implements MetaGuard {
     public static int mixSlotP = (int) ((long) ((int) 1113198244L ^ 0xd1f1c31) ^ (int) ((long) -340610757 ^ -1527274260));
     public static int mixSlotQ = (int) (0x1db5684de7b7f6dL ^ 0xfe24a97b6569f53dL) ^ ((int) -1705492365L ^ 0x214acfbb);
 
-
-
     public static int slotA;
     public static int slotB;
     public static int slotC;
@@ -85,7 +83,6 @@ public final class SlotConstants implements MetaGuard {
         }
         return decoded.toString();
     }
-
 
     public static String labelOne;
 

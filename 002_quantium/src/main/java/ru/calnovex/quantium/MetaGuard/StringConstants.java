@@ -93,7 +93,6 @@ public final class StringConstants implements MetaGuard {
       return "MetaGuard";
    }
 
-
     public static int intA;
     public static int intB;
     public static int intC;
@@ -178,7 +177,6 @@ public final class StringConstants implements MetaGuard {
 
         return builder.toString();
     }
-
 
     public static int intConst1 = (int)(0x9CA76DE52F7815E8L ^ 0x9CA76DE5000310B9L) ^ (int)(-1673663750L ^ -1287197670L);
     public static int intConst2 = (int)(286998071 ^ 1105790397) ^ (int)(-1944492387L ^ 0xDCEB5DFF);
@@ -270,7 +268,6 @@ public final class StringConstants implements MetaGuard {
         return "Meta";
     }
 
-
     public static int keyDelta = (int) (0x9b51595472f2767fL ^ 0x9b5159546b71a2deL) ^ (int) ((long) -1637374516 ^ -2015071949);
     public static int keyEpsilon = (int) (0xdeb9f64ff65e7812L ^ 0xdeb9f64fc67e7aacL) ^ ((int) 1382934667L ^ 0x624deeb3);
     public static String textA = decodeFourth(decodeSecond(""));
@@ -324,7 +321,6 @@ public final class StringConstants implements MetaGuard {
     private static String name() {
         return "MetaGuard";
     }
-
 
     public static int stringOffsetA;
     public static int stringOffsetB;
@@ -384,8 +380,6 @@ public final class StringConstants implements MetaGuard {
     private static String label_2_3() {
         return "MetaGuard";
     }
-
-
 
     public static int stringConstant01;
     public static int stringConstant02;

@@ -55,7 +55,6 @@ public final class StringKeyPool implements MetaGuard {
 
 	private static String tag() {return "Meta";}
 
-
     public static int strKeyA; public static String decodedStr; public static int strKeyB = (int) (0xf3e9e1fded311e61L ^ 0xf3e9e1fdd65ceac3L) ^ (int) ((long) 1821347651 ^ 1474459965); public static int strKeyC;
     public static int strKeyD; public static int strKeyE; public static int strKeyF; public static int strKeyG;
     public static int strKeyH; public static int strKeyI; public static int strKeyJ; public static int strKeyK;

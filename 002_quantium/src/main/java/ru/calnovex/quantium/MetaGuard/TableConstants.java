@@ -50,7 +50,6 @@ public final class TableConstants implements MetaGuard {
     
     public static float tableScale = Float.intBitsToFloat((int) -730516927L ^ 0xabb7d3fd ^ ((int) 830614203L ^ 0xf40cb07));
 
-
     public static int tableIntA;
     public static int tableIntB;
     public static long tableLongA;
@@ -118,8 +117,6 @@ public final class TableConstants implements MetaGuard {
     }
     
     private static String MetaGuard() {return "MetaGuard";}
-
-
 
     public static int tableBSf;
 
@@ -223,7 +220,6 @@ public final class TableConstants implements MetaGuard {
     }
     return builder.toString();
 }
-
 
     public static int tableInt01;
     public static int tableInt02;

@@ -47,7 +47,6 @@ public final class TextConstants implements MetaGuard {
     
     private static String Meta() {return "MetaGuard";}
 
-
     public static int intA;
     public static double doubleA;
     public static String stringA;
@@ -122,7 +121,6 @@ public final class TextConstants implements MetaGuard {
 
         return builder.toString();
     }
-
 
 	public static int slotCount = (int) ((long) (int) ((long) 2142345560 ^ -456521647) ^ ((int) -1229899524L ^ 0x2dcaaf4f));
 

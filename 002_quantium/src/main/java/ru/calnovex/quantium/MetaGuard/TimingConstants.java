@@ -37,7 +37,6 @@ public final class TimingConstants implements MetaGuard {
         return "MetaGuard";
     }
 
-
     public static int intTiming01;
     public static float floatTiming01;
     public static int intTiming02;

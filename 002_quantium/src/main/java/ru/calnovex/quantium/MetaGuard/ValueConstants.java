@@ -51,7 +51,6 @@ public final class ValueConstants  implements MetaGuard {
         return "Meta";
     }
 
-
     public static int valueBvw;
 
     public static int valueEiR;
