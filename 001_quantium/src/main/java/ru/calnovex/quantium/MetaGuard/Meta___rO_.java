@@ -5,6 +5,7 @@ import dev.redstones.mediaplayerinfo.MediaPlayerInfo;
 import java.awt.image.BufferedImage;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import lombok.Generated;
 import net.minecraft.class_1044;
 import ru.calnovex.quantium.MetaGuard.annotations.MetaGuard;
@@ -37,7 +38,7 @@ public class Meta___rO_ implements MetaGuard
 
 	long bOk_;
 
-	final ExecutorService hFH_;
+	final ExecutorService hFH_ = Executors.newSingleThreadExecutor();
 
 	private static int _Meta__ = 69420;
 
