@@ -24,7 +24,7 @@ public final class class_1802 {
     public static final class_1792 field_8743 = new class_1738("field_8743");
     public static final class_1792 field_8753 = new class_1738("field_8753");
     public static final class_1792 field_8805 = new class_1738("field_8805");
-    public static final class_1792 field_8833 = new class_1738("field_8833");
+    public static final class_1792 field_8833 = new class_1792("field_8833");
     public static final class_1792 field_8862 = new class_1738("field_8862");
     public static final class_1792 field_8873 = new class_1738("field_8873");
     public static final class_1792 field_8367 = new class_1792("field_8367");

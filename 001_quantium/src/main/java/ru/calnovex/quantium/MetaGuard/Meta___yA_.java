@@ -3427,6 +3427,8 @@ public class Meta___yA_ extends Module implements MetaGuard {
     /** The protection of an armour stack: the armour points of its item. */
     @VMProtect
     final double byte_MetaGuard_cca(class_1799 stack, int type) {
+        // A worn piece that is no armour (an elytra, a carved pumpkin) rates above any armour, so it stays on.
+        if (!(stack.method_7909() instanceof class_1738)) return Double.MAX_VALUE;
         return ((class_1738) stack.method_7909()).method_7687();
     }
 

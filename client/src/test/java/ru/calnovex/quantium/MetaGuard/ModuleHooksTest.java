@@ -34,6 +34,7 @@ import ru.calnovex.quantium.asm.mixins.HeldItemRendererMixin;
 import ru.calnovex.quantium.asm.mixins.InGameHudMixin;
 import ru.calnovex.quantium.asm.mixins.InGameOverlayMixin;
 import ru.calnovex.quantium.asm.mixins.LimbAnimatorMixin;
+import ru.calnovex.quantium.asm.mixins.MinecraftClientMixin;
 import ru.calnovex.quantium.asm.mixins.WorldRendererMixin;
 import ru.calnovex.quantium.core.client.Quantium;
 
@@ -161,6 +162,16 @@ class ModuleHooksTest {
             assertEquals(on, push.isCancelled());
             assertEquals(!on, player.shouldStopSprinting(true));
         }
+    }
+
+    @Test
+    void module05KeepsTickingWithAnElytraWorn() {
+        module(Meta___yA_.class).setEnabled(true);
+        class_1799 elytra = new class_1799(class_1802.field_8833, 1);
+        class_310.method_1551().field_1724.method_31548().field_7548.set(2, elytra);
+        new MinecraftClientMixin() {
+        }.tick(ci());
+        assertSame(elytra, class_310.method_1551().field_1724.method_31548().method_7372(2));
     }
 
     @Test
