@@ -247,7 +247,7 @@ public class Tracker implements MetaGuard {
         // the current value is the old target minus what the animation still reports
         writeValue12(this, readScale5(this) - readState19(this).for_MetaGuard_cdH());
         writeScale1(this, target);
-        if (readValue28(this) != readScale3(this) - target) {
+        if (readValue28(this) != readScale3(this)) {
             writeState1(this,
                     new Meta___Ez_(duration, readScale20(this) - readValue36(this), false,
                     readSource2(this)));

@@ -67,4 +67,17 @@ class AnimationTest {
             assertTrue(output > progress, progress + " -> " + output);
         }
     }
+
+    @Test
+    void aTrackerEasesFromZeroTowardsItsFirstTarget() throws InterruptedException {
+        Tracker tracker = new Tracker(Easing.STANDARD);
+        // A frame comes at least a millisecond after the tracker is made.
+        Thread.sleep(2);
+        long start = System.nanoTime();
+        assertEquals(0.0F, tracker.animate(1.0F, 400));
+        float next = tracker.animate(1.0F, 400);
+        if (msSince(start) < 398) {
+            assertTrue(next < 1.0F, "at " + next + " before its time is up");
+        }
+    }
 }
