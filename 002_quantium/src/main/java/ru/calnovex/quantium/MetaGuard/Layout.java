@@ -684,7 +684,7 @@ public class Layout implements MetaGuard {
         offsetHeight(this, baseWidth(this) - baseSnapshot(this).getOutput());
         adjustWidth(this, delta);
 
-        if (heightToCheck(this) != widthToCheck(this) - delta) {
+        if (heightToCheck(this) != widthToCheck(this)) {
             updateSnapshot(this, new Animation(stamp,
                     widthForSnapshot(this) - heightForSnapshot(this),
                     false,
