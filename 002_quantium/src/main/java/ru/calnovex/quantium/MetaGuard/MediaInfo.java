@@ -164,7 +164,7 @@ public class MediaInfo implements MetaGuard {
     @Native
     @VMProtect
     public static long getDuration(MediaInfo info) {
-        return fetchDuration(info);
+        return info.duration;
     }
 
     @Native
@@ -206,7 +206,7 @@ public class MediaInfo implements MetaGuard {
     @VMProtect
     @Native
     public static class_1044 fetchTexture(MediaInfo info) {
-        return obtainTexture(info);
+        return info.texture;
     }
 
     @VMProtect
@@ -242,7 +242,7 @@ public class MediaInfo implements MetaGuard {
     @VMProtect
     @Native
     public static void updateSessions(MediaInfo info, List list) {
-        writeSessions(info, list);
+        setSessions(info, list);
     }
 
     @VMProtect
@@ -404,7 +404,7 @@ public class MediaInfo implements MetaGuard {
     @Native
     @VMProtect
     public static List getSessionList(MediaInfo info) {
-        return fetchSessions(info);
+        return info.sessions;
     }
 
     @VMProtect
@@ -440,7 +440,7 @@ public class MediaInfo implements MetaGuard {
     @Native
     @VMProtect
     public static void assignTexture(MediaInfo info, class_1044 texture) {
-        storeTexture(info, texture);
+        info.texture = texture;
     }
 
     @VMProtect
