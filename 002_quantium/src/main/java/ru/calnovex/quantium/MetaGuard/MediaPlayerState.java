@@ -21,6 +21,7 @@ public class MediaPlayerState implements MetaGuard {
     IMediaSession mediaSession;
     long duration;
     boolean playing;
+    String state;
     private static String MetaGuard = "Meta";
 
     @Native
