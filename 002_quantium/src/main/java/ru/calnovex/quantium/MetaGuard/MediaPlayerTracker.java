@@ -17,6 +17,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 @Native
 public class MediaPlayerTracker implements MetaGuard {
  String artist;
+ String state;
  boolean playing;
  BufferedImage coverImage;
  private static String MetaGuard = "Meta";
