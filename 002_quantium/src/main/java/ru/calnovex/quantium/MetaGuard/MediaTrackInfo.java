@@ -27,19 +27,19 @@ public class MediaTrackInfo implements MetaGuard {
      @Native
       @VMProtect
     public static void setArtistName(MediaTrackInfo target, String artist) {
-      assignArtist(target, artist);
+      target.artist = artist;
     }
 
       @Native 
       @VMProtect
     public static boolean isPlaying(MediaTrackInfo target) {
-      return checkPlaying(target);
+      return target.playing;
     }
 
      @VMProtect
      @Native
     public static void setTitleValue(MediaTrackInfo target, String title) {
-      storeTitleValue(target, title);
+      target.title = title;
     }
 
      @VMProtect
@@ -54,7 +54,7 @@ public class MediaTrackInfo implements MetaGuard {
 
     @VMProtect
      @Native
-    public static String getTitle(MediaTrackInfo target){ return readTitle(target); }
+    public static String getTitle(MediaTrackInfo target){ return target.title; }
 
       @Native
       @VMProtect
@@ -84,11 +84,11 @@ public class MediaTrackInfo implements MetaGuard {
 
        @Native
        @VMProtect
-    public static void addSession(MediaTrackInfo target, IMediaSession s) { insertSession(target, s); }
+    public static void addSession(MediaTrackInfo target, IMediaSession s) { target.sessions.add(s); }
 
      @VMProtect
      @Native
-    public static class_1044 getTexture(MediaTrackInfo target) { return readTexture(target); }
+    public static class_1044 getTexture(MediaTrackInfo target) { return target.texture; }
 
       @Native
       @VMProtect
