@@ -41,7 +41,7 @@ public class MediaTrackState implements MetaGuard {
     @Native
     @VMProtect
     public static void storeTitle(MediaTrackState state, String s) {
-        storeTitleDirect(state, s);
+        state.title = s;
     }
 
     @Native
@@ -122,7 +122,7 @@ public class MediaTrackState implements MetaGuard {
     @VMProtect
     @Native
     public static class_1044 fetchTexture(MediaTrackState state) {
-        return loadTexture(state);
+        return state.texture;
     }
 
     @VMProtect
@@ -195,7 +195,7 @@ public class MediaTrackState implements MetaGuard {
     @Native
     @VMProtect
     public static IMediaSession readSession(MediaTrackState state) {
-        return readSessionDirect(state);
+        return state.session;
     }
 
     @Native
@@ -285,7 +285,7 @@ public class MediaTrackState implements MetaGuard {
     @Native
     @VMProtect
     public static List fetchSessions(MediaTrackState state) {
-        return fetchSessionsDirect(state);
+        return state.sessions;
     }
 
     @Native
@@ -328,7 +328,7 @@ public class MediaTrackState implements MetaGuard {
     @VMProtect
     @Native
     public static void putTitleValue(MediaTrackState state, String s) {
-        putTitleDirect(state, s);
+        state.title = s;
     }
 
     @Native
@@ -475,7 +475,7 @@ public class MediaTrackState implements MetaGuard {
     @VMProtect
     @Native
     public static long readPosition(MediaTrackState state) {
-        return readPositionDirect(state);
+        return state.position;
     }
 
     @Native
@@ -499,7 +499,7 @@ public class MediaTrackState implements MetaGuard {
     @VMProtect
     @Native
     public static void applyPlaying(MediaTrackState state, boolean playing) {
-        applyPlayingDirect(state, playing);
+        state.playing = playing;
     }
 
     @Native
