@@ -17,6 +17,10 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 @Native
 public class MetaMediaInfo implements MetaGuard {
     private static String MetaGuard = "Meta";
+    private IMediaSession mediaSession;
+    private String label;
+    private class_1044 texture;
+    private BufferedImage coverImage;
 
     @Native
     @VMProtect
