@@ -6,6 +6,7 @@ import dev.redstones.mediaplayerinfo.MediaPlayerInfo;
 import java.awt.image.BufferedImage;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import lombok.Generated;
 
@@ -16,7 +17,7 @@ import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 
 @Native
 public class MetaMediaTracker implements MetaGuard {
-    final ExecutorService executor;
+    final ExecutorService executor = Executors.newSingleThreadExecutor();
     BufferedImage coverImage;
     class_1044 texture;
     IMediaSession mediaSession;
@@ -149,7 +150,7 @@ public class MetaMediaTracker implements MetaGuard {
     @VMProtect
     @Native
     public static ExecutorService readExecutor01(MetaMediaTracker tracker) {
-        return readExecutor02(tracker);
+        return readExecutor(tracker);
     }
 
     @Native
@@ -398,7 +399,7 @@ public class MetaMediaTracker implements MetaGuard {
     @VMProtect
     @Native
     public boolean isPlaying() {
-        return readPlaying01(this);
+        return this.playing;
     }
 
     @Native
