@@ -196,7 +196,7 @@ public class StatusBars extends HudElement implements MetaGuard {
         // Worked numbers: with width 80, half 0.25 and health progress 0.75, totalWidth is 20 and
         // barWidth is 60. absWidth is then min(20, 80) = 20, so the gold strip covers the first 20
         // pixels measured from x.
-        float absWidth = Math.min(totalWidth, barWidth + totalWidth);
+        float absWidth = Math.min(totalWidth, width);
         Color absColor = goldColorRef15();
         Color gradColor = new Color(Math.max(0, goldColorRef17().getRed() - 30), Math.max(0, goldColorRef16().getGreen() - 30), Math.max(0, goldColorRef28().getBlue() - 30), goldColorRef35().getAlpha());
         // The strip uses the same x and the same 2-pixel drop as drawBar's health fill. Because
@@ -244,7 +244,7 @@ public class StatusBars extends HudElement implements MetaGuard {
             // 1.4 gives the full 80. Zero and negative values never get here because of the guard
             // above.
             float fillWidth = barWidth * Math.min(1.0F, progress);
-            Color adjustedColor = color;
+            Color adjustedColor =
             new Color(Math.max(0, color.getRed() - 20), Math.max(0, color.getGreen() - 20), Math.max(0, color.getBlue() - 20), color.getAlpha());
             RenderUtil.drawRoundedRect(context.getDrawContext().method_51448(), barX, barY, fillWidth, barHeight, 2.0F, adjustedColor, 255);
         }
