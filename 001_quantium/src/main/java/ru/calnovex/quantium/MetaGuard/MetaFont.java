@@ -593,7 +593,7 @@ public final class MetaFont implements MetaGuard {
     }
 
     /**
-     * Returns 0 for empty text. Unlike drawText, it adds no letterSpacing or wordSpacing, so the
+     * Returns 0 for empty text. Unlike drawText, it adds no letterSpacing or extraAdvance, so the
      * two disagree when those are non-zero.
      */
     @VMProtect
@@ -638,7 +638,7 @@ public final class MetaFont implements MetaGuard {
 
     @VMProtect
     public void drawText(Matrix4f matrix, class_4588 vertexConsumer,
-                         String text, float scale, float letterSpacing, float wordSpacing,
+                         String text, float scale, float letterSpacing, float extraAdvance,
                          float x, float y, float z, int color) {
 
         // -1 marks "no previous glyph", matching measureWidth, so kerning is the same in both
@@ -663,7 +663,7 @@ public final class MetaFont implements MetaGuard {
 
             // Both spacings are added after every drawn glyph, spaces or not. x is a local copy,
             // so the caller's position is not advanced.
-            x += glyphAdvance + letterSpacing + wordSpacing;
+            x += glyphAdvance + letterSpacing + extraAdvance;
 
             lastCodePoint = cp;
 
