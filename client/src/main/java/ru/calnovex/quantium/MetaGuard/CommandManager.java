@@ -19,7 +19,7 @@ public class CommandManager implements ClientAccess, MetaGuard {
 
     @VMProtect
     public CommandManager() {
-        new Meta___tH_().register(dispatcher);
+        new MacroCommand().register(dispatcher);
         new SettingsCommand().register(dispatcher);
     }
 

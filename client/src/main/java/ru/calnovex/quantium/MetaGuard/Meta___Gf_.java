@@ -1,6 +1,6 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** The rotation the rotation manager (Meta___np_) applies, set from the first request; the third-person model reads its pitch. */
+/** The rotation the rotation manager (RotationManager) applies, set from the first request; the third-person model reads its pitch. */
 public class Meta___Gf_ {
     float yaw;
     float pitch;

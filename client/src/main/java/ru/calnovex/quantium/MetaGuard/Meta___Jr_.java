@@ -1,6 +1,6 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** An event carrying a yaw, which the rotation manager (Meta___np_.onRotate) sets to its own; nothing in the code posts it. */
+/** An event carrying a yaw, which the rotation manager (RotationManager.onRotate) sets to its own; nothing in the code posts it. */
 public class Meta___Jr_ extends Event {
     float yaw;
 

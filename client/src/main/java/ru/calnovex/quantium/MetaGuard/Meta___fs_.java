@@ -1,6 +1,6 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** A module: while on, the rotation manager (Meta___np_) corrects movement input to the server-side rotation. */
+/** A module: while on, the rotation manager (RotationManager) corrects movement input to the server-side rotation. */
 public class Meta___fs_ extends Module {
     public Meta___fs_() {
         super("", Category.haE_);

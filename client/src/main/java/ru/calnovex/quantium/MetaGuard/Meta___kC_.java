@@ -1,6 +1,6 @@
 package ru.calnovex.quantium.MetaGuard;
 
-/** A cancellable event carrying a rotation, which the rotation manager (Meta___np_.onInput) sets and cancels; nothing in the code posts it. */
+/** A cancellable event carrying a rotation, which the rotation manager (RotationManager.onInput) sets and cancels; nothing in the code posts it. */
 public class Meta___kC_ extends CancellableEvent {
     float yaw;
     float pitch;

@@ -8,14 +8,14 @@ import net.minecraft.class_2960;
 import java.util.List;
 import ru.calnovex.quantium.MetaGuard.CommandManager;
 import ru.calnovex.quantium.MetaGuard.HudElement;
+import ru.calnovex.quantium.MetaGuard.MacroManager;
 import ru.calnovex.quantium.MetaGuard.MediaPlayer;
 import ru.calnovex.quantium.MetaGuard.MediaPlayerHud;
-import ru.calnovex.quantium.MetaGuard.Meta___lO_;
-import ru.calnovex.quantium.MetaGuard.Meta___np_;
 import ru.calnovex.quantium.MetaGuard.Meta___uk_;
 import ru.calnovex.quantium.MetaGuard.ModuleManager;
 import ru.calnovex.quantium.MetaGuard.NotifyManager;
 import ru.calnovex.quantium.MetaGuard.PlayerStateTracker;
+import ru.calnovex.quantium.MetaGuard.RotationManager;
 import ru.calnovex.quantium.MetaGuard.StatusBars;
 
 public class Quantium implements ClientModInitializer {
@@ -24,13 +24,13 @@ public class Quantium implements ClientModInitializer {
 
     private IEventBus eventHandler;
     private boolean panic;
-    private Meta___lO_ macroManager;
+    private MacroManager macroManager;
     private CommandManager commandManager;
     private MediaPlayer mediaPlayer;
     private NotifyManager notifyManager;
     private ModuleManager moduleManager;
     private PlayerStateTracker playerStateTracker;
-    private Meta___np_ rotationManager;
+    private RotationManager rotationManager;
 
     public static Quantium getInstance() {
         return instance;
@@ -46,13 +46,13 @@ public class Quantium implements ClientModInitializer {
         eventHandler = new EventBus();
         eventHandler.registerLambdaFactory("ru.calnovex.quantium",
                 (lookupInMethod, klass) -> (MethodHandles.Lookup) lookupInMethod.invoke(null, klass, MethodHandles.lookup()));
-        macroManager = new Meta___lO_();
+        macroManager = new MacroManager();
         commandManager = new CommandManager();
         mediaPlayer = new MediaPlayer();
         notifyManager = new NotifyManager();
         moduleManager = new ModuleManager();
         playerStateTracker = new PlayerStateTracker();
-        rotationManager = new Meta___np_();
+        rotationManager = new RotationManager();
         for (HudElement element : List.of(new MediaPlayerHud(), new StatusBars(), new Meta___uk_())) {
             eventHandler.subscribe(element);
         }
@@ -66,7 +66,7 @@ public class Quantium implements ClientModInitializer {
         return panic;
     }
 
-    public Meta___lO_ getMacroManager() {
+    public MacroManager getMacroManager() {
         return macroManager;
     }
 
@@ -90,7 +90,7 @@ public class Quantium implements ClientModInitializer {
         return playerStateTracker;
     }
 
-    public Meta___np_ getRotationManager() {
+    public RotationManager getRotationManager() {
         return rotationManager;
     }
 }

@@ -27,13 +27,13 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import ru.calnovex.quantium.MetaGuard.MetaSchedule;
 import ru.calnovex.quantium.MetaGuard.MoveEvent;
 import ru.calnovex.quantium.MetaGuard.Meta___fs_;
-import ru.calnovex.quantium.MetaGuard.Meta___np_;
+import ru.calnovex.quantium.MetaGuard.RotationManager;
 import ru.calnovex.quantium.core.client.Quantium;
 
 /** The rotation manager, created by the start, turns what the mixins hand the game while a request stands. */
 class RotationManagerTest {
     private final class_310 client = class_310.method_1551();
-    private Meta___np_ rotations;
+    private RotationManager rotations;
     private class_634 network;
     private class_638 world;
     private ClientPlayerMovementMixin player;

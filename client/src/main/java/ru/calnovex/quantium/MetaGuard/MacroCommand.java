@@ -50,7 +50,7 @@ import ru.calnovex.quantium.core.client.Quantium;
  * decoder's result.
  */
 @Native
-public class Meta___tH_ extends BaseCommand implements MetaGuard {
+public class MacroCommand extends BaseCommand implements MetaGuard {
    private static int _MetaGuard___2 = 69420;
    
    /**
@@ -459,7 +459,7 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
     */
    @VMProtect
    @Native
-   private static List double_MetaGuard_C(final Meta___lO_ manager) {
+   private static List double_MetaGuard_C(final MacroManager manager) {
       return manager.while_MetaGuard_DB();
    }
    
@@ -485,7 +485,7 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
     */
    @Native
    @VMProtect
-   private static boolean final_MetaGuard_A(final Meta___lO_ manager) {
+   private static boolean final_MetaGuard_A(final MacroManager manager) {
       return manager.long_MetaGuard_p();
    }
    
@@ -832,12 +832,12 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
    }
    
    /**
-    * Yields the Meta___lO_ instance that final_MetaGuard_A and double_MetaGuard_C expect. A null
+    * Yields the MacroManager instance that final_MetaGuard_A and double_MetaGuard_C expect. A null
     * quantium throws NullPointerException.
     */
    @Native
    @VMProtect
-   private static Meta___lO_ strictfp_MetaGuard_B(final Quantium quantium) {
+   private static MacroManager strictfp_MetaGuard_B(final Quantium quantium) {
       return quantium.getMacroManager();
    }
    
@@ -872,7 +872,7 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
    }
 
     @VMProtect
-    public Meta___tH_() {
+    public MacroCommand() {
         // Each call takes the previous call's output. int_MetaGuard_ED runs first, on
         // Meta___rP_.aJB_, and break_MetaGuard_CX runs last. Only the final string reaches the
         // superclass. It is rebuilt on every construction, and changing or reordering any single
@@ -1098,7 +1098,7 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
      * Returns the client's macro manager unchanged. The suggestion provider reaches the manager
      * through byte_MetaGuard_H instead.
      */
-    @Native @VMProtect private static Meta___lO_ private_MetaGuard_C(Quantium quantium) {
+    @Native @VMProtect private static MacroManager private_MetaGuard_C(Quantium quantium) {
         return quantium.getMacroManager();
     }
 
@@ -1925,9 +1925,9 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
                 .then(argument(break_MetaGuard_CX(protected_MetaGuard_CY(switch_MetaGuard_CZ(volatile_MetaGuard_Da(static_MetaGuard_Fx(for_MetaGuard_Dc(final_MetaGuard_Dd(strictfp_MetaGuard_De(enum_MetaGuard_Df(enum_MetaGuard_Fw(while_MetaGuard_Fv(float_MetaGuard_Di(static_MetaGuard_Dj(transient_MetaGuard_Dk(class_MetaGuard_Dl(for_MetaGuard_Dm(switch_MetaGuard_Dn(switch_MetaGuard_Do(for_MetaGuard_Fu(transient_MetaGuard_Ft(short_MetaGuard_Dr(float_MetaGuard_Ds(while_MetaGuard_Dt(transient_MetaGuard_Du(class_MetaGuard_Dv(return_MetaGuard_Dw(volatile_MetaGuard_Dx(strictfp_MetaGuard_Dy(synchronized_MetaGuard_Dz(double_MetaGuard_DA(short_MetaGuard_DB(float_MetaGuard_Fs(final_MetaGuard_DD(volatile_MetaGuard_DE(float_MetaGuard_DF(private_MetaGuard_Fr(for_MetaGuard_DH(int_MetaGuard_DI(strictfp_MetaGuard_DJ(native_MetaGuard_DK(short_MetaGuard_DL(enum_MetaGuard_Fq(static_MetaGuard_DN(int_MetaGuard_DO(return_MetaGuard_DP(long_MetaGuard_DQ(int_MetaGuard_DR(switch_MetaGuard_DS(protected_MetaGuard_DT(abstract_MetaGuard_DU(native_MetaGuard_DV(private_MetaGuard_DW(protected_MetaGuard_DX(public_MetaGuard_Fp(final_MetaGuard_Fo(native_MetaGuard_Ea(break_MetaGuard_Eb(private_MetaGuard_Ec(strictfp_MetaGuard_Fn(protected_MetaGuard_Ee(class_MetaGuard_Ef(native_MetaGuard_Eg(native_MetaGuard_Eh(synchronized_MetaGuard_Ei(protected_MetaGuard_Ej(interface_MetaGuard_Ek(class_MetaGuard_El(private_MetaGuard_Em(volatile_MetaGuard_En(class_MetaGuard_Eo(float_MetaGuard_Ep(int_MetaGuard_Fm(interface_MetaGuard_Er(switch_MetaGuard_Es(while_MetaGuard_Et(transient_MetaGuard_Eu(float_MetaGuard_Ev(int_MetaGuard_Ew(static_MetaGuard_Ex(enum_MetaGuard_Ey(while_MetaGuard_Fl(long_MetaGuard_EA(byte_MetaGuard_EB(public_MetaGuard_EC(int_MetaGuard_ED(Meta___EX_.dsQ_))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))),
                         StringArgumentType.word())
                         .then(argument(break_MetaGuard_CX(synchronized_MetaGuard_FP(switch_MetaGuard_CZ(volatile_MetaGuard_Da(public_MetaGuard_FO(for_MetaGuard_Dc(final_MetaGuard_Dd(strictfp_MetaGuard_De(volatile_MetaGuard_FN(byte_MetaGuard_Dg(abstract_MetaGuard_Dh(float_MetaGuard_Di(static_MetaGuard_Dj(transient_MetaGuard_Dk(float_MetaGuard_FM(strictfp_MetaGuard_FL(switch_MetaGuard_Dn(switch_MetaGuard_Do(return_MetaGuard_Dp(strictfp_MetaGuard_Dq(short_MetaGuard_Dr(float_MetaGuard_Ds(while_MetaGuard_Dt(strictfp_MetaGuard_FK(class_MetaGuard_Dv(return_MetaGuard_Dw(volatile_MetaGuard_Dx(short_MetaGuard_FJ(synchronized_MetaGuard_Dz(double_MetaGuard_DA(double_MetaGuard_FI(float_MetaGuard_DC(final_MetaGuard_DD(volatile_MetaGuard_DE(float_MetaGuard_DF(short_MetaGuard_DG(for_MetaGuard_DH(int_MetaGuard_DI(strictfp_MetaGuard_DJ(native_MetaGuard_DK(short_MetaGuard_DL(protected_MetaGuard_DM(static_MetaGuard_DN(int_MetaGuard_DO(public_MetaGuard_FH(long_MetaGuard_DQ(int_MetaGuard_DR(switch_MetaGuard_DS(protected_MetaGuard_DT(strictfp_MetaGuard_FG(strictfp_MetaGuard_FF(private_MetaGuard_DW(float_MetaGuard_FE(volatile_MetaGuard_DY(synchronized_MetaGuard_DZ(int_MetaGuard_FD(break_MetaGuard_Eb(native_MetaGuard_FC(long_MetaGuard_Ed(class_MetaGuard_FB(class_MetaGuard_Ef(native_MetaGuard_Eg(native_MetaGuard_Eh(synchronized_MetaGuard_Ei(class_MetaGuard_FA(interface_MetaGuard_Ek(class_MetaGuard_El(private_MetaGuard_Em(volatile_MetaGuard_En(class_MetaGuard_Eo(float_MetaGuard_Ep(byte_MetaGuard_Eq(break_MetaGuard_Fz(switch_MetaGuard_Es(class_MetaGuard_Fy(transient_MetaGuard_Eu(float_MetaGuard_Ev(int_MetaGuard_Ew(static_MetaGuard_Ex(enum_MetaGuard_Ey(return_MetaGuard_Ez(long_MetaGuard_EA(byte_MetaGuard_EB(public_MetaGuard_EC(int_MetaGuard_ED(Meta___uA_.Ie_))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))),
-                                StringArgumentType.word()).suggests(Meta___tH_::strictfp_MetaGuard_D)
+                                StringArgumentType.word()).suggests(MacroCommand::strictfp_MetaGuard_D)
                                 .then(argument(transient_MetaGuard_Gj(protected_MetaGuard_CY(enum_MetaGuard_Gi(volatile_MetaGuard_Da(for_MetaGuard_Gh(for_MetaGuard_Dc(final_MetaGuard_Dd(byte_MetaGuard_Gg(int_MetaGuard_Gf(byte_MetaGuard_Dg(abstract_MetaGuard_Dh(float_MetaGuard_Di(static_MetaGuard_Dj(transient_MetaGuard_Dk(class_MetaGuard_Dl(for_MetaGuard_Dm(switch_MetaGuard_Dn(switch_MetaGuard_Do(return_MetaGuard_Dp(strictfp_MetaGuard_Dq(short_MetaGuard_Dr(break_MetaGuard_Ge(while_MetaGuard_Dt(transient_MetaGuard_Du(class_MetaGuard_Dv(return_MetaGuard_Dw(volatile_MetaGuard_Dx(enum_MetaGuard_Gd(static_MetaGuard_Gc(short_MetaGuard_Gb(short_MetaGuard_DB(float_MetaGuard_DC(final_MetaGuard_DD(volatile_MetaGuard_DE(float_MetaGuard_DF(short_MetaGuard_DG(long_MetaGuard_Ga(int_MetaGuard_DI(strictfp_MetaGuard_DJ(native_MetaGuard_DK(short_MetaGuard_DL(protected_MetaGuard_DM(static_MetaGuard_DN(int_MetaGuard_DO(return_MetaGuard_DP(long_MetaGuard_DQ(int_MetaGuard_DR(switch_MetaGuard_DS(protected_MetaGuard_DT(abstract_MetaGuard_DU(interface_MetaGuard_FZ(byte_MetaGuard_FY(protected_MetaGuard_DX(float_MetaGuard_FX(synchronized_MetaGuard_DZ(interface_MetaGuard_FW(break_MetaGuard_Eb(private_MetaGuard_Ec(long_MetaGuard_Ed(protected_MetaGuard_Ee(class_MetaGuard_Ef(protected_MetaGuard_FV(native_MetaGuard_Eh(synchronized_MetaGuard_Ei(interface_MetaGuard_FU(interface_MetaGuard_Ek(class_MetaGuard_El(private_MetaGuard_Em(native_MetaGuard_FT(class_MetaGuard_Eo(enum_MetaGuard_FS(byte_MetaGuard_Eq(short_MetaGuard_FR(switch_MetaGuard_Es(while_MetaGuard_Et(transient_MetaGuard_Eu(synchronized_MetaGuard_FQ(int_MetaGuard_Ew(static_MetaGuard_Ex(enum_MetaGuard_Ey(return_MetaGuard_Ez(long_MetaGuard_EA(byte_MetaGuard_EB(public_MetaGuard_EC(int_MetaGuard_ED(Meta___dq_.elr_))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))),
-                                        StringArgumentType.greedyString()).executes(Meta___tH_::switch_MetaGuard_H)))));
+                                        StringArgumentType.greedyString()).executes(MacroCommand::switch_MetaGuard_H)))));
 
         // The bare literal has no executes of its own, so typing it alone is an incomplete
         // command. Only the literal followed by exactly one word reaches short_MetaGuard_G. The
@@ -1936,18 +1936,18 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
         // rejected before the handler runs.
         root.then(literal(break_MetaGuard_CX(protected_MetaGuard_CY(short_MetaGuard_GC(volatile_MetaGuard_Da(for_MetaGuard_Db(for_MetaGuard_Dc(final_MetaGuard_Dd(strictfp_MetaGuard_De(private_MetaGuard_GB(byte_MetaGuard_Dg(abstract_MetaGuard_Dh(float_MetaGuard_Di(static_MetaGuard_Dj(enum_MetaGuard_GA(class_MetaGuard_Dl(for_MetaGuard_Dm(switch_MetaGuard_Dn(switch_MetaGuard_Do(while_MetaGuard_Gz(strictfp_MetaGuard_Dq(strictfp_MetaGuard_Gy(float_MetaGuard_Ds(while_MetaGuard_Dt(transient_MetaGuard_Du(volatile_MetaGuard_Gx(return_MetaGuard_Dw(int_MetaGuard_Gw(float_MetaGuard_Gv(synchronized_MetaGuard_Dz(double_MetaGuard_DA(short_MetaGuard_DB(float_MetaGuard_DC(final_MetaGuard_DD(volatile_MetaGuard_DE(break_MetaGuard_Gu(interface_MetaGuard_Gt(for_MetaGuard_DH(int_MetaGuard_DI(strictfp_MetaGuard_DJ(private_MetaGuard_Gs(short_MetaGuard_DL(protected_MetaGuard_DM(static_MetaGuard_DN(int_MetaGuard_DO(volatile_MetaGuard_Gr(long_MetaGuard_DQ(int_MetaGuard_DR(interface_MetaGuard_Gq(long_MetaGuard_Gp(abstract_MetaGuard_DU(public_MetaGuard_Go(private_MetaGuard_DW(protected_MetaGuard_DX(volatile_MetaGuard_DY(synchronized_MetaGuard_DZ(native_MetaGuard_Ea(class_MetaGuard_Gn(private_MetaGuard_Ec(long_MetaGuard_Ed(protected_MetaGuard_Ee(class_MetaGuard_Ef(static_MetaGuard_Gm(native_MetaGuard_Eh(synchronized_MetaGuard_Ei(switch_MetaGuard_Gl(interface_MetaGuard_Ek(class_MetaGuard_El(private_MetaGuard_Em(volatile_MetaGuard_En(class_MetaGuard_Eo(float_MetaGuard_Ep(byte_MetaGuard_Eq(interface_MetaGuard_Er(switch_MetaGuard_Es(while_MetaGuard_Et(transient_MetaGuard_Eu(float_MetaGuard_Ev(int_MetaGuard_Ew(static_MetaGuard_Ex(enum_MetaGuard_Ey(return_MetaGuard_Ez(long_MetaGuard_EA(public_MetaGuard_Gk(public_MetaGuard_EC(int_MetaGuard_ED(Meta___oI_.gZK_))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))
                 .then(argument(break_MetaGuard_CX(protected_MetaGuard_CY(strictfp_MetaGuard_GY(volatile_MetaGuard_Da(for_MetaGuard_Db(for_MetaGuard_Dc(final_MetaGuard_Dd(strictfp_MetaGuard_De(enum_MetaGuard_Df(byte_MetaGuard_Dg(abstract_MetaGuard_Dh(float_MetaGuard_Di(static_MetaGuard_Dj(transient_MetaGuard_Dk(class_MetaGuard_Dl(for_MetaGuard_Dm(switch_MetaGuard_Dn(private_MetaGuard_GX(return_MetaGuard_Dp(private_MetaGuard_GW(short_MetaGuard_Dr(float_MetaGuard_Ds(while_MetaGuard_Dt(for_MetaGuard_GV(class_MetaGuard_Dv(short_MetaGuard_GU(volatile_MetaGuard_Dx(strictfp_MetaGuard_Dy(synchronized_MetaGuard_Dz(double_MetaGuard_DA(short_MetaGuard_DB(float_MetaGuard_DC(int_MetaGuard_GT(volatile_MetaGuard_DE(for_MetaGuard_GS(for_MetaGuard_GR(for_MetaGuard_DH(int_MetaGuard_DI(strictfp_MetaGuard_DJ(native_MetaGuard_DK(while_MetaGuard_GQ(protected_MetaGuard_DM(static_MetaGuard_DN(int_MetaGuard_GP(return_MetaGuard_DP(long_MetaGuard_DQ(int_MetaGuard_DR(switch_MetaGuard_DS(final_MetaGuard_GO(abstract_MetaGuard_DU(public_MetaGuard_GN(private_MetaGuard_DW(protected_MetaGuard_DX(abstract_MetaGuard_GM(synchronized_MetaGuard_DZ(native_MetaGuard_Ea(interface_MetaGuard_GL(private_MetaGuard_Ec(long_MetaGuard_Ed(int_MetaGuard_GK(class_MetaGuard_Ef(byte_MetaGuard_GJ(static_MetaGuard_GI(while_MetaGuard_GH(strictfp_MetaGuard_GG(for_MetaGuard_GF(class_MetaGuard_El(private_MetaGuard_Em(volatile_MetaGuard_En(class_MetaGuard_Eo(float_MetaGuard_Ep(enum_MetaGuard_GE(interface_MetaGuard_Er(switch_MetaGuard_Es(while_MetaGuard_Et(transient_MetaGuard_Eu(float_MetaGuard_Ev(int_MetaGuard_Ew(static_MetaGuard_Ex(enum_MetaGuard_Ey(long_MetaGuard_GD(long_MetaGuard_EA(byte_MetaGuard_EB(public_MetaGuard_EC(int_MetaGuard_ED(Meta___ba_.egq_))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))),
-                        StringArgumentType.word()).suggests(Meta___tH_::byte_MetaGuard_C)
-                        .executes(Meta___tH_::short_MetaGuard_G)));
+                        StringArgumentType.word()).suggests(MacroCommand::byte_MetaGuard_C)
+                        .executes(MacroCommand::short_MetaGuard_G)));
 
         // This literal has no children, so while_MetaGuard_F runs only for the literal by itself.
         // Any text after it is rejected as an incorrect argument.
         root.then(literal(break_MetaGuard_CX(protected_MetaGuard_CY(switch_MetaGuard_CZ(volatile_MetaGuard_Da(native_MetaGuard_Ht(for_MetaGuard_Dc(final_MetaGuard_Dd(strictfp_MetaGuard_De(enum_MetaGuard_Df(byte_MetaGuard_Dg(abstract_MetaGuard_Dh(interface_MetaGuard_Hs(static_MetaGuard_Dj(while_MetaGuard_Hr(class_MetaGuard_Dl(for_MetaGuard_Dm(switch_MetaGuard_Dn(switch_MetaGuard_Do(byte_MetaGuard_Hq(strictfp_MetaGuard_Dq(enum_MetaGuard_Hp(float_MetaGuard_Ds(while_MetaGuard_Dt(transient_MetaGuard_Du(transient_MetaGuard_Ho(return_MetaGuard_Dw(volatile_MetaGuard_Dx(strictfp_MetaGuard_Dy(synchronized_MetaGuard_Dz(double_MetaGuard_DA(short_MetaGuard_DB(native_MetaGuard_Hn(final_MetaGuard_DD(volatile_MetaGuard_DE(int_MetaGuard_Hm(switch_MetaGuard_Hl(for_MetaGuard_DH(synchronized_MetaGuard_Hk(return_MetaGuard_Hj(int_MetaGuard_Hi(short_MetaGuard_DL(int_MetaGuard_Hh(public_MetaGuard_Hg(int_MetaGuard_DO(return_MetaGuard_DP(long_MetaGuard_DQ(int_MetaGuard_DR(switch_MetaGuard_DS(protected_MetaGuard_DT(synchronized_MetaGuard_Hf(native_MetaGuard_DV(private_MetaGuard_DW(protected_MetaGuard_DX(volatile_MetaGuard_DY(synchronized_MetaGuard_DZ(native_MetaGuard_Ea(break_MetaGuard_Eb(private_MetaGuard_Ec(long_MetaGuard_Ed(protected_MetaGuard_Ee(class_MetaGuard_Ef(native_MetaGuard_Eg(native_MetaGuard_Eh(static_MetaGuard_He(protected_MetaGuard_Ej(interface_MetaGuard_Ek(class_MetaGuard_El(private_MetaGuard_Em(volatile_MetaGuard_En(class_MetaGuard_Eo(interface_MetaGuard_Hd(byte_MetaGuard_Eq(interface_MetaGuard_Er(switch_MetaGuard_Es(while_MetaGuard_Et(private_MetaGuard_Hc(float_MetaGuard_Ev(switch_MetaGuard_Hb(static_MetaGuard_Ex(enum_MetaGuard_Ey(return_MetaGuard_Ez(long_MetaGuard_EA(short_MetaGuard_Ha(public_MetaGuard_EC(float_MetaGuard_GZ(Meta___Dz_.chn_))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))
-                .executes(Meta___tH_::while_MetaGuard_F));
+                .executes(MacroCommand::while_MetaGuard_F));
 
         // This has the same shape as the previous branch: the literal alone runs
         // transient_MetaGuard_E, and any further text is rejected.
         root.then(literal(break_MetaGuard_CX(protected_MetaGuard_CY(switch_MetaGuard_CZ(volatile_MetaGuard_Da(for_MetaGuard_Db(for_MetaGuard_Dc(final_MetaGuard_Dd(strictfp_MetaGuard_De(enum_MetaGuard_Df(byte_MetaGuard_Dg(abstract_MetaGuard_Dh(float_MetaGuard_Di(static_MetaGuard_Dj(transient_MetaGuard_Dk(class_MetaGuard_Dl(for_MetaGuard_Dm(switch_MetaGuard_Dn(switch_MetaGuard_Do(return_MetaGuard_Dp(strictfp_MetaGuard_Dq(short_MetaGuard_Dr(float_MetaGuard_Ds(while_MetaGuard_Dt(transient_MetaGuard_Du(class_MetaGuard_Dv(return_MetaGuard_Dw(volatile_MetaGuard_Dx(volatile_MetaGuard_HI(synchronized_MetaGuard_Dz(double_MetaGuard_DA(short_MetaGuard_DB(float_MetaGuard_DC(final_MetaGuard_DD(volatile_MetaGuard_DE(float_MetaGuard_DF(short_MetaGuard_DG(for_MetaGuard_DH(int_MetaGuard_DI(interface_MetaGuard_HH(interface_MetaGuard_HG(float_MetaGuard_HF(protected_MetaGuard_DM(volatile_MetaGuard_HE(abstract_MetaGuard_HD(return_MetaGuard_DP(long_MetaGuard_DQ(int_MetaGuard_DR(break_MetaGuard_HC(protected_MetaGuard_DT(abstract_MetaGuard_DU(native_MetaGuard_DV(byte_MetaGuard_HB(protected_MetaGuard_DX(volatile_MetaGuard_DY(synchronized_MetaGuard_DZ(native_MetaGuard_Ea(break_MetaGuard_Eb(private_MetaGuard_Ec(long_MetaGuard_Ed(protected_MetaGuard_Ee(class_MetaGuard_Ef(native_MetaGuard_Eg(break_MetaGuard_HA(synchronized_MetaGuard_Ei(protected_MetaGuard_Ej(double_MetaGuard_Hz(class_MetaGuard_El(private_MetaGuard_Em(volatile_MetaGuard_En(class_MetaGuard_Eo(enum_MetaGuard_Hy(byte_MetaGuard_Eq(interface_MetaGuard_Er(private_MetaGuard_Hx(while_MetaGuard_Et(transient_MetaGuard_Eu(float_MetaGuard_Ev(while_MetaGuard_Hw(interface_MetaGuard_Hv(enum_MetaGuard_Ey(return_MetaGuard_Ez(long_MetaGuard_EA(byte_MetaGuard_EB(while_MetaGuard_Hu(int_MetaGuard_ED(Meta___xj_.aGH_))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))
-                .executes(Meta___tH_::transient_MetaGuard_E));
+                .executes(MacroCommand::transient_MetaGuard_E));
     }
 
     // Suggests GLFW constant names matching the typed prefix, plus one extra fixed suggestion.
@@ -1990,31 +1990,31 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
     private static String byte_MetaGuard_ET(String text) {
         // Each one-line wrapper adds no logic and returns exactly what its target returns.
         // Changing a target's behaviour changes every caller of the wrapper as well.
-        return Meta___tH_.interface_MetaGuard_Ek(text);
+        return MacroCommand.interface_MetaGuard_Ek(text);
     }
 
     @VMProtect
     @Native
     private static String native_MetaGuard_Kh(String text) {
-        return Meta___tH_.class_MetaGuard_Dl(text);
+        return MacroCommand.class_MetaGuard_Dl(text);
     }
 
     @VMProtect
     @Native
     private static String byte_MetaGuard_Fg(String text) {
-        return Meta___tH_.return_MetaGuard_Dp(text);
+        return MacroCommand.return_MetaGuard_Dp(text);
     }
 
     @Native
     @VMProtect
     private static String enum_MetaGuard_Jy(String text) {
-        return Meta___tH_.enum_MetaGuard_Df(text);
+        return MacroCommand.enum_MetaGuard_Df(text);
     }
 
     @Native
     @VMProtect
     private static String short_MetaGuard_GC(String text) {
-        return Meta___tH_.switch_MetaGuard_CZ(text);
+        return MacroCommand.switch_MetaGuard_CZ(text);
     }
 
     // XORs every character with a fixed key.
@@ -2034,55 +2034,55 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
     @VMProtect
     @Native
     private static String interface_MetaGuard_Ll(String text) {
-        return Meta___tH_.private_MetaGuard_Em(text);
+        return MacroCommand.private_MetaGuard_Em(text);
     }
 
     @VMProtect
     @Native
     private static String final_MetaGuard_HP(String text) {
-        return Meta___tH_.protected_MetaGuard_DM(text);
+        return MacroCommand.protected_MetaGuard_DM(text);
     }
 
     @Native
     @VMProtect
     private static String switch_MetaGuard_LZ(String text) {
-        return Meta___tH_.native_MetaGuard_Ea(text);
+        return MacroCommand.native_MetaGuard_Ea(text);
     }
 
     @VMProtect
     @Native
     private static String protected_MetaGuard_HY(String text) {
-        return Meta___tH_.long_MetaGuard_EA(text);
+        return MacroCommand.long_MetaGuard_EA(text);
     }
 
     @Native
     @VMProtect
     private static String while_MetaGuard_MQ(String text) {
-        return Meta___tH_.volatile_MetaGuard_DE(text);
+        return MacroCommand.volatile_MetaGuard_DE(text);
     }
 
     @VMProtect
     @Native
     private static String byte_MetaGuard_IO(String text) {
-        return Meta___tH_.for_MetaGuard_Db(text);
+        return MacroCommand.for_MetaGuard_Db(text);
     }
 
     @VMProtect
     @Native
     private static String private_MetaGuard_GW(String text) {
-        return Meta___tH_.strictfp_MetaGuard_Dq(text);
+        return MacroCommand.strictfp_MetaGuard_Dq(text);
     }
 
     @VMProtect
     @Native
     private static String for_MetaGuard_GS(String text) {
-        return Meta___tH_.float_MetaGuard_DF(text);
+        return MacroCommand.float_MetaGuard_DF(text);
     }
 
     @Native
     @VMProtect
     private static String break_MetaGuard_Li(String text) {
-        return Meta___tH_.static_MetaGuard_Ex(text);
+        return MacroCommand.static_MetaGuard_Ex(text);
     }
 
     // XORs every character with a fixed key.
@@ -2112,7 +2112,7 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
     @Native
     @VMProtect
     private static String short_MetaGuard_Lq(String text) {
-        return Meta___tH_.volatile_MetaGuard_DY(text);
+        return MacroCommand.volatile_MetaGuard_DY(text);
     }
 
     // XORs every character with a fixed key.
@@ -2140,13 +2140,13 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
     @Native
     @VMProtect
     private static String return_MetaGuard_Kp(String text) {
-        return Meta___tH_.class_MetaGuard_Ef(text);
+        return MacroCommand.class_MetaGuard_Ef(text);
     }
 
     @Native
     @VMProtect
     private static String float_MetaGuard_FE(String text) {
-        return Meta___tH_.protected_MetaGuard_DX(text);
+        return MacroCommand.protected_MetaGuard_DX(text);
     }
 
     // Adds a macro bound to the given key unless a macro with that name already exists.
@@ -2173,7 +2173,7 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
                 // GLFW_KEY_ constant work, such as "ENTER" giving GLFW_KEY_ENTER or "a" giving
                 // GLFW_KEY_A. Any other name makes getField throw NoSuchFieldException.
                 // getInt(null) is valid only because these fields are static.
-                Meta___Eu_ macro = new Meta___Eu_(macroName, text,
+                Macro macro = new Macro(macroName, text,
                         new KeyBind(GLFW.class.getField("GLFW_KEY_" + key).getInt(null), false));
                 // The macro is stored only after the key code has been resolved. A bad key
                 // therefore never leaves an entry in the manager.
@@ -2211,7 +2211,7 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
 
     @VMProtect
     @Native
-    private static List protected_MetaGuard_A(Meta___lO_ macro) {
+    private static List protected_MetaGuard_A(MacroManager macro) {
         // This returns the list exactly as the macro's own accessor gives it.
         return macro.while_MetaGuard_DB();
     }
@@ -2379,7 +2379,7 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
      */
     @VMProtect
     @Native
-    private static void strictfp_MetaGuard_A(Meta___lO_ macro, Meta___Eu_ mode) {
+    private static void strictfp_MetaGuard_A(MacroManager macro, Macro mode) {
         macro.for_MetaGuard_A(mode);
 
     }
@@ -2611,7 +2611,7 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
      */
     @Native
     @VMProtect
-    private static void class_MetaGuard_A(Meta___lO_ macro) {
+    private static void class_MetaGuard_A(MacroManager macro) {
         macro.public_MetaGuard_N();
     }
 
@@ -3116,7 +3116,7 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
      */
     @Native
     @VMProtect
-    private static List transient_MetaGuard_B(Meta___lO_ manager) {
+    private static List transient_MetaGuard_B(MacroManager manager) {
         return manager.while_MetaGuard_DB();
     }
 
@@ -4070,7 +4070,7 @@ public class Meta___tH_ extends BaseCommand implements MetaGuard {
     /**
      * Yields the client's macro manager, as strictfp_MetaGuard_B does.
      */
-    @Native @VMProtect private static Meta___lO_ byte_MetaGuard_A(Quantium quantium) {
+    @Native @VMProtect private static MacroManager byte_MetaGuard_A(Quantium quantium) {
         return quantium.getMacroManager();
     }
 }

@@ -10,29 +10,29 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 import ru.calnovex.quantium.MetaGuard.annotations.VMProtect;
 import ru.calnovex.quantium.core.client.Quantium;
 
-/** The macros (Meta___Eu_), in the order they were added; a key press in game sends the text of each macro bound to it. */
+/** The macros (Macro), in the order they were added; a key press in game sends the text of each macro bound to it. */
 @Native
-public class Meta___lO_ implements ClientAccess, MetaGuard {
-    final List<Meta___Eu_> macros = new ArrayList<>();
+public class MacroManager implements ClientAccess, MetaGuard {
+    final List<Macro> macros = new ArrayList<>();
 
     @VMProtect
-    public Meta___lO_() {
+    public MacroManager() {
         Quantium.getInstance().getEventHandler().subscribe(this);
     }
 
     /** Adds a macro. */
-    public void for_MetaGuard_A(Meta___Eu_ macro) {
+    public void for_MetaGuard_A(Macro macro) {
         macros.add(macro);
     }
 
     /** Removes a macro. */
-    public void float_MetaGuard_B(Meta___Eu_ macro) {
+    public void float_MetaGuard_B(Macro macro) {
         macros.remove(macro);
     }
 
     /** The macro of that name, or null. */
-    public Meta___Eu_ static_MetaGuard_A(String name) {
-        for (Meta___Eu_ macro : macros) {
+    public Macro static_MetaGuard_A(String name) {
+        for (Macro macro : macros) {
             if (macro.getName().equals(name)) return macro;
         }
         return null;
@@ -41,12 +41,12 @@ public class Meta___lO_ implements ClientAccess, MetaGuard {
     /** The macros' names. */
     public List<String> while_MetaGuard_DB() {
         List<String> names = new ArrayList<>();
-        for (Meta___Eu_ macro : macros) names.add(macro.getName());
+        for (Macro macro : macros) names.add(macro.getName());
         return names;
     }
 
     /** The macros. */
-    public List<Meta___Eu_> float_MetaGuard_Ca() {
+    public List<Macro> float_MetaGuard_Ca() {
         return macros;
     }
 
@@ -68,7 +68,7 @@ public class Meta___lO_ implements ClientAccess, MetaGuard {
         if (minecraftClient.method_1562() == null || minecraftClient.field_1755 != null || Quantium.getInstance().isPanic()
                 || event.getAction() != 1)
             return;
-        for (Meta___Eu_ macro : new ArrayList<>(macros)) {
+        for (Macro macro : new ArrayList<>(macros)) {
             if (macro.getKeyBind().getKeyCode() == event.getKeyCode() && !macro.getKeyBind().isHidden()) {
                 minecraftClient.method_1562().method_45729(macro.getText());
             }

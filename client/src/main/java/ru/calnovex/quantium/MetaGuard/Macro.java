@@ -5,12 +5,12 @@ import ru.calnovex.quantium.MetaGuard.annotations.Native;
 
 /** A macro: a name, the chat text it sends and the key that sends it. */
 @Native
-public class Meta___Eu_ implements MetaGuard {
+public class Macro implements MetaGuard {
     final String name;
     final String text;
     final KeyBind keyBind;
 
-    public Meta___Eu_(String name, String text, KeyBind keyBind) {
+    public Macro(String name, String text, KeyBind keyBind) {
         this.name = name;
         this.text = text;
         this.keyBind = keyBind;
