@@ -245,7 +245,7 @@ public class StatusBars extends HudElement implements MetaGuard {
             // above.
             float fillWidth = barWidth * Math.min(1.0F, progress);
             Color adjustedColor =
-            new Color(Math.max(0, color.getRed() - 20), Math.max(0, color.getGreen() - 20), Math.max(0, color.getBlue() - 20), color.getAlpha());
+                    new Color(Math.max(0, color.getRed() - 20), Math.max(0, color.getGreen() - 20), Math.max(0, color.getBlue() - 20), color.getAlpha());
             RenderUtil.drawRoundedRect(context.getDrawContext().method_51448(), barX, barY, fillWidth, barHeight, 2.0F, adjustedColor, 255);
         }
 
