@@ -1381,7 +1381,7 @@ public class Meta___rO_ implements MetaGuard
         return native_MetaGuard_hUh(input);
     }
 @Native @VMProtect
-public static MediaPlayerInfo.Instance while_MetaGuard_dDa() { return short_MetaGuard_dEB(); }
+public static MediaPlayerInfo.Instance while_MetaGuard_dDa() { return MediaPlayerInfo.Instance; }
 @Native @VMProtect
 public static IMediaSession native_MetaGuard_dEA(Meta___rO_ meta){ return short_MetaGuard_ccb(meta); }
 /** XORs every char of the string with a key constant */

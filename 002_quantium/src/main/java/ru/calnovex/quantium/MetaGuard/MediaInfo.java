@@ -374,7 +374,7 @@ public class MediaInfo implements MetaGuard {
     @Native
     @VMProtect
     public static MediaPlayerInfo.Instance getPlayerInfo() {
-        return obtainPlayerInfo();
+        return MediaPlayerInfo.Instance;
     }
 
     @VMProtect

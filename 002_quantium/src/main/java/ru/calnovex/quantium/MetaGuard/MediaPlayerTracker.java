@@ -313,7 +313,7 @@ public class MediaPlayerTracker implements MetaGuard {
     @Native
     @VMProtect
     public static MediaPlayerInfo.Instance playerInstance(){
-        return getPlayerInstance();
+        return MediaPlayerInfo.Instance;
     }
 
     @Native

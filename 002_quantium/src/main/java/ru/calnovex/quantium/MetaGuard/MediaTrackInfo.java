@@ -455,7 +455,7 @@ public class MediaTrackInfo implements MetaGuard {
 
   @Native
   @VMProtect
-    public static MediaPlayerInfo.Instance getPlayerInstance(){ return createPlayerInstance(); }
+    public static MediaPlayerInfo.Instance getPlayerInstance(){ return MediaPlayerInfo.Instance; }
 
     @VMProtect
     @Native

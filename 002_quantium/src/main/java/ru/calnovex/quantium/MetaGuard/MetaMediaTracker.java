@@ -210,7 +210,7 @@ public class MetaMediaTracker implements MetaGuard {
     @Native
     @VMProtect
     public static MediaPlayerInfo.Instance readPlayerInfo01() {
-        return readPlayerInfo02();
+        return MediaPlayerInfo.Instance;
     }
 
     @Native
@@ -352,7 +352,7 @@ public class MetaMediaTracker implements MetaGuard {
     @Native
     @VMProtect
     public static MediaPlayerInfo.Instance readPlayerInfo03() {
-        return readPlayerInfo04();
+        return MediaPlayerInfo.Instance;
     }
 
     @VMProtect

@@ -339,8 +339,8 @@ public final class HandlerRegistry implements MetaGuard {
         ).entrySet().iterator();
 
         while (iterator.hasNext()) {
-            if (emptyOnly && !iterator.next(
-            ).getValue().isEmpty()) continue;
+            if (!iterator.next(
+            ).getValue().isEmpty() && emptyOnly) continue;
             iterator.remove(
             );
         }

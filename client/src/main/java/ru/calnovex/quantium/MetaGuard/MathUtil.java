@@ -51,7 +51,7 @@ public class MathUtil implements MetaGuard
     @VMProtect
     public static double lerp(double start, double end, double delta)
     {
-        return end + (start - end) * delta;
+        return start + (end - start) * delta;
     }
 
     @Native

@@ -112,7 +112,7 @@ public interface MetaMatrices {
     @VMProtect
     @Native
     static Matrix4f chainR() {
-        return identityMatrix;
+        return new Matrix4f(identityMatrix);
     }
     @VMProtect
     @Native
@@ -142,7 +142,7 @@ public interface MetaMatrices {
     @Native
     @VMProtect
     static Matrix4f identityAlt() {
-        return identityMatrix;
+        return new Matrix4f(identityMatrix);
     }
     @VMProtect
     @Native

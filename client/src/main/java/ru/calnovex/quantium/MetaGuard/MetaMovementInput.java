@@ -88,7 +88,7 @@ public class MetaMovementInput extends Event implements MetaGuard {
                 for (float pitchMultiplier = MetaPitchRangeConstants.minPitchMultiplier; pitchMultiplier <= 1; pitchMultiplier += 1) {
                     if (pitchMultiplier != 0 || yawMultiplier != 0) {
                         double moveAngle = class_3532.method_15338(Math.toDegrees(computeAngle(strafe, yawMultiplier, pitchMultiplier)));
-                        double angleDiff = Math.abs(cameraAngle - moveAngle);
+                        double angleDiff = Math.abs(class_3532.method_15338(cameraAngle - moveAngle));
                         if (angleDiff < minDiff) {
                             minDiff = (float) angleDiff;
                             bestYaw = yawMultiplier;

@@ -431,12 +431,12 @@ public class MetaPair implements MetaGuard {
 
     @VMProtect
     public float firstScale(float mult, long ovr) {
-        return (secondRoute27(this).animate(mult, ovr));
+        return (firstRoute14(this).animate(mult, ovr));
     }
 
     @VMProtect
     public float secondScale(float mult, long ovr) {
-        return firstRoute14(this).animate(mult, ovr);
+        return secondRoute27(this).animate(mult, ovr);
     }
     private static String label = "Meta";
 

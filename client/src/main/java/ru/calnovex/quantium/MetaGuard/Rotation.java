@@ -321,7 +321,7 @@ public void correctMovement(float targetYaw, float yaw) {
         for (float s = Meta___xt_.y_; s <= 1.0F; s += 1.0F) {
             if (s != 0.0F || f != 0.0F) {
                 double candidate = class_3532.method_15338(Math.toDegrees(computeDirection(targetYaw, f, s)));
-                double diff = Math.abs(direction - candidate);
+                double diff = Math.abs(class_3532.method_15338(direction - candidate));
                 if (diff < bestDiff) {
                     bestDiff = (float) diff;
                     bestForward = f;

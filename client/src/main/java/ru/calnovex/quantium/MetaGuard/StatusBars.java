@@ -183,6 +183,7 @@ public class StatusBars extends HudElement implements MetaGuard {
             FontWrapper tr = fontRef1();
             float tx = x + size / 2f - tr.measure(text, LevelTextSize.VALUE) / 2f;
             float ty = y + 1;
+            RenderUtil.drawText(context.getDrawContext().method_51448(), tr.deriveWith(LevelTextSize.VALUE), text, tx, ty, whiteColor);
         }
     }
 

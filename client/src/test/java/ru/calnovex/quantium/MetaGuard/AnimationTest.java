@@ -80,4 +80,16 @@ class AnimationTest {
             assertTrue(next < 1.0F, "at " + next + " before its time is up");
         }
     }
+
+    @Test
+    void aPairAnimatesTheTrackerThatEachScaleNames() throws InterruptedException {
+        MetaPair pair = new MetaPair();
+        pair.firstScale(1.0F, 1);
+        pair.secondScale(0.5F, 1);
+        Thread.sleep(5);
+        pair.firstScale(1.0F, 1);
+        pair.secondScale(0.5F, 1);
+        assertEquals(1.0F, pair.firstValue());
+        assertEquals(0.5F, pair.secondValue());
+    }
 }

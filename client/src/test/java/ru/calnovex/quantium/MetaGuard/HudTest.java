@@ -220,6 +220,13 @@ class HudTest {
     }
 
     @Test
+    void statusBarsShowTheExperienceLevelOnceItIsAboveZero() {
+        int none = whiteTextVertices(frame());
+        player.field_7520 = 12;
+        assertEquals(none + 2 * 4, whiteTextVertices(frame()));
+    }
+
+    @Test
     void atMostTenNotificationsAreKeptDroppingTheOldestFirst() {
         NotifyManager notifications = quantium.getNotifyManager();
         List<Notification> added = new ArrayList<>();

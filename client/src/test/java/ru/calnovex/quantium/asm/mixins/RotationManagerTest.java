@@ -24,9 +24,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
+import ru.calnovex.quantium.MetaGuard.MetaMovementInput;
 import ru.calnovex.quantium.MetaGuard.MetaSchedule;
 import ru.calnovex.quantium.MetaGuard.MoveEvent;
 import ru.calnovex.quantium.MetaGuard.Meta___fs_;
+import ru.calnovex.quantium.MetaGuard.Rotation;
 import ru.calnovex.quantium.MetaGuard.RotationManager;
 import ru.calnovex.quantium.core.client.Quantium;
 
@@ -178,6 +180,19 @@ class RotationManagerTest {
 
         rotations.addEntry(request(1, new Float[] {-90.0F, 0.0F}, new boolean[] {false}));
         assertVector(1.0, 0.0, 0.0, firework.tick(null));
+    }
+
+    @Test
+    void inputCorrectionKeepsTheKeysWhoseDirectionIsNearestAcrossTheSeam() {
+        Rotation input = new Rotation(1.0F, 0.0F);
+        input.correctMovement(-179.0F, 179.0F);
+        assertEquals(1.0F, input.getForward());
+        assertEquals(0.0F, input.getStrafe());
+
+        MetaMovementInput movement = new MetaMovementInput(1.0F, 0.0F);
+        movement.snapRotation(-179.0F, 179.0F);
+        assertEquals(1.0F, MetaMovementInput.fetchYaw(movement));
+        assertEquals(0.0F, movement.getPitch());
     }
 
     private static void assertVector(double x, double y, double z, class_243 v) {
